@@ -1,0 +1,9 @@
+package analytics;
+
+/**
+ * The kind of analytics call.
+ */
+public enum EventKind {
+    EVENT,
+    IDENTIFY
+}

@@ -1,0 +1,22 @@
+package androidx.navigation.compose;
+
+import app.viewmodel.callbacks.d1_2;
+
+import app.network.t0_2;
+
+/**
+ * Single shared instance, same as s_2: e with 700 and 2.
+ */
+public final class v_2 extends ob.k_2 implements nb.c_2 {
+    public static final v_2 o = new v_2();
+
+    public v_2() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0(Object scope) {
+        // 700 is the first argument to u1 and 2 the second to e; the scope is ignored.
+        return t0_2.e(d1_2.u1(700, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.callbacks;
+
+import functions.Function0;
+
+import app.itemdetails.ui.Lambda;
+
+public final class FactoryLambda extends Lambda implements Function0 {
+    public final int initialValue;
+
+    public FactoryLambda(int initialValue) {
+        super(0);
+        this.initialValue = initialValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PositionState(initialValue);
+    }
+}

@@ -1,0 +1,42 @@
+package app.category;
+
+import app.entity.CategoryEntity;
+import app.ui.screens.ScreenComposables;
+
+/**
+ * List entry wrapping one category; its item id is the category id.
+ */
+public final class CategoryModel extends ListItemModel {
+    public final CategoryEntity category;
+
+    public CategoryModel(CategoryEntity categoryEntity) {
+        ScreenComposables.checkParameterNotNull("category", categoryEntity);
+        // The null check runs before super so a null category fails with a named parameter, not a
+        // bare NPE.
+        super(categoryEntity.id);
+        this.category = categoryEntity;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CategoryModel)) {
+            return false;
+        }
+        CategoryModel categoryModel = (CategoryModel) obj;
+        // Equality follows only the wrapped category, so the same category gives equal models.
+        return ScreenComposables.safeEquals(this.category, categoryModel.category);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.category.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CategoryModel(category=" + this.category + ")";
+    }
+}

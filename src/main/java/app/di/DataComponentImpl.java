@@ -1,0 +1,120 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.evvania.android.data.db.BlessDatabase;
+
+import app.common.ScreenComposables;
+import app.component.ViewModelEntryPoint;
+import app.data.EarnedPointsDao;
+import app.flow.ContextFlow;
+import app.hilt.ComponentMarker;
+import app.scheduler.PointsRepository;
+import app.util.BinarySearch;
+
+/**
+ * Dependency component for one view model scope; it holds the singleton component and the
+ * SavedStateHandle it was built with, and creates one switching provider per index.
+ */
+public final class DataComponentImpl implements ViewModelEntryPoint, ComponentMarker {
+  public final SingletonComponentImpl singletonComponent;
+
+  public final SavedStateHandle savedStateHandle;
+
+  public ViewModelSwitchingProvider provider0;
+
+  public ViewModelSwitchingProvider provider1;
+
+  public ViewModelSwitchingProvider provider2;
+
+  public ViewModelSwitchingProvider provider3;
+
+  public ViewModelSwitchingProvider provider4;
+
+  public ViewModelSwitchingProvider provider5;
+
+  public ViewModelSwitchingProvider provider6;
+
+  public ViewModelSwitchingProvider provider7;
+
+  public ViewModelSwitchingProvider provider8;
+
+  public ViewModelSwitchingProvider provider9;
+
+  public ViewModelSwitchingProvider provider10;
+
+  public ViewModelSwitchingProvider provider11;
+
+  public ViewModelSwitchingProvider provider12;
+
+  public ViewModelSwitchingProvider provider13;
+
+  public ViewModelSwitchingProvider provider14;
+
+  public ViewModelSwitchingProvider provider15;
+
+  public ViewModelSwitchingProvider provider16;
+
+  public ViewModelSwitchingProvider provider17;
+
+  public ViewModelSwitchingProvider provider18;
+
+  public ViewModelSwitchingProvider provider19;
+
+  public ViewModelSwitchingProvider provider20;
+
+  public DataComponentImpl(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam) {
+    this.singletonComponent = singletonComponent;
+    this.savedStateHandle = savedStateHandleParam;
+    // Each provider gets a fixed index from 0 to 20 that selects what it builds; reordering or
+    // renumbering these changes which binding each field yields.
+    this.provider0 = new ViewModelSwitchingProvider(singletonComponent, this, 0);
+    this.provider1 = new ViewModelSwitchingProvider(singletonComponent, this, 1);
+    this.provider2 = new ViewModelSwitchingProvider(singletonComponent, this, 2);
+    this.provider3 = new ViewModelSwitchingProvider(singletonComponent, this, 3);
+    this.provider4 = new ViewModelSwitchingProvider(singletonComponent, this, 4);
+    this.provider5 = new ViewModelSwitchingProvider(singletonComponent, this, 5);
+    this.provider6 = new ViewModelSwitchingProvider(singletonComponent, this, 6);
+    this.provider7 = new ViewModelSwitchingProvider(singletonComponent, this, 7);
+    this.provider8 = new ViewModelSwitchingProvider(singletonComponent, this, 8);
+    this.provider9 = new ViewModelSwitchingProvider(singletonComponent, this, 9);
+    this.provider10 = new ViewModelSwitchingProvider(singletonComponent, this, 10);
+    this.provider11 = new ViewModelSwitchingProvider(singletonComponent, this, 11);
+    this.provider12 = new ViewModelSwitchingProvider(singletonComponent, this, 12);
+    this.provider13 = new ViewModelSwitchingProvider(singletonComponent, this, 13);
+    this.provider14 = new ViewModelSwitchingProvider(singletonComponent, this, 14);
+    this.provider15 = new ViewModelSwitchingProvider(singletonComponent, this, 15);
+    this.provider16 = new ViewModelSwitchingProvider(singletonComponent, this, 16);
+    this.provider17 = new ViewModelSwitchingProvider(singletonComponent, this, 17);
+    this.provider18 = new ViewModelSwitchingProvider(singletonComponent, this, 18);
+    this.provider19 = new ViewModelSwitchingProvider(singletonComponent, this, 19);
+    this.provider20 = new ViewModelSwitchingProvider(singletonComponent, this, 20);
+  }
+
+  /**
+   * Builds a new PointsRepository on each call from the EarnedPointsDao of the shared database
+   * instance.
+   */
+  public static PointsRepository providePointsRepository(DataComponentImpl dataComponentImpl) {
+    SingletonComponentImpl singletonComponent = dataComponentImpl.singletonComponent;
+    BlessDatabase database = (BlessDatabase) singletonComponent.databaseProvider.get();
+    // This call only forces a null check on the module; a null module throws NullPointerException
+    // here.
+    singletonComponent.databaseModule.getClass();
+    // A null database fails fast with the name "database" in the message, before any DAO is
+    // requested.
+    ScreenComposables.checkParameterNotNull("database", database);
+    EarnedPointsDao dao = database.earnedPointsDao();
+    // A null DAO is rejected here, so the repository is never built around a missing DAO.
+    BinarySearch.checkNotNull(dao);
+    return new PointsRepository(dao);
+  }
+
+  /**
+   * A new ContextFlow is created on every call, wrapping the singleton component's context.
+   */
+  public static ContextFlow provideContextFlow(DataComponentImpl dataComponentImpl) {
+    return new ContextFlow(dataComponentImpl.singletonComponent.context());
+  }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import inject.Provider;
+
+import components.RetainedLifecycleHolder;
+
+/**
+ * Each call creates a new holder; scoping comes only from the DoubleCheck wrapper around this
+ * provider.
+ */
+public final class HelperProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new RetainedLifecycleHolder();
+    }
+}

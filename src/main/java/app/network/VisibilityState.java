@@ -1,0 +1,14 @@
+package app.network;
+
+/**
+ * Immutable pair of a visibility flag and the callback that goes with it.
+ */
+public final class VisibilityState {
+    public final boolean visible;
+    public final nb.e_2 callback;
+
+    public VisibilityState(boolean visible, nb.e_2 callback) {
+        this.visible = visible;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,19 @@
+package app.scheduler
+
+import app.entity.EarnedPointsEntity
+import app.entity.PointsReason
+import app.util.BinarySearch
+
+/**
+ * Records ADD_NOT_WANTED_ITEM points with no duplicate check, so each call adds a row.
+ */
+internal suspend fun addNotWantedItemCoroutine(
+    state: ConverterSet,
+    expenseId: Int,
+) = state.earnedPointsDao.insertEarnedPoints(
+    EarnedPointsEntity(
+        timestamp = BinarySearch.currentTimestamp(),
+        expenseId = expenseId,
+        reason = PointsReason.ADD_NOT_WANTED_ITEM,
+    ),
+)

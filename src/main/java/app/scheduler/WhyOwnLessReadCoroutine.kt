@@ -1,0 +1,21 @@
+package app.scheduler
+
+import app.entity.EarnedPointsEntity
+import app.entity.PointsReason
+import app.util.BinarySearch
+import timber.log.Timber
+
+/**
+ * Idempotent: skips insert when WHY_OWN_LESS_READ points already exist (acquired once only).
+ */
+internal suspend fun whyOwnLessReadCoroutine(state: ConverterSet, itemId: Int): Long {
+    // Counted across all items, so a different itemId does not earn a second award.
+    if (state.earnedPointsDao.countByReason(PointsReason.WHY_OWN_LESS_READ) > 0) {
+        Timber.i("Points already earned for this reason")
+        // 0L tells the caller no row was inserted.
+        return 0L
+    }
+        return state.earnedPointsDao.insertEarnedPoints(
+            EarnedPointsEntity(timestamp = BinarySearch.currentTimestamp(), expenseId = itemId, reason = PointsReason.WHY_OWN_LESS_READ),
+        )
+    }

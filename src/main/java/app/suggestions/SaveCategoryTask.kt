@@ -1,0 +1,52 @@
+package app.suggestions
+
+import app.entity.CategoryEntity
+import com.evvania.android.feature.category.edit.EditCategoryViewModel
+import app.data.CategoryInsertCallable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveCategoryTask(model: EditCategoryViewModel, callback: () -> Unit) {
+    val state = model.state.value
+    val category = CategoryEntity(
+        id = state.id,
+        name = state.name,
+        iconName = state.icon,
+        isArchived = false,
+        childCount = null
+    )
+
+    val dao = model.categoryDao
+    // A nonzero id updates only name and icon of the existing row; id 0 inserts a new category
+    // instead.
+    if (category.id != 0L) {
+        val db = dao.database
+        db.assertNotSuspendingTransaction()
+        val stmt = dao.updateNameIconStatement.acquire()
+        // Null name or icon is bound as SQL NULL rather than skipped, so the update clears that
+        // column.
+        if (category.name == null) stmt.bindNull(1) else stmt.bindString(category.name, 1)
+        if (category.iconName == null) stmt.bindNull(2) else stmt.bindString(category.iconName, 2)
+        stmt.bindLong(category.id, 3)
+        // The statement is released in the outer finally even if the transaction throws, so the
+        // pooled statement is always returned.
+        try {
+            db.beginTransaction()
+            try {
+                stmt.executeUpdateDelete()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        } finally {
+            dao.updateNameIconStatement.release(stmt)
+        }
+    } else {
+        dao.database.executeInTransaction(CategoryInsertCallable(dao, 1, category))
+    }
+
+    // The callback runs on the main thread only after the write has finished.
+    withContext(Dispatchers.Main) {
+        callback()
+    }
+}

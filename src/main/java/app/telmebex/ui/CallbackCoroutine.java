@@ -1,0 +1,52 @@
+package app.telmebex.ui;
+
+import async.CoroutineScope;
+
+import checks.ScreenComposables;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function0;
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that runs the callback once, without suspending, and finishes.
+ */
+public final class CallbackCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 callback;
+
+    public CallbackCoroutine(Function0 onCallback, Continuation continuation) {
+        super(2, continuation);
+        this.callback = onCallback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CallbackCoroutine(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run works on a fresh instance bound to the given continuation, so one object can be
+        // launched more than once.
+        CallbackCoroutine coroutine = (CallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure delivered on resumption before the callback runs.
+        ScreenComposables.throwIfFailure(obj);
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

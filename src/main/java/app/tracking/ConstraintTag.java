@@ -1,0 +1,14 @@
+package app.tracking;
+
+import app.screens.ScreenComposables;
+import app.work.result.Log;
+
+public abstract class ConstraintTag {
+    public static final String tag;
+    static {
+        // Resolved once, when the class is first loaded, and shared by every caller.
+        String tagName = Log.tagOf("ConstraintTracker");
+        ScreenComposables.checkNotNullWithName("tagWithPrefix(\"ConstraintTracker\")", tagName);
+        tag = tagName;
+    }
+}

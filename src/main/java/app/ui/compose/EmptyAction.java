@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import core.Unit;
+
+import functions.Function0;
+
+import support.Lambda;
+
+/**
+ * A no-argument function that does nothing and returns Unit. The single shared INSTANCE is used as
+ * a placeholder callback.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

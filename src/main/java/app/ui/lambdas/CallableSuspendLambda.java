@@ -1,0 +1,59 @@
+package app.ui.lambdas;
+
+import java.util.concurrent.Callable;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import screens.ScreenComposables;
+
+import coroutines.CoroutineScope;
+import coroutines.ResultContinuation;
+
+// Runs the callable and resumes the continuation with its result or failure.
+public final class CallableSuspendLambda extends SuspendLambda implements Function2 {
+    public final Callable callable;
+    public final ResultContinuation continuation;
+
+    public CallableSuspendLambda(Callable callable, ResultContinuation continuation, Continuation completion) {
+        super(2, completion);
+        this.callable = callable;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CallableSuspendLambda(callable, continuation, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CallableSuspendLambda lambda = (CallableSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Continuation continuation = this.continuation;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenComposables.throwIfFailure(result);
+        try {
+            continuation.resumeWith(callable.call());
+        }
+        catch (Throwable e) {
+            // Any Throwable from the callable is wrapped as a failure result so the continuation
+            // is always resumed.
+            continuation.resumeWith(ScreenComposables.wrapException(e));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package reevaluate
+
+import category.ExcludedCategory
+import app.category2.FoodCategory
+import app.category2.GiftCategory
+import com.evvania.android.feature.home.ui.main.cards.reevaluate.ReevaluateCardViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reads the repository from the view model it is given, so it works against whatever data source
+ * that view model holds.
+ */
+class ReevaluateCardLoader(
+    private val viewModel: ReevaluateCardViewModel
+) {
+    // Emits the ids of the predefined categories that are left out of reevaluation
+    suspend fun load(collector: FlowCollector<List<Long>>) {
+        val foodId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(FoodCategory.name).id
+        val giftId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(GiftCategory.name).id
+        val excludedId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(ExcludedCategory.name).id
+        // The order is food, gift, excluded. Callers only get the ids as one list, and nothing is
+        // emitted if a lookup throws.
+        collector.emit(listOf(foodId, giftId, excludedId))
+    }
+}
