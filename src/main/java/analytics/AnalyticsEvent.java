@@ -2,7 +2,7 @@ package analytics;
 
 import java.util.Map;
 
-import compose.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * An analytics event with its type and four optional property maps.

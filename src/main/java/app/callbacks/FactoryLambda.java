@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FactoryLambda extends Lambda implements Function0 {
     public final int initialValue;

@@ -5,14 +5,14 @@ import java.util.List;
 
 import common.ScreenComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.Placeable;
 import layout.PlacementScope;
 
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback whose behaviour is picked by caseIndex. Cases 0 to 3 place the target placeable using

@@ -4,7 +4,7 @@ import com.evvania.android.feature.category.picker.CategoryPickerBottomSheetView
 
 import app.data.CategoryDao;
 import app.entity.CategoryEntity;
-import app.ui.screens.ScreenComposables;
+import checks.ScreenComposables;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.category;
 
 import collections.EmptyList;
 import java.util.List;
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Visible and hidden category lists shown by the picker; hidden must be non-null.

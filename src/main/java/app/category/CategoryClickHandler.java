@@ -3,7 +3,7 @@ package app.category;
 import androidx.compose.runtime.MutableState;
 
 import app.entity.ExpenseWithCategory;
-import app.ui.screens.ScreenComposables;
+import checks.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

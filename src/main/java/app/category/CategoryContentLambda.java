@@ -2,10 +2,10 @@ package app.category;
 
 import app.ui.onboarding.Composer;
 import app.viewmodel.callbacks.CategoryIconCache;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred re-invocation of CategoryPickerItem with the arguments captured at first call.

@@ -8,7 +8,7 @@ import app.entity.CategoryEntity;
 import app.menu.DropdownDismissHandler;
 import app.ui.onboarding.DbUtils;
 import app.ui.resources.ImageResources;
-import app.ui.screens.ScreenComposables;
+import checks.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.category;
 
 import app.entity.CategoryEntity;
-import app.ui.screens.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * List entry wrapping one category; its item id is the category id.

@@ -3,7 +3,7 @@ package app.category;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.screens.ScreenComposables;
+import checks.ScreenComposables;
 import app.viewmodel.ViewState;
 
 /**

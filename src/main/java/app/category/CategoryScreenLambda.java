@@ -6,17 +6,17 @@ import app.onboarding.ScreenCallbacks;
 import app.scroll.LazyListScope;
 import app.ui.onboarding.MutableState;
 import app.ui.onboarding.State;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grid.LazyGridScope;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paging.ItemKey;
 import paging.ItemsProvider;
 import resources.ImageResources;
 import search.BinarySearch;
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Builds lazy list or grid content; the generic fields hold different types depending on which

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.screens.ScreenComposables;
+import checks.ScreenComposables;
 import app.ui.theme.ThemeDefaults;
 import app.viewmodel.callbacks.CategoryIconCache;
 

@@ -1,10 +1,10 @@
 package app.category;
 
 import app.entity.CategoryEntity;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
-import ui.ScreenComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import checks.ScreenComposables;
 
 /**
  * Click handler for a grid item that ignores its argument beyond a null check and passes the

@@ -5,12 +5,12 @@ import app.ui.onboarding.Composer;
 import app.ui.onboarding.ComposerImpl;
 import app.ui.onboarding.State;
 import converters.TypeConverters;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import markers.EmptyValue;
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Renders one cell of the category grid, reading from the visible or hidden list by variant.

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import common.PercentIconCache;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.TreeMap;
 

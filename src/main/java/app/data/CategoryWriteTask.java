@@ -6,7 +6,7 @@ import common.CrashReporting;
 
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import data.sqlite.ExecutableStatement;
 

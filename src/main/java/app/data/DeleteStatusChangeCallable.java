@@ -6,7 +6,7 @@ import data.sqlite.ExecutableStatement;
 
 import statement.SharedStatement;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

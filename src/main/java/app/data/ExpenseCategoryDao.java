@@ -7,7 +7,7 @@ import app.ui.lambdas.Database;
 
 import cache.PercentIconCache;
 import converters.TypeConverters;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import tasks.DaoCallable;
 
 /**

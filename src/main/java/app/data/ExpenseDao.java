@@ -20,7 +20,7 @@ import columns.CursorColumns;
 import converters.DateRange;
 import converters.DateValue;
 import converters.TypeConverters;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import data.sqlite.ExecutableStatement;
 import dbutil.DbUtils;
 import purchase.PurchaseStates;

@@ -8,7 +8,7 @@ import app.ui.lambdas.SqlDatabase;
 
 import cache.PercentIconCache;
 import converters.TypeConverters;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import querypool.QueryPool;
 import tasks.DaoCallable;
 

@@ -2,9 +2,9 @@ package app.data;
 
 import collection.LongArrayMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A callback that passes a LongArrayMap to one of two ExpenseDao relation loaders, chosen by $id.

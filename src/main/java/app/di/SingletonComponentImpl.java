@@ -26,7 +26,7 @@ import generated.GeneratedComponent;
 
 import util.BinarySearch;
 
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Root component of the application graph. It holds the scoped providers; the static helpers

@@ -23,7 +23,7 @@ import datastore.DataStoreFactory;
 
 import modules.TypeConverters;
 
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 import util.BinarySearch;
 

@@ -49,7 +49,7 @@ import datastore.DataStoreFactory;
 
 import settings.UserSettings;
 
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 import util.BinarySearch;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.evvania.android.domain.model.PredefinedCategory;
 
 import app.network.HashUtils;
-import app.util.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Immutable category row. Equality and hash use all five fields, so two rows with the same id but

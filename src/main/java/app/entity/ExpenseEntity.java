@@ -13,7 +13,7 @@ import app.time.DateValue;
 import app.time.Instant2;
 import app.time.TimeUnits;
 import app.time.TypeConverters;
-import app.util.ScreenComposables;
+import checks.ScreenComposables;
 
 import java.util.UUID;
 

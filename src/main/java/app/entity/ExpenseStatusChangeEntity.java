@@ -4,7 +4,7 @@ import app.category2.ExpenseStatus;
 import app.network.HashUtils;
 import app.query.HashCodes;
 import app.time.DateRange;
-import app.util.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Snapshot of an expense's status, note and price as they were before a change. It is linked to

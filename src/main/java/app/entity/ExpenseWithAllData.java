@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.util.ScreenComposables;
+import checks.ScreenComposables;
 
 import java.util.ArrayList;
 import java.util.List;

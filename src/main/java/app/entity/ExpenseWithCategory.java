@@ -11,7 +11,7 @@ import app.query.HashCodes;
 import app.time.DateRange;
 import app.time.DateValue;
 import app.time.TypeConverters;
-import app.util.ScreenComposables;
+import checks.ScreenComposables;
 
 import java.util.UUID;
 

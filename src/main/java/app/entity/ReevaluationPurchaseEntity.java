@@ -2,7 +2,7 @@ package app.entity;
 
 import app.category2.PurchaseState;
 import app.network.HashUtils;
-import app.util.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * One reevaluation outcome for the expense with expenseId, recorded at a time in epoch seconds.

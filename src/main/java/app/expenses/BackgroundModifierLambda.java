@@ -3,9 +3,9 @@ package app.expenses;
 import app.ui.onboarding.Composer;
 import app.ui.onboarding.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 

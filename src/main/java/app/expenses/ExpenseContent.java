@@ -4,13 +4,13 @@ import app.ui.onboarding.Composer;
 
 import app.viewmodel.callbacks.CategoryIconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.HikingIconCache;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 

@@ -1,8 +1,8 @@
 package app.expenses;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.suspend.SuspendCollector;
 

@@ -4,12 +4,12 @@ import app.ui.onboarding.Composer;
 
 import app.viewmodel.callbacks.CategoryIconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import paging.PagedItems;
 

@@ -4,15 +4,15 @@ import app.ui.onboarding.Composer;
 
 import app.viewmodel.callbacks.CategoryIconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.BinarySearch;
 

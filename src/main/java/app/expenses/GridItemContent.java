@@ -5,15 +5,15 @@ import app.entity.ExpenseWithCategory;
 import app.ui.onboarding.Composer;
 import app.ui.onboarding.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateValue;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import paging.PagedItems;
 

@@ -2,14 +2,14 @@ package app.expenses;
 
 import app.onboarding.ScreenCallbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import paging.PagedItemKey;
 import paging.PagedItems;

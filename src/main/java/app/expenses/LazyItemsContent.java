@@ -7,17 +7,17 @@ import app.ui.onboarding.ComposerImpl;
 
 import components.DbUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import e0.r0_2;
 import e0.s0_2;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 

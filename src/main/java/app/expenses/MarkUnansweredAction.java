@@ -4,12 +4,12 @@ import app.entity.ExpenseWithCategory;
 
 import app.rethink.screen.AnswerStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that reports the captured item as unanswered; both types do the same.

@@ -1,15 +1,15 @@
 package app.expenses;
 
 import a4.e_2;
-import bb.Unit;
+import kotlin.Unit;
 import app.ui.onboarding.Composer;
 import app.ui.onboarding.ComposerImpl;
 import app.ui.onboarding.MutableState;
 import app.ui.onboarding.State;
-import nb.Function1;
-import nb.Function2;
-import nb.Function4;
-import ob.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import q0.b_2;
 import x.PagerScope;
 

@@ -9,13 +9,13 @@ import app.viewmodel.callbacks.CategoryIconCache;
 
 import com.evvania.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import e0.TextKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 

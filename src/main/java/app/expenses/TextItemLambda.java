@@ -1,11 +1,11 @@
 package app.expenses;
 
 import app.viewmodel.callbacks.d1_2;
-import bb.Unit;
+import kotlin.Unit;
 import app.ui.onboarding.Composer;
-import nb.Function1;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs StatusButton with the captured arguments when its scope is recomposed.

@@ -1,10 +1,10 @@
 package app.expenses;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; it returns Unit and holds no state, so one instance serves all callers.

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import maps.MapBuilder;
 
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 import search.BinarySearch;
 

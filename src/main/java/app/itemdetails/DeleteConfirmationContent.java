@@ -3,7 +3,7 @@ package app.itemdetails;
 import app.ui3.BoxKt;
 import arrange.BoxMeasurePolicies;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ButtonsKt;
 
@@ -14,14 +14,14 @@ import com.evvania.android.feature.itemDetails.ItemDetailsViewModel;
 
 import app.viewmodel.callbacks.CategoryIconCache;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
 
 import errors.DbUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.query.HashCodes;
 

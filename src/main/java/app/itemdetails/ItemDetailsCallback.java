@@ -1,15 +1,15 @@
 package app.itemdetails;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 import collections.EmptyMap;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.ui3.BoxKt;
 import arrange.BoxMeasureFactory;
 import arrange.BoxMeasurePolicies;
 
-import base.Unit;
+import kotlin.Unit;
 
 import basicicons.IconDefault;
 
@@ -19,7 +19,7 @@ import com.evvania.android.feature.itemDetails.ItemDetailsViewModel;
 import app.viewmodel.callbacks.CategoryIconCache;
 
 import core.HikingIconCache;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import defaults.Defaults;
 
@@ -29,9 +29,9 @@ import errors.DbUtils;
 
 import factories.CallbackFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.IconImage;
 

@@ -1,16 +1,16 @@
 package app.itemdetails;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.evvania.android.feature.itemDetails.ItemDetailsViewModel;
 
 import app.viewmodel.callbacks.CategoryIconCache;
 
 import core.HikingIconCache;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.onboarding.Composer;
 

@@ -3,7 +3,7 @@ package app.loader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import compose.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * A drawable together with whether it came from a cache.

@@ -1,6 +1,6 @@
 package app.loader;
 
-import compose.ScreenComposables;
+import checks.ScreenComposables;
 import db.DbUtils;
 import io.Source;
 import io.SourceFactory;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendImpl;
 import measure.Flow;
 

@@ -1,7 +1,7 @@
 package app.logging;
 
 import tracking.Logger;
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Logger that writes to standard output, dropping debug-level messages.

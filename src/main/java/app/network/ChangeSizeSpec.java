@@ -2,7 +2,7 @@ package app.network;
 
 import app.animation.AnimationSpec;
 import app.checks.ScreenComposables;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.modifier.Alignment;
 
 /**

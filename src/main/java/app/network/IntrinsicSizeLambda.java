@@ -1,18 +1,18 @@
 package app.network;
 
 import animation.VisibilityThresholds;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.BinarySearch;
 import app.viewmodel.callbacks.CategoryIconCache;
 import composeutil.ScrollerPosition;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
 import grid.GridItemSpan;
 import grid.GridItemSpanScope;
 import grid.LazyGridStateHolder;
 import java.util.Map;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.IntrinsicMeasurable;
 import lazylist.LazyScrollPosition;
 import app.scroll.ScrollableStateHolder;

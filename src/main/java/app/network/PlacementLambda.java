@@ -1,9 +1,9 @@
 package app.network;
 
 import app.checks.ScreenComposables;
-import app.core.Unit;
-import app.functions.Function1;
-import app.itemdetails.ui.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.query.BookIconCache;

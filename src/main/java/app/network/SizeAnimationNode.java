@@ -6,7 +6,7 @@ import app.animation.SizeAnimatable;
 import app.animation.SpringDefaults;
 import app.checks.ScreenComposables;
 import app.collections.EmptyMap;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.itemdetails.ui.HikingIconCache;
 import app.layout.Measurable;
 import app.layout.MeasureResult;

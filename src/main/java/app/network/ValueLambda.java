@@ -1,8 +1,8 @@
 package app.network;
 
 import app.checks.ScreenComposables;
-import app.functions.Function1;
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueLambda extends Lambda implements Function1 {
     public final int kind;

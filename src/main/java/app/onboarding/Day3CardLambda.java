@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import app.base.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.preferences2.MutablePreferences;
 import app.preferences2.PreferenceKey;
 import app.screens.ScreenComposables;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for another call site of DayFlagCollector.collect. The pattern is the same

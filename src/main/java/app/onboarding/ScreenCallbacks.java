@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import android.net.Uri;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.EmptyList;
 import app.entity.CategoryEntity;
 import app.entity.ExpenseWithCategory;
@@ -9,8 +9,8 @@ import app.expenses.ExpensesViewState;
 import app.expenses.ListItem;
 import app.feature.boughtthing.BoughtThingCategory;
 import app.feature.boughtthing.BoughtThingState;
-import app.functions.Function1;
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.jobs.JobCategory;
 import app.jobs.JobState;
 import app.network.AnimatedContentScope;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object used when a call to DayFlagCollector.collect resumes; it holds that call's

@@ -1,6 +1,6 @@
 package app.query;
 
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Pairs a tag with a value; tag must be non-null, value may be null.

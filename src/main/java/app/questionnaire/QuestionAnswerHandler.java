@@ -2,10 +2,10 @@ package app.questionnaire;
 
 import app.category2.BinaryQuestion;
 import app.category2.YesNoAnswer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.itemdetails.ui.Lambda;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class QuestionAnswerHandler extends Lambda implements Function0 {
 

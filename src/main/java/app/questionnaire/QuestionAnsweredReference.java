@@ -14,11 +14,11 @@ import app.category2.YesNoAnswer;
 import app.collections.CollectionUtils;
 import app.db.DbUtils;
 import app.expense.ui.ComposableSingletonsB;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.itemdetails.ui.HikingIconCache;
 import app.itemdetails.ui.ReferenceFunction;
 import app.network.ListUpdate;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.screens.ScreenComposables;
 import app.ui.lambdas.ActionLambda;
 

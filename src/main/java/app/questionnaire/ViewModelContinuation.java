@@ -1,8 +1,8 @@
 package app.questionnaire;
 
 import app.category2.ExpenseStatus;
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.entity.ExpenseEntity;
 
 import com.evvania.android.feature.buyItQuestionnaire.BuyItQuestionnaireViewModel;

@@ -1,9 +1,9 @@
 package app.scroll;
 
 import collections.EmptyMap;
-import functions.Function1;
-import functions.Function3;
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.MeasureScope;
 import measure.MeasureResult;
 import resources.ImageResources;

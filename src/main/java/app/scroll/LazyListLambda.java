@@ -1,10 +1,10 @@
 package app.scroll;
 
 import app.viewmodel.callbacks.CategoryIconCache;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import app.itemdetails.ui.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui3.Arrangement;
 import layout.HorizontalArrangement;
 import app.ui3.Padding;

@@ -5,10 +5,10 @@ import app.screens.ScreenComposables;
 
 import app.ui.onboarding.Composer;
 
-import nb.Function0;
-import nb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.Modifier;
 

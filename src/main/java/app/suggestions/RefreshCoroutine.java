@@ -2,16 +2,16 @@ package app.suggestions;
 
 import app.screens.ScreenComposables;
 
-import bb.Unit;
+import kotlin.Unit;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nb.Function0;
-import nb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import yb.CoroutineScope;
 

@@ -30,20 +30,20 @@ import composables.ComposableLambda;
 
 import context.ContextElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.DbUtils;
 
 import drawables.IconSet;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorPainters;
 
 import images.AlternateImageContent;
 import images.DefaultImageContent;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 

@@ -3,7 +3,7 @@ package compose.window;
 import android.graphics.Rect;
 import android.view.View;
 
-import compose.ScreenComposables;
+import checks.ScreenComposables;
 import convert.TypeConverters;
 import search.BinarySearch;
 

@@ -1,6 +1,6 @@
 package compose.window;
 
-import compose.ScreenComposables;
+import checks.ScreenComposables;
 import app.network.HashUtils;
 
 public final class SecureWindowOptions {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.lambdas.DatabaseCallback;
 
-import ui.ScreenComposables;
+import checks.ScreenComposables;
 
 /**
  * Immutable settings handed to an OpenHelperFactory. Only context is checked for null; name and

@@ -1,11 +1,11 @@
 package app.compose.internal;
 
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 updates a back callback's enabled state. Any other kind passes the negated flag to the

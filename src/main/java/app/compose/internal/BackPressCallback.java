@@ -5,7 +5,7 @@ import androidx.activity.r_2;
 import app.ui.onboarding.SnapshotState;
 import app.ui.onboarding.State;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BackPressCallback extends r_2 {
     public final SnapshotState lambdaState;

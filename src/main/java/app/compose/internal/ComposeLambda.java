@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import app.itemdetails.ui.EntryCursor;
 import app.itemdetails.ui.EntryTracker;
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.network.EnterExitTransition;
 import app.network.EnterTransition;
@@ -32,13 +32,13 @@ import compose.window.SecureWindowOptions;
 
 import context.CompositionContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.LineDrawer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.SizeHelper;

@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.onboarding.Composer;
 
@@ -9,10 +9,10 @@ import app.viewmodel.callbacks.CategoryIconCache;
 import composables.SurfaceKt;
 
 import core.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.theme.ThemeDefaults;
 

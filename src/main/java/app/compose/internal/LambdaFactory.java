@@ -8,7 +8,7 @@ import androidx.compose.material3.l0_2;
 import app.callbacks.CallbackRegistry;
 import app.callbacks.NoOpCallbacks;
 
-import app.itemdetails.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.onboarding.ComposeDispatcher;
 import app.ui.onboarding.FallbackDispatcher;
@@ -19,7 +19,7 @@ import context.AestheticCallback;
 
 import dimension.DpFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;

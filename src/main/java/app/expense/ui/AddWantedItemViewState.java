@@ -6,7 +6,7 @@ import app.core.ViewState;
 import app.network.HashUtils;
 import app.notifications.NotificationPermissionState;
 import app.query.HashCodes;
-import app.ui.compose.ScreenComposables;
+import checks.ScreenComposables;
 import app.entity.CategoryEntity;
 
 /**

@@ -6,7 +6,7 @@ import app.category.CategoryPickerViewState;
 import app.dialogs.DialogState;
 import app.entity.CategoryEntity;
 import app.entity.ExpenseWithCategory;
-import app.ui.compose.ScreenComposables;
+import checks.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -2,13 +2,13 @@ package app.expense.ui;
 
 import app.viewmodel.callbacks.d1_2;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import b.m_2;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissLambda extends Lambda implements Function0 {
     public final m_2 target;
@@ -25,16 +25,16 @@ public final class DismissLambda extends Lambda implements Function0 {
         switch (branch) {
             case 0:
                 this.target.x(d1_2.y());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.x(d1_2.y());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.target.x(d1_2.y());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.target.x(d1_2.y());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ import app.telmebex.ui.EditWantedThingViewState;
 
 import app.viewmodel.callbacks.d1_2;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import com.evvania.android.R;
 
@@ -64,13 +64,13 @@ import m1.k0_2;
 
 import app.network.g0;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reevaluate.ReevaluateCardViewState;
 
@@ -124,10 +124,10 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                     // CategoryPickerBottomSheet; the null argument is left to the default that
                     // mask 16 enables.
                     CategoryPickerSheetKt.CategoryPickerBottomSheet(((AddWantedItemViewState) this.source).category, function1, onCategoryPicked, (Function1) this.onDismissed, null, categoryPickerBottomSheetViewModel, $composer, 262144, 16);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((j0.z_2) $composer).Y();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.y_2 $this$BlessModalBottomSheet = (t.y_2) p1;
@@ -139,10 +139,10 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                     CategoryPickerBottomSheetViewModel categoryPickerBottomSheetViewModel = (CategoryPickerBottomSheetViewModel) this.modelState;
                     CategoryPickedLambda onCategoryPicked = new CategoryPickedLambda(categoryPickerBottomSheetViewModel, (k1_2) this.stateA, 1);
                     CategoryPickerSheetKt.CategoryPickerBottomSheet(((EditWantedThingViewState) this.source).category, function1, onCategoryPicked, (Function1) this.onDismissed, null, categoryPickerBottomSheetViewModel, $composer, 262144, 16);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((j0.z_2) $composer).Y();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.y_2 $this$BlessModalBottomSheet = (t.y_2) p1;
@@ -154,10 +154,10 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                     CategoryPickerBottomSheetViewModel categoryPickerBottomSheetViewModel = (CategoryPickerBottomSheetViewModel) this.modelState;
                     CategoryPickedLambda onCategoryPicked = new CategoryPickedLambda(categoryPickerBottomSheetViewModel, (k1_2) this.stateA, 2);
                     CategoryPickerSheetKt.CategoryPickerBottomSheet(((SolnoRoOfViewState) this.source).category, function1, onCategoryPicked, (Function1) this.onDismissed, null, categoryPickerBottomSheetViewModel, $composer, 262144, 16);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((j0.z_2) $composer).Y();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Re-evaluate card followed by a spacer.
@@ -169,13 +169,13 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                 // composer sees it as changed (4) or not (2) before the 91/18 skip test.
                 if (((($changed & 14) == 0 ? $changed | (((j0.z_2) $composer).g($this$item) ? 4 : 2) : $changed) & 91) == 18 && ((j0.z_2) $composer).C()) {
                     ((j0.z_2) $composer).Y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 u0.m_2 itemModifier = androidx.compose.foundation.lazy.a_2.a($this$item);
                 BinarySearch.ReevaluateCard((ReevaluateCardViewState) this.source, (Function1) this.onConfirm, (Function1) this.onDismissed, (Function0) this.modelState, (Function0) this.stateA, itemModifier, $composer, ReevaluateCardViewState.stability, 0);
                 // A fixed 16 height spacer separates this card from the next list item.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(u0.j_2.c, 16), $composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.y_2 $this$BlessModalBottomSheet = (t.y_2) p1;
@@ -234,10 +234,10 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                     // The 72 mask covers the list arguments; it must change if the argument order
                     // changes.
                     BinarySearch.ExpenseFilterSheet(listState, filterCategories, onAction, statusColor, filtersChanged, onDismiss, onReset, onApply, composerImpl, 72);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((j0.z_2) $composer).Y();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Rethink card with the back button and a crossfade over the card content.
@@ -301,7 +301,7 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                 // Closes the groups and node opened for the column above; it must match the e0
                 // calls in count and order.
                 n.h_2.s(composerImpl, false, true, false, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t.y_2 $this$BlessModalBottomSheet = (t.y_2) p1;
@@ -313,10 +313,10 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                     CategoryPickerBottomSheetViewModel categoryPickerBottomSheetViewModel = (CategoryPickerBottomSheetViewModel) this.modelState;
                     CategoryPickedLambda onCategoryPicked = new CategoryPickedLambda(categoryPickerBottomSheetViewModel, (k1_2) this.stateA, 3);
                     CategoryPickerSheetKt.CategoryPickerBottomSheet(((BoughtThingViewState) this.source).category, function1, onCategoryPicked, (Function1) this.onDismissed, null, categoryPickerBottomSheetViewModel, $composer, 262144, 16);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((j0.z_2) $composer).Y();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.y_2 $this$BlessModalBottomSheet = (t.y_2) p1;
@@ -328,10 +328,10 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                     CategoryPickerBottomSheetViewModel categoryPickerBottomSheetViewModel = (CategoryPickerBottomSheetViewModel) this.modelState;
                     CategoryPickedLambda onCategoryPicked = new CategoryPickedLambda(categoryPickerBottomSheetViewModel, (k1_2) this.stateA, 4);
                     CategoryPickerSheetKt.CategoryPickerBottomSheet(((JobsViewState) this.source).category, function1, onCategoryPicked, (Function1) this.onDismissed, null, categoryPickerBottomSheetViewModel, $composer, 262144, 16);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ((j0.z_2) $composer).Y();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

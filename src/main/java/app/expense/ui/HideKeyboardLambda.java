@@ -10,15 +10,15 @@ import app.entity.CategoryEntity;
 
 import app.telmebex.ui.EditWantedThingScreenKt;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import app.ui.onboarding.k1_2;
 
 import java.util.List;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HideKeyboardLambda extends Lambda implements Function1 {
     public final h1_2 host;
@@ -44,7 +44,7 @@ public final class HideKeyboardLambda extends Lambda implements Function1 {
                     ((g0) hostView.a.a).a(e0_2.HideKeyboard);
                 }
                 this.visible.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CategoryEntity it2 = (CategoryEntity) obj;
                 v8.j_2.P("it", it2);
@@ -55,7 +55,7 @@ public final class HideKeyboardLambda extends Lambda implements Function1 {
                 // Read but unused; taking it still triggers loading of EditWantedThingScreenKt.
                 List reminderDays = EditWantedThingScreenKt.reminderDays;
                 this.visible.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 CategoryEntity it3 = (CategoryEntity) obj;
                 v8.j_2.P("it", it3);
@@ -64,7 +64,7 @@ public final class HideKeyboardLambda extends Lambda implements Function1 {
                     ((g0) hostView3.a.a).a(e0_2.HideKeyboard);
                 }
                 this.visible.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 CategoryEntity it4 = (CategoryEntity) obj;
                 v8.j_2.P("it", it4);
@@ -73,7 +73,7 @@ public final class HideKeyboardLambda extends Lambda implements Function1 {
                     ((g0) hostView4.a.a).a(e0_2.HideKeyboard);
                 }
                 this.visible.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CategoryEntity it5 = (CategoryEntity) obj;
                 v8.j_2.P("it", it5);
@@ -82,7 +82,7 @@ public final class HideKeyboardLambda extends Lambda implements Function1 {
                     ((g0) hostView5.a.a).a(e0_2.HideKeyboard);
                 }
                 this.visible.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import android.net.Uri;
 
-import app.ui.compose.ScreenComposables;
+import checks.ScreenComposables;
 import app.jobs.JobsViewState;
 import app.feature.boughtthing.BoughtThingViewState;
 import app.solnoro.tasks.SolnoRoOfViewState;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.category.Categories;
 import app.category.CategoryModel;
@@ -48,7 +48,7 @@ import factory.NodeConstructor;
 
 import flow.SnapshotHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeColorFilterHelper;
 import graphics.Color;
@@ -113,7 +113,7 @@ import searchscreen.SearchContent;
 import shared.Defaults;
 
 import support.ExpenseListContent;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ColorExtensions;
 

@@ -16,7 +16,7 @@ import app.ui.StatusUpdateAction;
 
 import app.viewmodel.callbacks.d1_2;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import c0.a_2;
 
@@ -34,13 +34,13 @@ import app.ui.onboarding.w1_2;
 
 import m1.k0_2;
 
-import nb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ob.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.t1_2;
 
@@ -100,7 +100,7 @@ public final class ScreenStateLambda extends Lambda implements Function3 {
                 // redraw.
                 if (((($changed & 14) == 0 ? $changed | (!((j0.z_2) $composer).g(screenState) ? 2 : 4) : $changed) & 91) == 18 && ((j0.z_2) $composer).C()) {
                     ((j0.z_2) $composer).Y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 int ordinal = screenState.ordinal();
                 // Marker the composer returns for a slot with nothing remembered yet; seeing it
@@ -170,7 +170,7 @@ public final class ScreenStateLambda extends Lambda implements Function3 {
                         composerImpl.u(false);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnswerStatus answerStatus = (AnswerStatus) p1;
@@ -179,7 +179,7 @@ public final class ScreenStateLambda extends Lambda implements Function3 {
                 v8.j_2.P("it", answerStatus);
                 if (((($changed & 14) == 0 ? $changed | (!((j0.z_2) $composer).g(answerStatus) ? 2 : 4) : $changed) & 91) == 18 && ((j0.z_2) $composer).C()) {
                     ((j0.z_2) $composer).Y();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 u0.d_2 boxAlignment = p0.b_2.D;
                 ExpenseWithCategory expense = (ExpenseWithCategory) this.context;
@@ -224,7 +224,7 @@ public final class ScreenStateLambda extends Lambda implements Function3 {
                 // node calls.
                 n.h_2.s(rootComposable, false, false, true, false);
                 rootComposable.u(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import app.solnoro.tasks.SolnoRoOfViewState;
 import app.jobs.JobsViewState;
 import app.suggestions.CategoryState;
 import app.telmebex.ui.EditWantedThingViewState;
-import app.ui.compose.ScreenComposables;
+import checks.ScreenComposables;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,14 +1,14 @@
 package app.home.jobs;
 
-import compose.ScreenComposables;
+import checks.ScreenComposables;
 import app.ui.onboarding.State;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.HikingIconCache;
 import surface.Scope;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Starts both day-card jobs in the given scope when shouldLaunch is true.

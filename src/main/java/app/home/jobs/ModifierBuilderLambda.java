@@ -1,17 +1,17 @@
 package app.home.jobs;
 
-import compose.ScreenComposables;
+import checks.ScreenComposables;
 import app.ui.onboarding.Composer;
 import composer.ComposerImpl;
 import convert.TypeConverters;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.itemdetails.ItemDetailsCallback;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import surface.SurfaceKt;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Branch 0 draws a lazy-list item; the other branches add a click callback to a modifier.

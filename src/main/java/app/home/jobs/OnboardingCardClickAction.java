@@ -3,13 +3,13 @@ package app.home.jobs;
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel;
 
 import db.DbUtils;
-import functions.Function0;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import lambdas.HikingIconCache;
 import app.onboarding.CompleteOnboardingCard;
 import app.onboarding.ResetOnboardingCard;
 import app.onboarding.SkipOnboardingCard;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * A click reference to one onboarding card: index 0 is day 1, 1 is day 2, any other is day 3.

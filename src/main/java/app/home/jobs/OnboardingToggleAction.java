@@ -3,14 +3,14 @@ package app.home.jobs;
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel;
 import com.evvania.android.feature.settings.SettingsViewModel;
 
-import compose.ScreenComposables;
+import checks.ScreenComposables;
 import db.DbUtils;
-import functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import lambdas.HikingIconCache;
 import app.onboarding.DismissOnboardingCard;
 import app.settings.PreferenceWriter;
-import util.Unit;
+import kotlin.Unit;
 import viewmodel.ViewModelEventSink;
 
 /**

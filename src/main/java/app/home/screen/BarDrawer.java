@@ -2,11 +2,11 @@ package app.home.screen;
 
 import app.viewmodel.callbacks.CategoryIconCache;
 import b1.DrawScope;
-import bb.Unit;
+import kotlin.Unit;
 import app.ui.onboarding.MutableState;
 import app.ui.onboarding.State;
-import nb.Function1;
-import ob.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import v8.ScreenComposables;
 
 /**

@@ -2,12 +2,12 @@ package app.home.screen;
 
 import app.scheduler.SnackbarHostState;
 import app.viewmodel.callbacks.CategoryIconCache;
-import bb.Unit;
+import kotlin.Unit;
 import app.ui.onboarding.Composer;
-import nb.Function0;
-import nb.Function1;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the home scaffold: it captures every argument of one HomeScaffold call and

@@ -2,10 +2,10 @@ package app.home.screen;
 
 import app.solnoro.tasks.SolnoRoOfLambda;
 import app.rethink.screen.RethinkAnswer;
-import bb.Unit;
+import kotlin.Unit;
 import lc.BackStackLookup;
-import nb.Function1;
-import ob.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import v8.ScreenComposables;
 import y3.NavOptionsBuilder;
 import y3.PopUpToBuilder;

@@ -1,11 +1,11 @@
 package app.home.screen;
 
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
-import hb.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.onboarding.MutableState;
-import nb.Function2;
+import kotlin.jvm.functions.Function2;
 import v8.ScreenComposables;
 import yb.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.home.screen;
 
-import hb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;

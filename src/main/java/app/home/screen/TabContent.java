@@ -2,7 +2,7 @@ package app.home.screen;
 
 import app.ui.theme.ThemeDefaults;
 import app.viewmodel.callbacks.CategoryIconCache;
-import bb.Unit;
+import kotlin.Unit;
 import c9.DbUtils;
 import app.ui.onboarding.Applier;
 import app.ui.onboarding.Composer;
@@ -11,8 +11,8 @@ import app.ui.onboarding.SkippableUpdater;
 import app.ui.onboarding.r3_2;
 import app.ui.onboarding.w1_2;
 import k9.ImageResources;
-import nb.Function2;
-import ob.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v8.ScreenComposables;
 
 /**

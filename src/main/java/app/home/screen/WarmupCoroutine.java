@@ -1,10 +1,10 @@
 package app.home.screen;
 
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
-import hb.SuspendLambda;
-import nb.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ta.Warmer;
 import v8.ScreenComposables;
 

@@ -7,9 +7,9 @@ import app.jobs.JobState;
 
 import checks.ScreenComposables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several screens' "set text and category" updates; kind picks which view state type

@@ -66,7 +66,7 @@ import contracts.TooltipState;
 
 import converters.TypeConverters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.PercentIconCache;
 
@@ -74,8 +74,8 @@ import flows.DbUtils;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.FunctionWrapper;
 import app.network.HashUtils;

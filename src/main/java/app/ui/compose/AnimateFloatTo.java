@@ -3,9 +3,9 @@ package app.ui.compose;
 import animatable.AnimationState;
 import app.ui.onboarding.FloatHolder;
 import app.ui.onboarding.MutableFloat;
-import base.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenComposables;
 
 import java.util.List;

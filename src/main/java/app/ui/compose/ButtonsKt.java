@@ -31,8 +31,8 @@ import com.evvania.android.R;
 
 import factory.NodeConstructor;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;

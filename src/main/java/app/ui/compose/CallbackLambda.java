@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import app.ui.onboarding.Composer;
 import app.viewmodel.callbacks.TextBoundaries;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import shape.RoundedCornerShape;
 import text.AnnotatedString;
 import ui.Modifier;

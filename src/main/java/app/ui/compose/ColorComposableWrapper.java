@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.ui.onboarding.Composer;
 import app.viewmodel.callbacks.CategoryIconCache;
-import base.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.BinarySearch;
 
 /**

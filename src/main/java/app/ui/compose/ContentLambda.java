@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.entity.CategoryEntity;
 import app.ui.onboarding.Composer;
 import app.viewmodel.callbacks.TextBoundaries;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenComposables;
 import ui.Modifier;
 

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import app.ui.onboarding.Composer;
 import app.viewmodel.callbacks.TextBoundaries;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.HikingIconCache;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenComposables;
 import ui.Alignment;
 import ui.Modifier;

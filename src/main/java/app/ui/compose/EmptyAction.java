@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument function that does nothing and returns Unit. The single shared INSTANCE is used as

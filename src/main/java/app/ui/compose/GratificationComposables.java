@@ -56,7 +56,7 @@ import converters.TypeConverters;
 
 import measure.MeasurePolicy;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import animation.CoroutineScopeHelper;
 import animation.DerivedState;
@@ -91,7 +91,7 @@ import composition.ComposableLambdas;
 
 import providers.OffsetProviders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContextHolder;
 

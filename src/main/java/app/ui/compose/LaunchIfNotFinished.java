@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import animatable.AnimationState;
 import app.ui.onboarding.FloatHolder;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.HikingIconCache;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click or effect action that starts an animation coroutine only while the animation is still

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import analytics.AppAnalytics;
 import app.flow.EventTracker;
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenComposables;
 
 import java.util.Map;

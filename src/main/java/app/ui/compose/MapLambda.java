@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.ui.onboarding.Composer;
 import app.viewmodel.callbacks.TextBoundaries;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonColors;
 import shape.RoundedCornerShape;
 import ui.Modifier;

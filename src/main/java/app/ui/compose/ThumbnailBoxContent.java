@@ -25,7 +25,7 @@ import app.ui3.BoxWithConstraintsScope;
 
 import app.ui.theme.ThemeDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import painters.ImagePainter;
 
@@ -37,9 +37,9 @@ import units.Dp;
 
 import measure.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import nodes.ComposeNodeFactory;
 import nodes.NodeSetters;
@@ -51,7 +51,7 @@ import lambdas.ComposableBlock;
 import alignment.Alignments;
 
 import support.HikingIconCache;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignment;
 import modifiers.Modifier;

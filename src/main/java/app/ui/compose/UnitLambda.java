@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that ignores its state and always returns Unit.INSTANCE.

@@ -24,7 +24,7 @@ import constraints.ConstraintBlock;
 import constraints.ConstraintRefs;
 import constraints.ConstraintReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 
@@ -42,9 +42,9 @@ import app.entity.ExpenseWithCategory;
 
 import events.PostedAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.LazyVerticalGridScope;
 
@@ -67,7 +67,7 @@ import rethink.RethinkEvent;
 import rethink.RethinkSaveLambda;
 
 import runtime.HikingIconCache;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 

@@ -20,8 +20,8 @@ import composable.ComposableLambda;
 
 import composition.NodeHelpers;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import datetime.DateValue;
 import datetime.DateValues;
@@ -30,7 +30,7 @@ import entity.Expense;
 
 import factory.NodeConstructor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeColorFilterHelper;
 import graphics.Color;
@@ -42,7 +42,7 @@ import images.ImageResources;
 import java.util.UUID;
 
 import lambdas.ItemComposables;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangement;
 import layouts.ColumnKt;

@@ -1,15 +1,15 @@
 package app.ui.theme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import util.DbUtils;
 
 import app.ui.onboarding.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable lambda of arity 2 that takes a composer and a changed-flags int.

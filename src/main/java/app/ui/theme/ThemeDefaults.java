@@ -23,7 +23,7 @@ import resources.ImageResources;
 
 import screens.ScreenComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
