@@ -17,25 +17,25 @@ import yb.y_2
  */
 class PreferencesStore(context: Context) {
 
-    val dataStore: DataStore<Preferences> = context.dataStore
+    @JvmField val dataStore: DataStore<Preferences> = context.dataStore
 
-    private val currencyKey = stringPreferencesKey("currency")
-    private val themeKey = stringPreferencesKey("theme")
-    private val onboardingFinishedKey = booleanPreferencesKey("onboardingFinished")
+    @JvmField val currencyKey = stringPreferencesKey("currency")
+    @JvmField val themeKey = stringPreferencesKey("theme")
+    @JvmField val onboardingFinishedKey = booleanPreferencesKey("onboardingFinished")
 
-    private val homeFirstLaunchKey = booleanPreferencesKey("homeFirstLaunch")
+    @JvmField val homeFirstLaunchKey = booleanPreferencesKey("homeFirstLaunch")
 
-    private val notificationsKey = booleanPreferencesKey("notifications")
+    @JvmField val notificationsKey = booleanPreferencesKey("notifications")
 
-    private val notificationPermissionRequestedKey = booleanPreferencesKey("notificationPermissionRequested")
+    @JvmField val notificationPermissionRequestedKey = booleanPreferencesKey("notificationPermissionRequested")
 
     /**
      * The stored key string ends in "Key"; changing it would orphan values already saved under the
      * old name.
      */
-    private val addedItemsSinceRateDialogPromptKey = intPreferencesKey("addedItemsSinceRateDialogPromptKey")
+    @JvmField val addedItemsSinceRateDialogPromptKey = intPreferencesKey("addedItemsSinceRateDialogPromptKey")
 
-    private val lastLevelPointsDisplayedKey = intPreferencesKey("lastLevelPointsDisplayedKey")
+    @JvmField val lastLevelPointsDisplayedKey = intPreferencesKey("lastLevelPointsDisplayedKey")
 
     /**
      * Only writes the last level points displayed, despite the generic name.
@@ -72,8 +72,8 @@ class PreferencesStore(context: Context) {
     }
 
     suspend fun isOnboardingFinished(): Boolean {
-        // An unset flag reads as finished, so onboarding counts as done on a fresh install.
-        return dataStore.data.map { it[onboardingFinishedKey] }.first() ?: true
+        // An unset flag reads as not finished, so a fresh install starts with onboarding.
+        return dataStore.data.map { it[onboardingFinishedKey] }.first() ?: false
     }
 
     suspend fun isNotificationPermissionRequested(): Boolean {

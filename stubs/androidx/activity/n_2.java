@@ -1,0 +1,147 @@
+// Stands in for androidx.activity.ComponentActivity (an AAR) under its scrambled name: an Activity that
+// is a lifecycle owner, a view-model store owner and a saved-state registry owner over the real
+// lifecycle and savedstate artifacts; l() is getDefaultViewModelProviderFactory, h() getViewModelStore,
+// n() addOnContextAvailableListener.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.reflect.KClass;
+
+public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+        HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
+    private final List<OnContextAvailableListener> contextAvailableListeners = new CopyOnWriteArrayList<>();
+    private Context availableContext;
+    private ViewModelStore viewModelStore;
+    private c1_2 defaultFactory;
+
+    public n_2() {
+        savedStateRegistryController.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    public final void n(OnContextAvailableListener listener) {
+        if (availableContext != null) {
+            listener.onContextAvailable(availableContext);
+        }
+        contextAvailableListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistryController.performRestore(null);
+        availableContext = this;
+        for (OnContextAvailableListener listener : contextAvailableListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        availableContext = null;
+        if (!isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public final ViewModelStore h() {
+        return getViewModelStore();
+    }
+
+    public c1_2 l() {
+        if (defaultFactory == null) {
+            SavedStateViewModelFactory factory = new SavedStateViewModelFactory();
+            defaultFactory = new c1_2() {
+                @Override
+                public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                    return factory.create(modelClass, extras);
+                }
+            };
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return l();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.internal.GeneratedComponent: the marker of Hilt's generated components.
+package generated;
+
+public interface GeneratedComponent {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under the scrambled name; n is the decompiled name of invoke.
+package nb;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object n();
+
+    @Override
+    default Object invoke() {
+        return n();
+    }
+}

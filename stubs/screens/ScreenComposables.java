@@ -1,0 +1,34 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (it is checks.ScreenComposables) and, in
+// addDestination, for navigation-compose's NavGraphBuilder.composable(...) with its default mask.
+package screens;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.NamedNavArgument;
+import navigation.NavGraphBuilder;
+
+import y3.y_2;
+
+public class ScreenComposables extends checks.ScreenComposables {
+    /**
+     * Adds a screen destination for route; content is the composable drawn for its back-stack
+     * entry. The transitions are accepted and not animated.
+     */
+    public static void addDestination(NavGraphBuilder builder, String route, List arguments,
+                                      Function1 enterTransition, Function1 exitTransition,
+                                      Function1 popEnterTransition, Function1 popExitTransition,
+                                      Object content, int mask) {
+        y_2 destination = new y_2("composable");
+        destination.u = route;
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                NamedNavArgument named = (NamedNavArgument) argument;
+                destination.addArgument(named.name, named.argument);
+            }
+        }
+        destination.content = content;
+        builder.addDestination(destination);
+    }
+}

@@ -1,0 +1,93 @@
+// Stands in for androidx.navigation.NavBackStackEntry under its scrambled name: o is the
+// destination, d() the arguments. Each entry owns a lifecycle, a view-model store and a saved-state
+// registry; its view models get the route's arguments in their SavedStateHandle.
+package y3;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedState;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+        HasDefaultViewModelProviderFactory {
+    public final y_2 o;
+    public final String id = UUID.randomUUID().toString();
+    private final Bundle arguments;
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public l_2(y_2 destination, Bundle arguments) {
+        this.o = destination;
+        this.arguments = arguments;
+        savedStateRegistryController.performAttach();
+        savedStateRegistryController.performRestore(null);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    public final Bundle d() {
+        return arguments == null ? null : new Bundle(arguments);
+    }
+
+    public final void moveTo(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        }
+        lifecycle.setCurrentState(state);
+        if (state == Lifecycle.State.DESTROYED) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (arguments != null) {
+            Map<String, Object> values = new LinkedHashMap<>();
+            for (String key : arguments.keySet()) {
+                values.put(key, arguments.get(key));
+            }
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new SavedState(values));
+        }
+        return extras;
+    }
+}

@@ -1,0 +1,161 @@
+// Stands in for androidx.navigation.NavController under its scrambled name: g is the back stack of
+// entries (the graph's own entry at the bottom), w the navigators, c(...) pops back to a
+// destination, b() publishes the new back stack, o() is popBackStack() and n(...) navigate(route).
+package y3;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavigatorProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class q_2 extends androidx.navigation.NavController {
+    public final Context context;
+    public final cb.k_2<l_2> g = new cb.k_2<>();
+    public final NavigatorProvider w = new NavigatorProvider();
+    public a0_2 graph;
+    private final List<Runnable> backStackListeners = new CopyOnWriteArrayList<>();
+
+    public q_2(Context context) {
+        this.context = context;
+        w.addNavigator(new r0_2("navigation"));
+        w.addNavigator(new r0_2("composable"));
+    }
+
+    /**
+     * navigate(route, navOptions) with the compiled default mask: bit 2 drops the options.
+     */
+    public static void n(q_2 navController, String route, g0 navOptions, int mask) {
+        navController.navigate(route, (mask & 2) != 0 ? null : navOptions);
+    }
+
+    public final void addOnBackStackChangedListener(Runnable listener) {
+        backStackListeners.add(listener);
+    }
+
+    public final void removeOnBackStackChangedListener(Runnable listener) {
+        backStackListeners.remove(listener);
+    }
+
+    public final List<l_2> getCurrentBackStack() {
+        return new ArrayList<>(g);
+    }
+
+    public final l_2 getCurrentBackStackEntry() {
+        return g.isEmpty() ? null : g.last();
+    }
+
+    /**
+     * Sets the graph and shows its start destination; a graph already set is kept with its back
+     * stack.
+     */
+    public final void setGraph(a0_2 navGraph) {
+        if (graph == navGraph) {
+            return;
+        }
+        while (!g.isEmpty()) {
+            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+        }
+        graph = navGraph;
+        g.add(new l_2(navGraph, null));
+        navigate(navGraph.startDestinationRoute, null);
+    }
+
+    public final void navigate(String route, g0 navOptions) {
+        if (graph == null) {
+            throw new IllegalStateException("Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + this + ".");
+        }
+        x_2 match = graph.matchRoute(route);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.nodes.keySet());
+        }
+        Bundle args = match.n.addInDefaultArgs(match.o);
+        if (navOptions != null && navOptions.popUpToRoute != null) {
+            popBackStackInternal(navOptions.popUpToRoute, navOptions.popUpToInclusive, navOptions.popUpToSaveState);
+        }
+        if (navOptions != null && navOptions.singleTop && !g.isEmpty() && g.last().o == match.n) {
+            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+        }
+        g.add(new l_2(match.n, args));
+        b();
+    }
+
+    private boolean popBackStackInternal(String route, boolean inclusive, boolean saveState) {
+        List<r0_2> navigators = new ArrayList<>();
+        for (int i = g.size() - 1; i >= 0; i--) {
+            y_2 destination = g.get(i).o;
+            if (route.equals(destination.u) || destination.o(route) != null) {
+                return c(navigators, destination, inclusive, saveState);
+            }
+            navigators.add(w.b(destination.n_3));
+        }
+        Log.i("NavController", "Ignoring popBackStack to route " + route + " as it was not found on the current back stack");
+        return false;
+    }
+
+    /**
+     * Pops the entries above the topmost entry of destination, and that entry too when inclusive.
+     * Returns whether anything was popped.
+     */
+    public final boolean c(List navigators, y_2 destination, boolean inclusive, boolean saveState) {
+        int index = -1;
+        for (int i = g.size() - 1; i >= 0; i--) {
+            if (g.get(i).o == destination) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        boolean popped = false;
+        while (g.size() > keep) {
+            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+            popped = true;
+        }
+        return popped;
+    }
+
+    @Override
+    public boolean popBackStack() {
+        if (g.isEmpty()) {
+            return false;
+        }
+        return c(null, g.last().o, true, false) && b();
+    }
+
+    public final boolean o() {
+        return popBackStack();
+    }
+
+    public final boolean popBackStack(String route, boolean inclusive) {
+        return popBackStackInternal(route, inclusive, false) && b();
+    }
+
+    /**
+     * Publishes the back stack: a graph left on top is popped, the top entry is resumed and the
+     * ones below it are only created. Returns whether any entry remains.
+     */
+    public final boolean b() {
+        while (!g.isEmpty() && g.last().o instanceof a0_2 && g.size() > 0 && g.last().o != graph) {
+            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+        }
+        if (g.size() == 1 && g.last().o == graph) {
+            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+        }
+        for (int i = 0; i < g.size(); i++) {
+            g.get(i).moveTo(i == g.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
+        for (Runnable listener : backStackListeners) {
+            listener.run();
+        }
+        return !g.isEmpty();
+    }
+}
