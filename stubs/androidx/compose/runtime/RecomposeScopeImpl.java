@@ -1,0 +1,38 @@
+// Stands in for Compose's RecomposeScopeImpl (androidx.compose.runtime): the scope of one restart group;
+// it keeps the group's re-run block, and states read in it invalidate it when written.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+    final ComposerImpl composer;
+    final ComposerImpl.Group group;
+    boolean invalid;
+    boolean disposed;
+    Function2<? super Composer, ? super Integer, Unit> block;
+
+    RecomposeScopeImpl(ComposerImpl composer, ComposerImpl.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
+
+    /** The block the group's function gave to re-run itself, or null. */
+    public Function2<? super Composer, ? super Integer, Unit> getBlock() {
+        return block;
+    }
+
+    @Override
+    public void invalidate() {
+        if (!disposed) {
+            invalid = true;
+            composer.scopeInvalidated(this);
+        }
+    }
+}

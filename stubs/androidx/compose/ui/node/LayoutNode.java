@@ -1,0 +1,109 @@
+// Stands in for Compose UI's LayoutNode (androidx.compose.ui.node): a node of the composed tree holding
+// its text, content description, click action and (through its group) its children; prints as
+// indented text and is searched by text.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class LayoutNode {
+    public ComposerImpl.Group group;
+    public String text;
+    public String contentDescription;
+    public Function0<Unit> onClick;
+    /** False for a clickable that is disabled: it keeps its action but a click does nothing. */
+    public boolean enabled = true;
+
+    public List<LayoutNode> getChildren() {
+        return ComposerImpl.childrenOf(this);
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getContentDescription() {
+        return contentDescription;
+    }
+
+    public boolean isClickable() {
+        return onClick != null;
+    }
+
+    /** This node and the ones below it, one a line, indented by depth. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        boolean shown = text != null || contentDescription != null || onClick != null;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(describe()).append('\n');
+        }
+        for (LayoutNode child : getChildren()) {
+            child.print(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    private String describe() {
+        StringBuilder line = new StringBuilder();
+        if (onClick != null) {
+            line.append(enabled ? "[click] " : "[disabled] ");
+        }
+        if (text != null) {
+            line.append('"').append(text).append('"');
+        }
+        if (contentDescription != null) {
+            line.append(text != null ? " " : "").append("(").append(contentDescription).append(")");
+        }
+        return line.toString();
+    }
+
+    /** The first node, depth first, whose text or content description is [wanted], or null. */
+    public LayoutNode findByText(String wanted) {
+        if (wanted.equals(text) || wanted.equals(contentDescription)) {
+            return this;
+        }
+        for (LayoutNode child : getChildren()) {
+            LayoutNode found = child.findByText(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest node on the way from this one to [target] (target included) that takes a click. */
+    public LayoutNode clickableFor(LayoutNode target) {
+        if (this == target) {
+            return onClick != null ? this : null;
+        }
+        for (LayoutNode child : getChildren()) {
+            if (child == target || child.contains(target)) {
+                LayoutNode below = child.clickableFor(target);
+                return below != null ? below : onClick != null ? this : null;
+            }
+        }
+        return null;
+    }
+
+    private boolean contains(LayoutNode target) {
+        for (LayoutNode child : getChildren()) {
+            if (child == target || child.contains(target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return describe();
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose UI's UiApplier (androidx.compose.ui.node): the applier of a composition over
+// LayoutNodes; the composer builds the tree itself, so the applier names the root.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Applier;
+
+public class UiApplier implements Applier<LayoutNode> {
+    private final LayoutNode root;
+
+    public UiApplier(LayoutNode root) {
+        this.root = root;
+    }
+
+    @Override
+    public LayoutNode getCurrent() {
+        return root;
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+}
