@@ -1,17 +1,27 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (it is checks.ScreenComposables) and, in
-// addDestination, for navigation-compose's NavGraphBuilder.composable(...) with its default mask.
+// Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name the files call (here the
+// parameter's name comes first); each check delegates to Kotlin's. addDestination stands in for
+// navigation-compose's NavGraphBuilder.composable(...) with its default mask.
 package screens;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NamedNavArgument;
 import navigation.NavGraphBuilder;
 
 import y3.y_2;
 
-public class ScreenComposables extends checks.ScreenComposables {
+public class ScreenComposables {
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /**
      * Adds a screen destination for route; content is the composable drawn for its back-stack
      * entry. The transitions are accepted and not animated.
