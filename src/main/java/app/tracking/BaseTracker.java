@@ -2,14 +2,15 @@ package app.tracking;
 
 import android.content.Context;
 
-import app.collections.CollectionUtils;
-import app.screens.ScreenComposables;
+import checks.ScreenComposables;
 import app.shared.NotifyRunnable;
 import app.work.constraints.ConstraintListener;
 import app.work.executor.TaskExecutor;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class BaseTracker {
 
@@ -61,7 +62,7 @@ public abstract class BaseTracker {
             // delivered. Equal repeats are dropped.
             if (obj == null || !ScreenComposables.safeEquals(obj, state)) {
                 this.currentValue = state;
-                List list = CollectionUtils.toList(this.listeners);
+                List list = CollectionsKt.toList(this.listeners);
                 this.taskExecutor.executor.execute(new NotifyRunnable(list, 8, this));
                 return;
             }

@@ -1,6 +1,7 @@
 package app.tracking;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 
 import app.shared.ScreenState;
@@ -19,6 +20,8 @@ public abstract class BroadcastReceiverTracker extends BaseTracker {
     }
 
     public abstract IntentFilter createIntentFilter();
+
+    public abstract void onBroadcastReceive(Intent intent);
 
     @Override
     public final void startTracking() {

@@ -5,7 +5,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import app.connectivity.NetworkMetering;
-import app.screens.ScreenComposables;
+import checks.ScreenComposables;
 import app.work.result.Log;
 import app.work.state.NetworkState;
 import app.work.utils.ActiveNetworkHelper;

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.screens.ScreenComposables;
+import checks.ScreenComposables;
 import app.work.result.Log;
 
 public abstract class StorageNotLowTag {

@@ -1,6 +1,6 @@
 package app.work.result;
 
-import common.ScreenComposables;
+import checks.ScreenComposables;
 
 public final class DiagnosticsWorkRequest extends WorkRequest {
 

@@ -1,0 +1,22 @@
+package app.work.result;
+
+import com.evvania.android.R;
+
+import java.util.List;
+
+/**
+ * Texts the daily notification picks from at random. The rethink texts take the wanted item's
+ * name as their one format argument, in the title and in the message; the daily texts take none.
+ */
+public final class Icons {
+
+    public static final List<NotificationText> rethinkTexts = List.of(
+            new NotificationText(R.string.notification_rethink_title_1, R.string.notification_rethink_message_1),
+            new NotificationText(R.string.notification_rethink_title_2, R.string.notification_rethink_message_2),
+            new NotificationText(R.string.notification_rethink_title_3, R.string.notification_rethink_message_3));
+
+    public static final List<NotificationText> dailyTexts = List.of(
+            new NotificationText(R.string.notification_daily_title_1, R.string.notification_daily_message_1),
+            new NotificationText(R.string.notification_daily_title_2, R.string.notification_daily_message_2),
+            new NotificationText(R.string.notification_daily_title_3, R.string.notification_daily_message_3));
+}
