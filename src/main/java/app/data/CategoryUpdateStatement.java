@@ -14,8 +14,8 @@ public final class CategoryUpdateStatement extends SharedSQLiteStatement {
      * 0 renames and changes the icon; any other value sets the hidden flag.
      */
     public CategoryUpdateStatement(Database database, int i) {
-        this.$id = i;
         super(database);
+        this.$id = i;
     }
 
     @Override // statement.SharedSQLiteStatement

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import data.sqlite.ExecutableStatement;
 
 import statement.SharedSQLiteStatement;
+import statement.SharedStatement;
 
 /**
  * Runs a single-row write for one of several DAOs, chosen by $id, with this$0 cast to the matching
@@ -82,8 +83,8 @@ public final class CategoryWriteTask implements Callable {
                 break;
             case 2:
                 ExpenseStatusChangeDao expenseStatusChangeDao = (ExpenseStatusChangeDao) obj;
-                SharedSQLiteStatement expenseStatement3 = expenseStatusChangeDao.deleteStatement;
-                SharedSQLiteStatement expenseStatement4 = expenseStatusChangeDao.deleteStatement;
+                SharedStatement expenseStatement3 = expenseStatusChangeDao.deleteStatement;
+                SharedStatement expenseStatement4 = expenseStatusChangeDao.deleteStatement;
                 ExecutableStatement acquireStatement3 = expenseStatement3.acquire();
                 acquireStatement3.bindLong(j, 1);
                 try {

@@ -12,8 +12,8 @@ public final class ExpenseStatement extends SharedSQLiteStatement {
     public final int $id;
 
     public ExpenseStatement(Database database, int i) {
-        this.$id = i;
         super(database);
+        this.$id = i;
     }
 
     @Override // statement.SharedSQLiteStatement

@@ -105,7 +105,7 @@ public final class DataComponentImpl implements ViewModelEntryPoint, ComponentMa
     // A null database fails fast with the name "database" in the message, before any DAO is
     // requested.
     ScreenComposables.checkParameterNotNull("database", database);
-    EarnedPointsDao dao = database.earnedPointsDao();
+    EarnedPointsDao dao = database.pointsDao();
     // A null DAO is rejected here, so the repository is never built around a missing DAO.
     BinarySearch.checkNotNull(dao);
     return new PointsRepository(dao);

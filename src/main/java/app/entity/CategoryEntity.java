@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.evvania.android.domain.model.PredefinedCategory;
 
-import app.network.HashUtils;
+import app.query.HashCodes;
 import checks.ScreenComposables;
 
 /**
@@ -80,9 +80,9 @@ public final class CategoryEntity {
         // The hash takes fields in the same order as equals. Each step multiplies by 31 before the
         // next field is added.
         int result = Long.hashCode(this.id) * 31;
-        result = HashUtils.hashString(this.name, result, 31);
-        result = HashUtils.hashString(this.icon, result, 31);
-        result = HashUtils.hashBoolean(this.isHidden, result, 31);
+        result = HashCodes.hashString(this.name, result, 31);
+        result = HashCodes.hashString(this.icon, result, 31);
+        result = HashCodes.hashBoolean(this.isHidden, result, 31);
         PredefinedCategory predefinedCategory = this.predefinedCategory;
         // A null predefinedCategory adds 0. This matches equals, which treats two nulls as equal.
         return result + (predefinedCategory == null ? 0 : predefinedCategory.hashCode());

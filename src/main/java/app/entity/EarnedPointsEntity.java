@@ -1,6 +1,5 @@
 package app.entity;
 
-import app.network.HashUtils;
 import app.query.HashCodes;
 
 /**
@@ -48,7 +47,7 @@ public final class EarnedPointsEntity {
     public final int hashCode() {
         // The hash takes fields in the same order as equals, multiplying by 31 between fields.
         int result = Long.hashCode(this.id) * 31;
-        result = HashUtils.hashLong(this.timestampSeconds, result, 31);
+        result = HashCodes.hashLong(this.timestampSeconds, result, 31);
         result = HashCodes.hashInt(this.points, result, 31);
         return this.reason.hashCode() + result;
     }

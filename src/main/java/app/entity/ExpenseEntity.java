@@ -6,7 +6,6 @@ import app.category2.ExpenseStatus;
 import app.category2.SolnoRoOfStatus;
 import app.convert.DateConversions;
 import app.model.ExpenseCompanion;
-import app.network.HashUtils;
 import app.query.HashCodes;
 import app.time.DateRange;
 import app.time.DateValue;
@@ -151,20 +150,20 @@ public final class ExpenseEntity {
         // checks. The nullable dates and solnoRoOfStatus add 0 when null.
         int result = Long.hashCode(this.id) * 31;
         result = (this.uuid.hashCode() + result) * 31;
-        result = HashUtils.hashString(this.name, result, 31);
-        result = HashUtils.hashString(this.note, result, 31);
+        result = HashCodes.hashString(this.name, result, 31);
+        result = HashCodes.hashString(this.note, result, 31);
         result = HashCodes.hashInt(this.price, result, 31);
-        result = HashUtils.hashString(this.currencyCode, result, 31);
+        result = HashCodes.hashString(this.currencyCode, result, 31);
         result = (this.imageUri.hashCode() + result) * 31;
         result = (this.status.hashCode() + result) * 31;
-        result = HashUtils.hashLong(this.creationTimestamp, result, 31);
+        result = HashCodes.hashLong(this.creationTimestamp, result, 31);
         result = (this.creationDate.hashCode() + result) * 31;
         DateValue rethinkDate = this.rethinkDate;
         result = (result + (rethinkDate == null ? 0 : rethinkDate.hashCode())) * 31;
-        result = HashUtils.hashBoolean(this.reminderDisplayed, result, 31);
+        result = HashCodes.hashBoolean(this.reminderDisplayed, result, 31);
         DateValue boughtDate = this.boughtDate;
         result = (result + (boughtDate == null ? 0 : boughtDate.hashCode())) * 31;
-        result = HashUtils.hashLong(this.categoryId, result, 31);
+        result = HashCodes.hashLong(this.categoryId, result, 31);
         SolnoRoOfStatus solnoRoOfStatus = this.solnoRoOfStatus;
         return result + (solnoRoOfStatus != null ? solnoRoOfStatus.hashCode() : 0);
     }

@@ -1,7 +1,6 @@
 package app.entity;
 
 import app.category2.ExpenseStatus;
-import app.network.HashUtils;
 import app.query.HashCodes;
 import app.time.DateRange;
 import checks.ScreenComposables;
@@ -62,7 +61,7 @@ public final class ExpenseStatusChangeEntity {
         // The hash takes fields in the same order as equals, multiplying by 31 between fields.
         int result = Long.hashCode(this.id) * 31;
         result = (this.oldStatus.hashCode() + result) * 31;
-        result = HashUtils.hashString(this.oldNote, result, 31);
+        result = HashCodes.hashString(this.oldNote, result, 31);
         result = HashCodes.hashInt(this.oldPrice, result, 31);
         result = (this.validFrom.hashCode() + result) * 31;
         result = (this.validTo.hashCode() + result) * 31;

@@ -6,7 +6,6 @@ import com.evvania.android.domain.model.PredefinedCategory;
 
 import app.category2.ExpenseStatus;
 import app.category2.SolnoRoOfStatus;
-import app.network.HashUtils;
 import app.query.HashCodes;
 import app.time.DateRange;
 import app.time.DateValue;
@@ -145,22 +144,22 @@ public final class ExpenseWithCategory {
         int result = Long.hashCode(this.id) * 31;
         // uuid is hashed without a null check, so it must be non-null before hashing.
         result = (this.uuid.hashCode() + result) * 31;
-        result = HashUtils.hashString(this.name, result, 31);
-        result = HashUtils.hashString(this.note, result, 31);
+        result = HashCodes.hashString(this.name, result, 31);
+        result = HashCodes.hashString(this.note, result, 31);
         result = HashCodes.hashInt(this.price, result, 31);
-        result = HashUtils.hashString(this.currencyCode, result, 31);
+        result = HashCodes.hashString(this.currencyCode, result, 31);
         result = (this.imageUri.hashCode() + result) * 31;
         result = (this.status.hashCode() + result) * 31;
-        result = HashUtils.hashLong(this.creationTimestamp, result, 31);
+        result = HashCodes.hashLong(this.creationTimestamp, result, 31);
         result = (this.creationDate.hashCode() + result) * 31;
         DateValue rethinkDate = this.rethinkDate;
         result = (result + (rethinkDate == null ? 0 : rethinkDate.hashCode())) * 31;
-        result = HashUtils.hashBoolean(this.reminderDisplayed, result, 31);
+        result = HashCodes.hashBoolean(this.reminderDisplayed, result, 31);
         DateValue boughtDate = this.boughtDate;
         result = (result + (boughtDate == null ? 0 : boughtDate.hashCode())) * 31;
         SolnoRoOfStatus solnoRoOfStatus = this.solnoRoOfStatus;
         result = (result + (solnoRoOfStatus == null ? 0 : solnoRoOfStatus.hashCode())) * 31;
-        result = HashUtils.hashLong(this.categoryId, result, 31);
+        result = HashCodes.hashLong(this.categoryId, result, 31);
         String categoryName = this.categoryName;
         result = (result + (categoryName == null ? 0 : categoryName.hashCode())) * 31;
         String categoryIcon = this.categoryIcon;

@@ -1,7 +1,7 @@
 package app.entity;
 
 import app.category2.PurchaseState;
-import app.network.HashUtils;
+import app.query.HashCodes;
 import checks.ScreenComposables;
 
 /**
@@ -49,7 +49,7 @@ public final class ReevaluationPurchaseEntity {
     public final int hashCode() {
         // The hash takes fields in the same order as equals, multiplying by 31 between fields.
         int result = Long.hashCode(this.id) * 31;
-        result = HashUtils.hashLong(this.expenseId, result, 31);
+        result = HashCodes.hashLong(this.expenseId, result, 31);
         result = (this.state.hashCode() + result) * 31;
         return Long.hashCode(this.timestampSeconds) + result;
     }

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.network.HashUtils;
+import app.query.HashCodes;
 
 /**
  * Aggregate totals. The sums are long so they can exceed the int range used for a single price. id
@@ -49,9 +49,9 @@ public final class StatsEntity {
     public final int hashCode() {
         // The hash takes fields in the same order as equals, multiplying by 31 between fields.
         int result = Integer.hashCode(this.id) * 31;
-        result = HashUtils.hashLong(this.wantedItemsSum, result, 31);
-        result = HashUtils.hashLong(this.boughtItemsSum, result, 31);
-        result = HashUtils.hashLong(this.notWantedAnymoreSum, result, 31);
+        result = HashCodes.hashLong(this.wantedItemsSum, result, 31);
+        result = HashCodes.hashLong(this.boughtItemsSum, result, 31);
+        result = HashCodes.hashLong(this.notWantedAnymoreSum, result, 31);
         return Long.hashCode(this.blessInstallEpochDay) + result;
     }
 

@@ -18,6 +18,7 @@ import app.data.ReevaluationDao;
  */
 public abstract class BlessDatabase extends Database {
     public static final Companion Companion = new Companion(null);
+    public static final Object LOCK = new Object();
 
     public BlessDatabase() {
         super();

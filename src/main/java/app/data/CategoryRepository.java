@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The interface CategoryDao implements; it is the categories DAO BlessDatabase hands out.
+ */
+public interface CategoryRepository extends CategoryDaoApi {
+}

@@ -1,0 +1,9 @@
+package app.database;
+
+/**
+ * BlessDatabase's companion object.
+ */
+public final class Companion {
+    public Companion(Object marker) {
+    }
+}

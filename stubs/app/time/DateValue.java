@@ -1,0 +1,43 @@
+// Stands in for kotlinx.datetime.LocalDate under the scrambled name the entities use; it wraps and
+// delegates to kotlinx-datetime's class (converters.DateValue extends it).
+package app.time;
+
+import kotlinx.datetime.LocalDate;
+
+public class DateValue implements Comparable<DateValue> {
+    public static final int INIT_FLAG = 0;
+
+    public final LocalDate value;
+
+    public DateValue(LocalDate value) {
+        this.value = value;
+    }
+
+    public static DateValue ofEpochDays(int epochDays) {
+        return new converters.DateValue(LocalDate.Companion.fromEpochDays(epochDays));
+    }
+
+    public final int toEpochDays() {
+        return value.toEpochDays();
+    }
+
+    @Override
+    public final int compareTo(DateValue other) {
+        return value.compareTo(other.value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof DateValue && value.equals(((DateValue) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return value.toString();
+    }
+}

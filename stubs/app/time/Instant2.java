@@ -1,0 +1,44 @@
+// Stands in for kotlinx.datetime.Instant under the scrambled name the entities use; it wraps and
+// delegates to kotlinx-datetime's class (converters.Instant2 extends it). DEFAULT stands for the
+// companion object the decompiled code reads.
+package app.time;
+
+import kotlinx.datetime.Instant;
+
+public class Instant2 implements Comparable<Instant2> {
+    public static final Instant2 DEFAULT = new Instant2(Instant.Companion.fromEpochSeconds(0L, 0));
+
+    public final Instant value;
+
+    public Instant2(Instant value) {
+        this.value = value;
+    }
+
+    public static Instant2 ofEpochSeconds(long seconds) {
+        return new converters.Instant2(Instant.Companion.fromEpochSeconds(seconds, 0));
+    }
+
+    public final long getEpochSeconds() {
+        return value.getEpochSeconds();
+    }
+
+    @Override
+    public final int compareTo(Instant2 other) {
+        return value.compareTo(other.value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Instant2 && value.equals(((Instant2) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return value.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Another scrambled name for Room's CursorUtil; see dbutil.CursorColumns.
+package columns;
+
+public class CursorColumns extends dbutil.CursorColumns {
+}

@@ -1,0 +1,5 @@
+// Another scrambled name for CoroutinesRoom.execute; see cache.PercentIconCache.
+package common;
+
+public class PercentIconCache extends cache.PercentIconCache {
+}

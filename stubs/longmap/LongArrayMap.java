@@ -1,0 +1,5 @@
+// Another scrambled name for androidx.collection.LongSparseArray; see collection.LongArrayMap.
+package longmap;
+
+public class LongArrayMap extends collection.LongArrayMap {
+}

@@ -1,0 +1,5 @@
+// Another scrambled name for RoomSQLiteQuery.acquire; see QueryPool.
+package querypool;
+
+public class QueryFactory extends QueryPool {
+}
