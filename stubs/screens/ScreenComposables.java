@@ -1,25 +1,22 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name the files call (here the
-// parameter's name comes first); each check delegates to Kotlin's. addDestination stands in for
-// navigation-compose's NavGraphBuilder.composable(...) with its default mask.
+// Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables), which the DAOs
+// also call for Room's appendPlaceholders. addDestination stands in for navigation-compose's
+// NavGraphBuilder.composable(...) with its default mask.
 package screens;
 
 import java.util.List;
 
+import androidx.room.util.StringUtil;
+
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NamedNavArgument;
 import navigation.NavGraphBuilder;
 
 import y3.y_2;
 
-public class ScreenComposables {
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+public class ScreenComposables extends checks.ScreenComposables {
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
     }
 
     /**
