@@ -1,8 +1,12 @@
 package app.di;
 
-import inject.Provider;
+import android.app.Activity;
 
-import scoping.DoubleCheck;
+import components.RetainedLifecycleHolder;
+
+import dagger.internal.Provider;
+
+import dagger.internal.DoubleCheck;
 
 import retained.ActivityRetainedComponent;
 
@@ -27,5 +31,18 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         // DoubleCheck memoises the provider, so one holder is shared for the whole life of this
         // component.
         this.builderProvider = DoubleCheck.provider(new HelperProvider());
+    }
+
+    /**
+     * Each activity instance gets its own component over this retained one.
+     */
+    @Override
+    public final Object activityComponent(Activity activity) {
+        return new ActivityComponentImpl(singletonComponent, this, activity);
+    }
+
+    @Override
+    public final RetainedLifecycleHolder getActivityRetainedLifecycle() {
+        return (RetainedLifecycleHolder) builderProvider.get();
     }
 }

@@ -13,7 +13,7 @@ import timber.log.Timber
 class AppInitializer(private val application: BlessApp) {
 
     suspend fun initialize() {
-        for (initializer in application.initializers) {
+        for (initializer in application.databaseTasks) {
             val concreteInitializer = initializer as ConcreteInitializer
             Timber.i("Running initializer")
             withContext<Unit>(Dispatchers.IO) {

@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import com.evvania.android.data.db.BlessDatabase;
 
 import app.common.ScreenComposables;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 import app.component.ViewModelEntryPoint;
 import app.data.EarnedPointsDao;
 import app.flow.ContextFlow;
@@ -93,6 +96,43 @@ public final class DataComponentImpl implements ViewModelEntryPoint, ComponentMa
   }
 
   /**
+   * The providers by view model class name, in the order of ViewModelClassNames, so each name gets
+   * the provider of the same index.
+   */
+  @Override
+  public final Map getHiltViewModelMap() {
+    ViewModelSwitchingProvider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5,
+        provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14,
+        provider15, provider16, provider17, provider18, provider19, provider20};
+    String[] names = {"com.evvania.android.feature.addWantedItem.AddWantedItemViewModel",
+        "com.evvania.android.feature.buyItQuestionnaire.BuyItQuestionnaireViewModel",
+        "com.evvania.android.feature.category.picker.CategoryPickerBottomSheetViewModel",
+        "com.evvania.android.feature.category.edit.EditCategoryViewModel",
+        "com.evvania.android.feature.editWantedThing.EditWantedThingViewModel",
+        "com.evvania.android.feature.home.wanted.ExpensesViewModel",
+        "com.evvania.android.feature.solnoRoOf.picker.SolnoRoOfPickerViewModel",
+        "com.evvania.android.feature.solnoRoOf.SolnoRoOfViewModel",
+        "com.evvania.android.feature.home.HomeViewModel",
+        "com.evvania.android.feature.itemDetails.ItemDetailsViewModel",
+        "com.evvania.android.feature.knowledge.KnowledgeViewModel",
+        "com.evvania.android.feature.home.ui.main.MainPageViewModel",
+        "com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel",
+        "com.evvania.android.feature.home.ui.main.cards.reevaluate.ReevaluateCardViewModel",
+        "com.evvania.android.feature.reevaluate.ReevaluateScreenViewModel",
+        "com.evvania.android.feature.rethink.RethinkViewModel",
+        "com.evvania.android.feature.saveBoughtThing.SaveBoughtThingViewModel",
+        "com.evvania.android.feature.saveNotBoughtThing.SaveNotBoughtThingViewModel",
+        "com.evvania.android.feature.settings.SettingsViewModel",
+        "com.evvania.android.feature.startup.StartupViewModel",
+        "com.evvania.android.feature.home.ui.trends.TrendsViewModel"};
+    Map map = new LinkedHashMap(names.length);
+    for (int i = 0; i < names.length; i++) {
+      map.put(names[i], providers[i]);
+    }
+    return map;
+  }
+
+  /**
    * Builds a new PointsRepository on each call from the EarnedPointsDao of the shared database
    * instance.
    */
@@ -101,7 +141,7 @@ public final class DataComponentImpl implements ViewModelEntryPoint, ComponentMa
     BlessDatabase database = (BlessDatabase) singletonComponent.databaseProvider.get();
     // This call only forces a null check on the module; a null module throws NullPointerException
     // here.
-    singletonComponent.databaseModule.getClass();
+    singletonComponent.applicationModule.getClass();
     // A null database fails fast with the name "database" in the message, before any DAO is
     // requested.
     ScreenComposables.checkParameterNotNull("database", database);
@@ -115,6 +155,6 @@ public final class DataComponentImpl implements ViewModelEntryPoint, ComponentMa
    * A new ContextFlow is created on every call, wrapping the singleton component's context.
    */
   public static ContextFlow provideContextFlow(DataComponentImpl dataComponentImpl) {
-    return new ContextFlow(dataComponentImpl.singletonComponent.context());
+    return new ContextFlow(dataComponentImpl.singletonComponent.provideAppContext());
   }
 }

@@ -47,7 +47,7 @@ public abstract class HiltApplication extends Application implements ComponentMa
       app.workerFactory = new AssistedWorkerFactory(map);
       BlessDatabase database = (BlessDatabase) component.databaseProvider.get();
       // Forces a null check on the module; a null module throws NullPointerException.
-      component.databaseTaskModule.getClass();
+      component.applicationModule.getClass();
       ScreenComposables.checkParameterNotNull("blessDatabase", database);
       // Database tasks always hold exactly one task, built from the shared database.
       app.databaseTasks = (Set) CollectionUtils.setOf(new DatabaseTask(database));

@@ -6,7 +6,7 @@ import androidx.emoji2.text.p_2;
 
 import com.evvania.android.data.db.BlessDatabase;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import modules.TypeConverters;
 
@@ -14,7 +14,7 @@ import lifecycle.ActivityLifecycle;
 
 import app.flow.PreferencesStore;
 
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import scoping.SingleCheck;
 
 import app.data.CategoryDao;
@@ -42,6 +42,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Servi
     public Provider repositoryProvider;
     public Provider mapperProvider;
     public Provider statsProvider;
+    public Provider dailyNotificationWorkerProvider;
 
     /**
      * Fetches the category DAO from the shared database. Throws if the database or the DAO is
@@ -100,6 +101,17 @@ public final class SingletonComponentImpl implements ApplicationComponent, Servi
         this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
         this.mapperProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
         this.statsProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        // The worker's factory holds no state of its own, so one instance serves every run.
+        this.dailyNotificationWorkerProvider = new SingleCheck(new SwitchingProvider(this, 5));
+    }
+
+    /**
+     * A new retained component for each activity that has none yet; it lives as long as the
+     * activity's view models.
+     */
+    @Override
+    public final Object retainedComponent() {
+        return new ActivityRetainedComponentImpl(this);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import app.data.ReevaluationDao;
 
@@ -17,7 +17,15 @@ import app.database.migration.CategoriesMigration;
 import app.database.migration.EarnedPointsMigration;
 import app.database.migration.ExpenseStatusChangeMigration;
 
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.data.ExpenseDao;
+
 import com.evvania.android.data.db.BlessDatabase;
+import com.evvania.android.notification.worker.DailyNotificationWorker;
+import com.evvania.android.notification.worker.DailyNotificationWorker_AssistedFactory;
 
 import datastore.DataStoreFactory;
 
@@ -30,7 +38,7 @@ import util.BinarySearch;
 import surface.SurfaceKt;
 
 /**
- * One Provider class for several bindings, selected by providerId. Ids 0 to 4 are valid; any other
+ * One Provider class for several bindings, selected by providerId. Ids 0 to 5 are valid; any other
  * id throws AssertionError.
  */
 public final class SwitchingProvider implements Provider {
@@ -95,6 +103,22 @@ public final class SwitchingProvider implements Provider {
                 // cached, by the caller's DoubleCheck.
                 PreferencesStore preferencesStore = SingletonComponentImpl.provideLocalStorage(this.singletonComponent);
                 return new ReevaluationScheduler(reevaluationDao, preferencesStore);
+            }
+            case 5: {
+                SingletonComponentImpl singletonComponent = this.singletonComponent;
+                // Each worker gets the shared database's expense DAO and a new PreferencesStore.
+                return new DailyNotificationWorker_AssistedFactory() {
+                    @Override
+                    public DailyNotificationWorker create(Context appContext, WorkerParameters parameters) {
+                        BlessDatabase blessDatabase = (BlessDatabase) singletonComponent.databaseProvider.get();
+                        singletonComponent.applicationModule.getClass();
+                        ScreenComposables.checkParameterNotNull("database", blessDatabase);
+                        ExpenseDao expenseDao = blessDatabase.expenseDao();
+                        BinarySearch.checkNotNull(expenseDao);
+                        return new DailyNotificationWorker(appContext, parameters, expenseDao,
+                                SingletonComponentImpl.provideLocalStorage(singletonComponent));
+                    }
+                };
             }
             default:
                 throw new AssertionError(providerId);

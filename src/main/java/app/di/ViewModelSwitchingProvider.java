@@ -25,7 +25,7 @@ import com.evvania.android.feature.saveNotBoughtThing.SaveNotBoughtThingViewMode
 import com.evvania.android.feature.settings.SettingsViewModel;
 import com.evvania.android.feature.startup.StartupViewModel;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import app.data.CategoryDao;
 import app.data.ExpenseCategoryDao;

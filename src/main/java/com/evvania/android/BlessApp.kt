@@ -5,7 +5,9 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
+import app.di.AppInitializer
 import app.di.HiltApplication
+import app.work.AssistedWorkerFactory
 import inject.AppComponent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -20,6 +22,10 @@ class BlessApp : HiltApplication(), r4.c_2 {
     lateinit var appComponent: AppComponent
 
     lateinit var pendingWork: Set<String>
+
+    lateinit var workerFactory: AssistedWorkerFactory
+
+    lateinit var databaseTasks: Set<Any>
 
     override fun onCreate() {
         super.onCreate()
@@ -48,6 +54,7 @@ class BlessApp : HiltApplication(), r4.c_2 {
         }
         yb.y_2.r0(this)
         MainScope().launch {
+            AppInitializer(this@BlessApp).initialize()
         }
     }
 }

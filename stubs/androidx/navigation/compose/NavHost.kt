@@ -1,0 +1,64 @@
+// Stands in for navigation-compose's NavHost and rememberNavController (androidx.navigation.compose):
+// the host builds the graph once, hands it to the controller, and composes the destination of the top
+// back-stack entry with that entry as the view-model store and lifecycle owner; a change of the back
+// stack recomposes it. Transitions are accepted and not animated.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import navigation.NavGraphBuilder
+import navigation.NavigatorRef
+import y3.d0_2
+import y3.r0_2
+
+private object DestinationScope : app.network.g0
+
+@Composable
+fun rememberNavController(vararg navigators: r0_2): d0_2 {
+    val context = LocalContext.current
+    return remember {
+        NavigatorRef(context).apply { navigators.forEach { w.addNavigator(it) } }
+    }
+}
+
+@Composable
+fun NavHost(
+    navController: d0_2,
+    startDestination: String,
+    route: String? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(navController, startDestination, route) {
+        NavGraphBuilder(navController.w, startDestination, route).apply(builder).build()
+    }
+    navController.setGraph(graph)
+    var backStackVersion by remember { mutableStateOf(0) }
+    DisposableEffect(navController) {
+        val listener = Runnable { backStackVersion++ }
+        navController.addOnBackStackChangedListener(listener)
+        onDispose { navController.removeOnBackStackChangedListener(listener) }
+    }
+    @Suppress("UNUSED_EXPRESSION")
+    backStackVersion
+    val entry = navController.currentBackStackEntry ?: return
+    val composer = currentComposer
+    composer.startMovableGroup(-1105318542, entry.id)
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner.local.provides(entry),
+        LocalLifecycleOwner.provides(entry),
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val content = entry.o.content as Function4<Any?, Any?, Any?, Any?, Any?>
+        content.invoke(DestinationScope, entry, currentComposer, 0)
+    }
+    composer.endMovableGroup()
+}
