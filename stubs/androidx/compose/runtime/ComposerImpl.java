@@ -12,10 +12,8 @@ import app.ui.onboarding.ProvidedValue;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
@@ -25,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_2, runtime.ComposerApi {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -51,13 +49,13 @@ public class ComposerImpl implements Composer {
     private static final class Frame {
         final Group group;
         final boolean inserting;
-        final Map<CompositionLocal, Object> locals;
+        final LocalMap locals;
         final boolean providersInvalid;
         int childIndex;
         int slotIndex;
         boolean node;
 
-        Frame(Group group, boolean inserting, Map<CompositionLocal, Object> locals, boolean providersInvalid) {
+        Frame(Group group, boolean inserting, LocalMap locals, boolean providersInvalid) {
             this.group = group;
             this.inserting = inserting;
             this.locals = locals;
@@ -73,6 +71,7 @@ public class ComposerImpl implements Composer {
     public int compoundKeyHash;
     public int currentCompoundKeyHash;
     public int compositeKeyHash;
+    public int currentIndex;
     public int N;
     public final UiApplier applier;
     public final UiApplier a;
@@ -87,7 +86,7 @@ public class ComposerImpl implements Composer {
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<Unit>> sideEffects = new ArrayList<>();
     private final Set<Group> dirty = new HashSet<>();
-    private final Map<CompositionLocal, Object> rootLocals = new HashMap<>();
+    private final LocalMap rootLocals = new LocalMap();
     /** Where effects run: the host's coroutine context. */
     public CoroutineContext effectContext = EmptyCoroutineContext.INSTANCE;
     private boolean composing;
@@ -233,6 +232,7 @@ public class ComposerImpl implements Composer {
         compoundKeyHash = hash;
         currentCompoundKeyHash = hash;
         compositeKeyHash = hash;
+        currentIndex = hash;
         N = hash;
     }
 
@@ -316,7 +316,7 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopes.pop();
         scope.invalid = false;
         endGroup();
@@ -543,7 +543,7 @@ public class ComposerImpl implements Composer {
 
     /** The value the nearest provider gives [local], else the root's, else its default. */
     public Object consume(CompositionLocal local) {
-        Map<CompositionLocal, Object> locals = frame().locals;
+        LocalMap locals = frame().locals;
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
@@ -561,7 +561,7 @@ public class ComposerImpl implements Composer {
     public void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY, null);
         Frame frame = frames.pop();
-        Map<CompositionLocal, Object> locals = new HashMap<>(frame.locals);
+        LocalMap locals = new LocalMap(frame.locals);
         boolean changed = false;
         for (ProvidedValue value : values) {
             if (value.overwrite || !locals.containsKey(value.compositionLocal)) {
@@ -591,7 +591,35 @@ public class ComposerImpl implements Composer {
     }
 
     /** The locals the current group sees. */
-    public Map<CompositionLocal, Object> currentCompositionLocalMap() {
+    public LocalMap currentCompositionLocalMap() {
+        return frame().locals;
+    }
+
+    public LocalMap getCurrentCompositionLocalMap() {
+        return frame().locals;
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return frame().locals;
+    }
+
+    public LocalMap currentLocalMap() {
+        return frame().locals;
+    }
+
+    public LocalMap currentCompositionContext() {
+        return frame().locals;
+    }
+
+    public LocalMap compositionContext() {
+        return frame().locals;
+    }
+
+    public LocalMap currentLocals() {
+        return frame().locals;
+    }
+
+    public LocalMap getComposeNode() {
         return frame().locals;
     }
 
@@ -636,6 +664,146 @@ public class ComposerImpl implements Composer {
     @SuppressWarnings("unchecked")
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
         ((Function2<Object, Object, Unit>) block).invoke(nodes.peek(), value);
+    }
+
+    // ---- the same members under the other names the files call ----
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void setFlag(boolean isNode) {
+        end(isNode);
+    }
+
+    public void recordValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedLambda(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedState(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    // Obfuscated names (j0.z_2).
+
+    public Composer f0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RecomposeScopeImpl w() {
+        return endRestartGroup();
+    }
+
+    public void e0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void u(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object F() {
+        return rememberedValue();
+    }
+
+    public void r0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object m(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public void Y() {
+        skipToGroupEnd();
+    }
+
+    public boolean C() {
+        return getSkipping();
+    }
+
+    public void h0() {
+        startNode();
+    }
+
+    public void o(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void t0() {
+        useNode();
+    }
+
+    public LocalMap p() {
+        return currentCompositionLocalMap();
+    }
+
+    public void a0() {
+        startDefaults();
+    }
+
+    public void v() {
+        endDefaults();
+    }
+
+    public boolean B() {
+        return getDefaultsInvalid();
     }
 
     /** Every node below [node] in the composition, children first in order. */

@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope, app.ui.onboarding.ScopeUpdateScope,
+        runtime.ScopeUpdateScope, app.ui.onboarding.c2_2, j0.c2_2 {
     final ComposerImpl composer;
     final ComposerImpl.Group group;
     boolean invalid;
@@ -21,6 +22,11 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     @SuppressWarnings("unchecked")
     public void updateScope(Function2 block) {
         this.block = block;
+    }
+
+    @Override
+    public void c(Function2 block) {
+        updateScope(block);
     }
 
     /** The block the group's function gave to re-run itself, or null. */

@@ -4,7 +4,8 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Applier;
 
-public class UiApplier implements Applier<LayoutNode> {
+public class UiApplier implements Applier<LayoutNode>, app.ui.onboarding.Applier, app.ui.onboarding.ApplierBase,
+        app.ui.onboarding.NodeApplier, app.ui.onboarding.UiApplier, j0.c_2, runtime.Applier, runtime.NodeApplier {
     private final LayoutNode root;
 
     public UiApplier(LayoutNode root) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import composer.ComposerImpl as LastComposer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -34,7 +35,8 @@ class ComposeHost(owner: Any?) {
         scheduled = false
         recompose()
     }
-    val composer = ComposerImpl(root) { scheduleRecompose() }
+    /** The one composer: the last link of the chain of ComposerImpl names, so it is all of them. */
+    val composer: ComposerImpl = LastComposer(root) { scheduleRecompose() }
 
     init {
         composer.effectContext = Dispatchers.Main + job

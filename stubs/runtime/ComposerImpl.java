@@ -1,0 +1,11 @@
+// Stands in for Compose's ComposerImpl under a scrambled name the files cast to: one link of the chain
+// of ComposerImpl names, so the one composer (composer.ComposerImpl, the last link) is all of them.
+package runtime;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public class ComposerImpl extends app.ui.onboarding.z_2 {
+    public ComposerImpl(LayoutNode rootNode, Runnable onInvalidate) {
+        super(rootNode, onInvalidate);
+    }
+}

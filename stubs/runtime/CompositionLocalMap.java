@@ -1,0 +1,6 @@
+// Stands in for Compose's CompositionLocalMap under a scrambled name the files use; the composer's
+// LocalMap implements it.
+package runtime;
+
+public interface CompositionLocalMap {
+}
