@@ -1,13 +1,15 @@
-// Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables), which the DAOs
-// also call for Room's appendPlaceholders. addDestination stands in for navigation-compose's
+// Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables); here
+// checkNotNullParameter also takes the parameter's name first. The DAOs call it for Room's
+// appendPlaceholders, and addDestination stands in for navigation-compose's
 // NavGraphBuilder.composable(...) with its default mask.
 package screens;
 
-import java.util.List;
-
 import androidx.room.util.StringUtil;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NamedNavArgument;
 import navigation.NavGraphBuilder;
@@ -15,6 +17,10 @@ import navigation.NavGraphBuilder;
 import y3.y_2;
 
 public class ScreenComposables extends checks.ScreenComposables {
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void appendPlaceholders(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);
     }
