@@ -1,7 +1,10 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name the files call (here the
 // parameter's name comes first); each check delegates to Kotlin's. addDestination stands in for
-// navigation-compose's NavGraphBuilder.composable(...) with its default mask.
+// navigation-compose's NavGraphBuilder.composable(...) with its default mask; appendPlaceholders for
+// Room's, which the DAOs call.
 package screens;
+
+import androidx.room.util.StringUtil;
 
 import java.util.List;
 
@@ -22,6 +25,10 @@ public class ScreenComposables {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /**
      * Adds a screen destination for route; content is the composable drawn for its back-stack
      * entry. The transitions are accepted and not animated.
@@ -40,5 +47,9 @@ public class ScreenComposables {
         }
         destination.content = content;
         builder.addDestination(destination);
+    }
+
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
     }
 }
