@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name the files call (here the
-// parameter's name comes first); each check delegates to Kotlin's. addDestination stands in for
-// navigation-compose's NavGraphBuilder.composable(...) with its default mask; appendPlaceholders for
-// Room's, which the DAOs call.
+// Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables); here
+// checkNotNullParameter also takes the parameter's name first. The DAOs call it for Room's
+// appendPlaceholders, and addDestination stands in for navigation-compose's
+// NavGraphBuilder.composable(...) with its default mask.
 package screens;
 
 import androidx.room.util.StringUtil;
@@ -16,17 +16,13 @@ import navigation.NavGraphBuilder;
 
 import y3.y_2;
 
-public class ScreenComposables {
+public class ScreenComposables extends checks.ScreenComposables {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean safeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
     }
 
     /**
@@ -47,9 +43,5 @@ public class ScreenComposables {
         }
         destination.content = content;
         builder.addDestination(destination);
-    }
-
-    public static void appendPlaceholders(StringBuilder builder, int count) {
-        StringUtil.appendPlaceholders(builder, count);
     }
 }
