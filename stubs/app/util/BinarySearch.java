@@ -1,6 +1,7 @@
 // Stands in for the Hilt helpers called under this scrambled name:
 // dagger.internal.Preconditions.checkNotNullFromProvides and
-// dagger.hilt.android.internal.Contexts.getApplication.
+// dagger.hilt.android.internal.Contexts.getApplication; and Clock.System.now().epochSeconds
+// (kotlinx-datetime) as currentTimestamp.
 package app.util;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import dagger.internal.Preconditions;
+import kotlinx.datetime.Clock;
 
 public final class BinarySearch {
     public static <T> T checkNotNull(T reference) {
@@ -26,5 +28,9 @@ public final class BinarySearch {
             }
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    public static long currentTimestamp() {
+        return Clock.System.INSTANCE.now().getEpochSeconds();
     }
 }

@@ -25,7 +25,7 @@ import tasks.DaoTask;
  * Room-style access to earned_points_entity; both methods hand their work to the database executor
  * and complete through the continuation.
  */
-public final class EarnedPointsDao {
+public final class EarnedPointsDao implements EarnedPointsSource {
 
     public final Database database;
     public final ExpenseUpsertAdapter insertAdapter;

@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.datastore.preferences.core.Preferences
 import bc.g_2
 
 /**
@@ -17,20 +18,20 @@ class PreferenceFlowCollector(
      */
     override suspend fun a(value: Any?) {
         when (stateIndex) {
-            0 -> upstream.a((value as l3.f_2).a(settings.addedItemsSinceRateDialogPromptKey) ?: 0)
-            1 -> upstream.a((value as l3.f_2).a(settings.addedItemsSinceRateDialogPromptKey) ?: 0)
+            0 -> upstream.a((value as Preferences)[settings.addedItemsSinceRateDialogPromptKey] ?: 0)
+            1 -> upstream.a((value as Preferences)[settings.addedItemsSinceRateDialogPromptKey] ?: 0)
             // An unset currency falls back to the code from yb.y_2.l0(), read again for each
             // emitted snapshot.
-            2 -> upstream.a((value as l3.f_2).a(settings.currencyKey) ?: yb.y_2.l0().currencyCode)
-            3 -> upstream.a((value as l3.f_2).a(settings.currencyKey) ?: yb.y_2.l0().currencyCode)
+            2 -> upstream.a((value as Preferences)[settings.currencyKey] ?: yb.y_2.l0().currencyCode)
+            3 -> upstream.a((value as Preferences)[settings.currencyKey] ?: yb.y_2.l0().currencyCode)
             // An unset key counts as true, so a fresh install reads as first launch.
-            4 -> upstream.a((value as l3.f_2).a(settings.homeFirstLaunchKey) ?: true)
-            5 -> upstream.a((value as l3.f_2).a(settings.lastLevelPointsDisplayedKey) ?: 0)
-            6 -> upstream.a((value as l3.f_2).a(settings.notificationPermissionRequestedKey) ?: true)
-            7 -> upstream.a((value as l3.f_2).a(settings.notificationsKey) ?: false)
-            8 -> upstream.a((value as l3.f_2).a(settings.onboardingFinishedKey) ?: false)
-            9 -> upstream.a((value as l3.f_2).a(settings.themeKey) ?: "system")
-            else -> upstream.a((value as l3.f_2).a(settings.themeKey) ?: "system")
+            4 -> upstream.a((value as Preferences)[settings.homeFirstLaunchKey] ?: true)
+            5 -> upstream.a((value as Preferences)[settings.lastLevelPointsDisplayedKey] ?: 0)
+            6 -> upstream.a((value as Preferences)[settings.notificationPermissionRequestedKey] ?: true)
+            7 -> upstream.a((value as Preferences)[settings.notificationsKey] ?: false)
+            8 -> upstream.a((value as Preferences)[settings.onboardingFinishedKey] ?: false)
+            9 -> upstream.a((value as Preferences)[settings.themeKey] ?: "system")
+            else -> upstream.a((value as Preferences)[settings.themeKey] ?: "system")
         }
     }
 }

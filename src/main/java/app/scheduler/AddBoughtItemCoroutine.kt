@@ -12,8 +12,8 @@ internal suspend fun addBoughtItemCoroutine(
     expenseId: Int,
 ) = state.earnedPointsDao.insertEarnedPoints(
     EarnedPointsEntity(
-        timestamp = BinarySearch.currentTimestamp(),
-        expenseId = expenseId,
-        reason = PointsReason.ADD_BOUGHT_ITEM,
+        BinarySearch.currentTimestamp(),
+        expenseId,
+        PointsReason.ADD_BOUGHT_ITEM,
     ),
 )

@@ -12,8 +12,8 @@ internal suspend fun addNotWantedItemCoroutine(
     expenseId: Int,
 ) = state.earnedPointsDao.insertEarnedPoints(
     EarnedPointsEntity(
-        timestamp = BinarySearch.currentTimestamp(),
-        expenseId = expenseId,
-        reason = PointsReason.ADD_NOT_WANTED_ITEM,
+        BinarySearch.currentTimestamp(),
+        expenseId,
+        PointsReason.ADD_NOT_WANTED_ITEM,
     ),
 )

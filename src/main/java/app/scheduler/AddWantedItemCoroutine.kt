@@ -12,8 +12,8 @@ internal suspend fun addWantedItemCoroutine(
     expenseId: Int,
 ) = state.earnedPointsDao.insertEarnedPoints(
     EarnedPointsEntity(
-        timestamp = BinarySearch.currentTimestamp(),
-        expenseId = expenseId,
-        reason = PointsReason.ADD_WANTED_ITEM,
+        BinarySearch.currentTimestamp(),
+        expenseId,
+        PointsReason.ADD_WANTED_ITEM,
     ),
 )

@@ -12,8 +12,8 @@ internal suspend fun questionnaireDoneCoroutine(
     expenseId: Int,
 ) = state.earnedPointsDao.insertEarnedPoints(
     EarnedPointsEntity(
-        timestamp = BinarySearch.currentTimestamp(),
-        expenseId = expenseId,
-        reason = PointsReason.QUESTIONNAIRE_DONE,
+        BinarySearch.currentTimestamp(),
+        expenseId,
+        PointsReason.QUESTIONNAIRE_DONE,
     ),
 )

@@ -15,6 +15,6 @@ internal suspend fun readMarkCoroutine(state: ConverterSet, itemId: Int): Long {
         return 0L
     }
         return state.earnedPointsDao.insertEarnedPoints(
-            EarnedPointsEntity(timestamp = BinarySearch.currentTimestamp(), expenseId = itemId, reason = PointsReason.BLACK_FRIDAY_READ),
+            EarnedPointsEntity(BinarySearch.currentTimestamp(), itemId, PointsReason.BLACK_FRIDAY_READ),
         )
     }

@@ -12,8 +12,8 @@ internal suspend fun reevaluateCoroutine(
     expenseId: Int,
 ) = state.earnedPointsDao.insertEarnedPoints(
     EarnedPointsEntity(
-        timestamp = BinarySearch.currentTimestamp(),
-        expenseId = expenseId,
-        reason = PointsReason.REEVALUATE,
+        BinarySearch.currentTimestamp(),
+        expenseId,
+        PointsReason.REEVALUATE,
     ),
 )

@@ -15,6 +15,6 @@ internal suspend fun salesPsychologyReadCoroutine(state: ConverterSet, itemId: I
         return 0L
     }
         return state.earnedPointsDao.insertEarnedPoints(
-            EarnedPointsEntity(timestamp = BinarySearch.currentTimestamp(), expenseId = itemId, reason = PointsReason.SALES_PSYCHOLOGY_READ),
+            EarnedPointsEntity(BinarySearch.currentTimestamp(), itemId, PointsReason.SALES_PSYCHOLOGY_READ),
         )
     }

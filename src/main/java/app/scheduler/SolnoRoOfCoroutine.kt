@@ -12,8 +12,8 @@ internal suspend fun solnoRoOfCoroutine(
     expenseId: Int,
 ) = state.earnedPointsDao.insertEarnedPoints(
     EarnedPointsEntity(
-        timestamp = BinarySearch.currentTimestamp(),
-        expenseId = expenseId,
-        reason = PointsReason.GOT_RID_OF,
+        BinarySearch.currentTimestamp(),
+        expenseId,
+        PointsReason.GOT_RID_OF,
     ),
 )

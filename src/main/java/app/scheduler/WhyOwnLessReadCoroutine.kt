@@ -16,6 +16,6 @@ internal suspend fun whyOwnLessReadCoroutine(state: ConverterSet, itemId: Int): 
         return 0L
     }
         return state.earnedPointsDao.insertEarnedPoints(
-            EarnedPointsEntity(timestamp = BinarySearch.currentTimestamp(), expenseId = itemId, reason = PointsReason.WHY_OWN_LESS_READ),
+            EarnedPointsEntity(BinarySearch.currentTimestamp(), itemId, PointsReason.WHY_OWN_LESS_READ),
         )
     }

@@ -12,7 +12,7 @@ import v8.ScreenComposables;
  * Coroutine that calls Warmer.warm once with no arguments and returns at once; the int argument is
  * read and ignored.
  */
-public final class WarmupCoroutine extends SuspendLambda implements Function2 {
+public final class WarmupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public WarmupCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -19,4 +19,9 @@ public final class Icons {
             new NotificationText(R.string.notification_daily_title_1, R.string.notification_daily_message_1),
             new NotificationText(R.string.notification_daily_title_2, R.string.notification_daily_message_2),
             new NotificationText(R.string.notification_daily_title_3, R.string.notification_daily_message_3));
+
+    /** A mutable state flow starting at value (kotlinx's MutableStateFlow under this name). */
+    public static bc.n1_2 createState(Object value) {
+        return new bc.n1_2(value);
+    }
 }

@@ -1,6 +1,15 @@
 package com.evvania.android.feature.home;
 
+import android.content.Context;
+
 import androidx.lifecycle.SavedStateHandle;
+
+import app.home.screen.SaveDisplayedPointsJob;
+import events.HomeEvent;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import progress.LevelProgress;
 
 import base.ViewModelEventSink;
 
@@ -68,10 +77,44 @@ public final class HomeViewModel extends ViewModelEventSink {
 
         // The summary reads the preferences data store and is exposed as state, so collectors
         // always get the latest value.
-        this.summaryState = toStateFlow(new TransformedStream(new KeyReadBlock(preferencesStore.dataStore.data(), preferencesStore, 1),
+        this.summaryState = toStateFlow(new TransformedStream(new KeyReadBlock(preferencesStore.dataStore.getData(), preferencesStore, 1),
                 new WarmupCoroutine(null),
                 4),
                 1);
 
+    }
+
+    public final StateFlow<HomeViewState> getViewState() {
+        return stateFlow;
+    }
+
+    public final StateFlow<Integer> getAppLevelState() {
+        return summaryState;
+    }
+
+    public final Flow<HomeEvent> getEventState() {
+        return events;
+    }
+
+    public final StateFlow<Pair<LevelProgress, LevelProgress>> getDailySummaryState() {
+        return levelFlow;
+    }
+
+    public final void saveDisplayedPoints(int points) {
+        StreamOps.launch(DbUtils.scopeOf(this), null, 0, new SaveDisplayedPointsJob(this, points, null), 3);
+    }
+
+    public final void onLevelProgressShown(LevelProgress progress) {
+        saveDisplayedPoints(progress.getAllEarnedPoints());
+    }
+
+    /** A tap on the bottom bar closes the added-item popup. */
+    public final void onBottomBarClick() {
+        updateState(state -> HomeViewState.copy((HomeViewState) state, null, false, 6));
+    }
+
+    /** Once the add menu has been opened, home no longer counts as launched for the first time. */
+    public final void onFabMenuOpened() {
+        updateState(state -> HomeViewState.copy((HomeViewState) state, null, false, 3));
     }
 }

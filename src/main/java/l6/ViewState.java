@@ -1,0 +1,7 @@
+package l6;
+
+/**
+ * Marks the state a screen's view model exposes.
+ */
+public interface ViewState {
+}
