@@ -1,5 +1,6 @@
-// Stands in for androidx.room.CoroutinesRoom.execute as the Java DAOs call it (static, with the
-// continuation last); common.PercentIconCache extends it.
+// Stands in for androidx.room.CoroutinesRoom (execute and createFlow) as the Java DAOs and view
+// models call it (static, the continuation last); common, observe and app.icons.PercentIconCache
+// extend it.
 package cache;
 
 import android.os.CancellationSignal;
@@ -9,6 +10,8 @@ import androidx.room.CoroutinesRoom;
 import app.ui.lambdas.Database;
 
 import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,5 +26,13 @@ public class PercentIconCache {
 
     public static Object executeCancellable(Database database, CancellationSignal signal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(database, false, signal, callable, continuation);
+    }
+
+    public static Flow createFlow(Database database, boolean inTransaction, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable);
+    }
+
+    public static Flow createStream(Database database, boolean inTransaction, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable);
     }
 }

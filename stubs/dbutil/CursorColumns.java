@@ -16,6 +16,10 @@ public class CursorColumns {
         return cursor.getColumnIndex("`" + name + "`");
     }
 
+    public static int columnIndex(Cursor cursor, String name) {
+        return getColumnIndex(cursor, name);
+    }
+
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = getColumnIndex(cursor, name);
         if (index >= 0) {

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import app.data.EarnedPointsDao;
 import app.data.ExpenseCategoryDao;
+import app.data.ExpenseDao;
 import app.data.ExpenseStatusChangeDao;
 import app.entity.ExpenseStatusChangeEntity;
 import app.query.ExpenseUpsertAdapter;
@@ -19,8 +20,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * One DAO operation run on the database executor, chosen by mode: 8 writes a reevaluation
- * and 2 earned points (each returning the row id, in its own transaction), 6 reads
+ * One DAO operation run on the database executor, chosen by mode: 4 writes an expense, 8 a
+ * reevaluation and 2 earned points (each returning the row id, in its own transaction), 6 reads
  * an expense's status changes, 3 counts earned points rows.
  */
 public class DaoCallable implements Callable {
@@ -62,6 +63,10 @@ public class DaoCallable implements Callable {
                     cursor.close();
                     query.release();
                 }
+            }
+            case 4: {
+                ExpenseDao expenseDao = (ExpenseDao) dao;
+                return insert(expenseDao.database, expenseDao.upsertAdapter, arg);
             }
             case 6: {
                 ExpenseStatusChangeDao changeDao = (ExpenseStatusChangeDao) dao;

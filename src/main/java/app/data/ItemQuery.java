@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.category2.ExpenseStatus;
+import app.category2.PredefinedCategoryCompanion;
 import app.category2.SolnoRoOfStatus;
 import app.entity.ExpenseEntity;
 import app.entity.ExpenseWithAllData;
@@ -141,7 +142,7 @@ public final class ItemQuery implements Callable {
                         this.source.priceConverter.getClass();
                         SolnoRoOfStatus solnoRoOfStatus = TypeConverters.toSolnoRoOfStatus(solnoRoOfStatusText);
                         String predefinedCategoryName = cursor.isNull(predefinedCategoryColumn) ? null : cursor.getString(predefinedCategoryColumn);
-                        PredefinedCategory.Companion companion = PredefinedCategory.Companion;
+                        PredefinedCategoryCompanion companion = PredefinedCategory.Companion;
                         companion.getClass();
                         PredefinedCategory predefinedCategory;
                         // Maps the stored name back to a predefined category by linear search; the
@@ -422,7 +423,7 @@ public final class ItemQuery implements Callable {
                         this.source.priceConverter.getClass();
                         SolnoRoOfStatus solnoRoOfStatus = TypeConverters.toSolnoRoOfStatus(solnoRoOfStatusText);
                         String predefinedCategoryName = cursor.isNull(predefinedCategoryColumn) ? null : cursor.getString(predefinedCategoryColumn);
-                        PredefinedCategory.Companion companion = PredefinedCategory.Companion;
+                        PredefinedCategoryCompanion companion = PredefinedCategory.Companion;
                         companion.getClass();
                         PredefinedCategory predefinedCategory;
                         Iterator<PredefinedCategory> it = PredefinedCategory.All.iterator();
@@ -552,7 +553,7 @@ public final class ItemQuery implements Callable {
                         this.source.priceConverter.getClass();
                         SolnoRoOfStatus solnoRoOfStatus = TypeConverters.toSolnoRoOfStatus(solnoRoOfStatusText);
                         String predefinedCategoryName = cursor.isNull(predefinedCategoryColumn) ? null : cursor.getString(predefinedCategoryColumn);
-                        PredefinedCategory.Companion companion = PredefinedCategory.Companion;
+                        PredefinedCategoryCompanion companion = PredefinedCategory.Companion;
                         companion.getClass();
                         PredefinedCategory predefinedCategory;
                         Iterator<PredefinedCategory> it = PredefinedCategory.All.iterator();

@@ -1,5 +1,6 @@
 package app.query;
 
+import app.entity.CategoryEntity;
 import app.entity.EarnedPointsEntity;
 import app.entity.ExpenseEntity;
 import app.entity.ExpenseStatusChangeEntity;
@@ -13,8 +14,8 @@ import data.sqlite.ExecutableStatement;
 import statement.SharedSQLiteStatement;
 
 /**
- * Writes one entity row, inserting it or replacing the row with its id; kind picks the table: 8
- * earned points, 9 expenses, 10 status changes, any other reevaluations. An id of 0
+ * Writes one entity row, inserting it or replacing the row with its id; kind picks the table: 7
+ * categories, 8 earned points, 9 expenses, 10 status changes, any other reevaluations. An id of 0
  * binds NULL, so SQLite assigns the next one.
  */
 public final class ExpenseUpsertAdapter extends SharedSQLiteStatement {
@@ -30,6 +31,8 @@ public final class ExpenseUpsertAdapter extends SharedSQLiteStatement {
     @Override
     public String getSql() {
         switch (kind) {
+            case 7:
+                return "INSERT OR REPLACE INTO `categories` (`id`,`name`,`icon`,`isHidden`,`predefinedCategory`) VALUES (nullif(?, 0),?,?,?,?)";
             case 8:
                 return "INSERT OR REPLACE INTO `earned_points_entity` (`id`,`timestampSeconds`,`points`,`reason`) VALUES (nullif(?, 0),?,?,?)";
             case 9:
@@ -59,6 +62,15 @@ public final class ExpenseUpsertAdapter extends SharedSQLiteStatement {
 
     public void bind(ExecutableStatement statement, Object entity) {
         switch (kind) {
+            case 7: {
+                CategoryEntity category = (CategoryEntity) entity;
+                statement.bindLong(category.id, 1);
+                bindText(statement, category.name, 2);
+                bindText(statement, category.icon, 3);
+                statement.bindLong(category.isHidden ? 1L : 0L, 4);
+                bindText(statement, category.predefinedCategory == null ? null : category.predefinedCategory.getName(), 5);
+                break;
+            }
             case 8: {
                 EarnedPointsEntity points = (EarnedPointsEntity) entity;
                 statement.bindLong(points.id, 1);

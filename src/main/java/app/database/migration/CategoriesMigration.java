@@ -76,7 +76,7 @@ public final class CategoriesMigration extends Migration {
         // Sets every row to the "any" category first, so icons not matched below keep it.
         supportDatabase.execSQL("UPDATE `expenses` set `categoryId` = " + getCategoryId(linkedHashMap, anyCategory));
         supportDatabase.execSQL("UPDATE `expenses` set `categoryId` = " + getCategoryId(linkedHashMap, BooksCategory.INSTANCE) + " WHERE `icon`= 'book'");
-        supportDatabase.execSQL("UPDATE `expenses` set `categoryId` = " + getCategoryId(linkedHashMap, SportsCategory.INSTANCE) + " WHERE `icon`= 'workout'");
+        supportDatabase.execSQL("UPDATE `expenses` set `categoryId` = " + getCategoryId(linkedHashMap, SportsCategory.instance) + " WHERE `icon`= 'workout'");
         supportDatabase.execSQL("UPDATE `expenses` set `categoryId` = " + getCategoryId(linkedHashMap, HomeCategory.INSTANCE) + " WHERE `icon`= 'home'");
         LampCategory lampCategory = LampCategory.INSTANCE;
         supportDatabase.execSQL("UPDATE `expenses` set `categoryId` = " + getCategoryId(linkedHashMap, lampCategory) + " WHERE `icon`= 'lamp'");

@@ -1,0 +1,7 @@
+package app.category2;
+
+/**
+ * PredefinedCategory's companion object.
+ */
+public final class PredefinedCategoryCompanion {
+}

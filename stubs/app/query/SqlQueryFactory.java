@@ -1,0 +1,5 @@
+// Another scrambled name for RoomSQLiteQuery.acquire; see querypool.QueryPool.
+package app.query;
+
+public class SqlQueryFactory extends querypool.QueryPool {
+}

@@ -1,0 +1,5 @@
+// Another scrambled name for RoomSQLiteQuery.acquire; see querypool.QueryPool.
+package queries;
+
+public class SqlQueries extends querypool.QueryPool {
+}

@@ -1,0 +1,5 @@
+// Another scrambled name for Compose's Color constants; see graphics.Colors.
+package z0;
+
+public class Colors extends graphics.Colors {
+}
