@@ -132,6 +132,16 @@ public class SqlDatabase implements SqlQuery, StatementBinder {
         blobBindings[index] = value;
     }
 
+    /** Takes the other query's bound arguments, in the same places. */
+    public void copyArgumentsFrom(SqlDatabase other) {
+        int count = other.argCount + 1;
+        System.arraycopy(other.bindingTypes, 0, bindingTypes, 0, count);
+        System.arraycopy(other.longBindings, 0, longBindings, 0, count);
+        System.arraycopy(other.stringBindings, 0, stringBindings, 0, count);
+        System.arraycopy(other.blobBindings, 0, blobBindings, 0, count);
+        System.arraycopy(other.doubleBindings, 0, doubleBindings, 0, count);
+    }
+
     public void clearBindings() {
         Arrays.fill(bindingTypes, NULL);
         Arrays.fill(stringBindings, null);

@@ -37,7 +37,7 @@ public final class ItemCursorMapper extends CursorListMapper {
      * (nameConverter yields a UUID, priceConverter a SolnoRoOfStatus, noteConverter a DateRange),
      * so check the called method, not the field name, when changing a mapping.
      */
-    public final ConverterSet converters;
+    public final ExpenseDao converters;
     /**
      * Selects the branch of mapRows. Values 0 to 3 have their own case, and every other value,
      * negative ones included, goes to the default branch.
@@ -45,7 +45,7 @@ public final class ItemCursorMapper extends CursorListMapper {
     public final int variant;
 
     public ItemCursorMapper(
-        ConverterSet converterSet,
+        ExpenseDao converterSet,
         SqlDatabase sqlDatabase,
         Database queryExecutor,
         String[] queryKeys,
@@ -66,7 +66,7 @@ public final class ItemCursorMapper extends CursorListMapper {
     @Override
     public final ArrayList mapRows(Cursor cursor) {
         // Copied once into a local so that every row in the loop reads the same converter set.
-        ConverterSet converterSet = converters;
+        ExpenseDao converterSet = converters;
 
         // Every case returns inside the case, so no branch falls through into the next one.
         switch (variant) {
