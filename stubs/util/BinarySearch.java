@@ -1,11 +1,17 @@
-// Stands in for Clock.System.now().epochSeconds (kotlinx-datetime) under the scrambled name the
-// migrations call (only the member the database classes use).
+// A scrambled grab-bag; here only the members the database path needs: Clock.System.now()
+// .epochSeconds (kotlinx-datetime) and Dagger's Preconditions.checkNotNullFromProvides.
 package util;
+
+import dagger.internal.Preconditions;
 
 import kotlinx.datetime.Clock;
 
 public class BinarySearch {
     public static long nowSeconds() {
         return Clock.System.INSTANCE.now().getEpochSeconds();
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNullFromProvides(value);
     }
 }

@@ -24,7 +24,11 @@ import java.util.concurrent.Executor;
 public abstract class Database {
     public final InvalidationTracker invalidationTracker;
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
+    /** Held while the tracker reads its log, and by close, so the two never overlap. */
+    public final Object closeLock = new Object();
     private OpenHelper openHelper;
+    private volatile boolean opened;
+    private volatile boolean closed;
     private Executor queryExecutor;
     private Executor transactionExecutor;
 
@@ -72,18 +76,24 @@ public abstract class Database {
     }
 
     public SupportDatabase getConnection() {
-        return (SupportDatabase) openHelper.getConnection();
+        SupportDatabase connection = (SupportDatabase) openHelper.getConnection();
+        opened = true;
+        return connection;
     }
 
+    /** Whether the file is open now; asking does not open it. */
     public boolean isOpen() {
-        return openHelper != null && getConnection().isOpen();
+        return opened && !closed && getConnection().isOpen();
     }
 
     public void close() {
-        try {
-            openHelper.close();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+        synchronized (closeLock) {
+            closed = true;
+            try {
+                openHelper.close();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -99,11 +99,20 @@ public class InvalidationTracker {
     /** Reads and resets the log and notifies the observers of the tables written since. */
     public void refreshVersionsSync() {
         pendingRefresh.set(false);
-        if (!initialized || !database.isOpen() || database.inTransaction()) {
+        Set<Integer> invalidated = new HashSet<>();
+        synchronized (database.closeLock) {
+            if (!initialized || !database.isOpen() || database.inTransaction()) {
+                return;
+            }
+            readLog(database.getConnection(), invalidated);
+        }
+        if (invalidated.isEmpty()) {
             return;
         }
-        Set<Integer> invalidated = new HashSet<>();
-        SupportDatabase db = database.getConnection();
+        notifyObservers(invalidated);
+    }
+
+    private void readLog(SupportDatabase db, Set<Integer> invalidated) {
         db.beginTransaction();
         try {
             Cursor cursor = db.query("SELECT * FROM " + LOG_TABLE + " WHERE invalidated = 1;");
@@ -121,9 +130,9 @@ public class InvalidationTracker {
         } finally {
             db.endTransaction();
         }
-        if (invalidated.isEmpty()) {
-            return;
-        }
+    }
+
+    private void notifyObservers(Set<Integer> invalidated) {
         Map<Observer, Set<Integer>> snapshot;
         synchronized (observers) {
             snapshot = new LinkedHashMap<>(observers);
