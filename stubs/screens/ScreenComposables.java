@@ -2,6 +2,8 @@
 // checkNotNullParameter also takes the parameter's name first. The DAOs call it for Room's
 // appendPlaceholders, and addDestination stands in for navigation-compose's
 // NavGraphBuilder.composable(...) with its default mask.
+// Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables), which the DAOs
+// also call for Room's appendPlaceholders; it also holds an icon cache the category icons use.
 package screens;
 
 import androidx.room.util.StringUtil;
@@ -20,6 +22,8 @@ public class ScreenComposables extends checks.ScreenComposables {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+    /** The lazily built Outlined.Diamond icon (Compose material icons' backing field). */
+    public static vector.ImageVector secondaryScheme;
 
     public static void appendPlaceholders(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);

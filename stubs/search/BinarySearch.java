@@ -1,17 +1,35 @@
 // Stands in for kotlin.collections.CollectionsKt.listOf under the scrambled name the navigation
-// graph calls for its argument lists.
+// graph calls for its argument lists, and for androidx.collection's
+// ContainerHelpers.binarySearch(LongArray, size, value) ItemQuery calls.
 package search;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class BinarySearch {
+public class BinarySearch {
     public static List listOfArguments(Object element) {
         return Collections.singletonList(element);
     }
 
     public static List arrayOfArguments(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static int binarySearch(long[] array, int size, long value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }
