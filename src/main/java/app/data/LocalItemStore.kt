@@ -1,0 +1,31 @@
+package app.data
+
+import android.net.Uri
+import app.category2.ExpenseStatus
+import app.category2.SolnoRoOfStatus
+import app.entity.ExpenseEntity
+import app.entity.ExpenseWithCategory
+import converters.DateValue
+
+/**
+ * The expenses DAO as BlessDatabase hands it out.
+ */
+interface LocalItemStore {
+    /** The expense with its category, or null when no row has the id. */
+    suspend fun getExpenseWithCategory(id: Long): ExpenseWithCategory?
+
+    /** Writes the expense, replacing the row with its id, and returns the row id. */
+    suspend fun insertExpense(expense: ExpenseEntity): Long
+
+    fun updateExpense(name: String?, note: String?, price: Int, currencyCode: String?, uri: Uri?, expenseId: Long, ts: Long)
+
+    fun updateStatus(
+        entityId: Long,
+        status: ExpenseStatus?,
+        rethinkDate: DateValue?,
+        boughtDate: DateValue?,
+        note: String?,
+        price: Int,
+        solnoRoOfStatus: SolnoRoOfStatus?,
+    )
+}
