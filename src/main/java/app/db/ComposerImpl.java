@@ -7,9 +7,12 @@ import app.ui.lambdas.OpenCallback;
 
 import sqlite.SupportDatabase;
 
+import ui.SurfaceKt;
+
 /**
  * The open-helper delegate of BlessDatabase: creates the tables, the ExpenseWithCategory view, the
- * level trigger and the first level row of a new database, and checks them after migrations.
+ * level trigger, the first level row and the predefined categories of a new database, and checks
+ * the schema after migrations.
  */
 public final class ComposerImpl extends OpenCallback.Delegate {
     public final Database database;
@@ -47,8 +50,10 @@ public final class ComposerImpl extends OpenCallback.Delegate {
         db.execSQL("DROP VIEW IF EXISTS `ExpenseWithCategory`");
     }
 
+    /** A new database gets the predefined categories, as CategoriesMigration gives an old one. */
     @Override
     public void onCreate(SupportDatabase db) {
+        SurfaceKt.populateCategories(db);
     }
 
     @Override

@@ -28,6 +28,7 @@ import app.entity.PointsReason;
 import app.entity.ReevaluationPurchaseEntity;
 import app.time.DateRange;
 import app.time.DateValue;
+import app.category2.AnyCategory;
 import app.category2.BooksCategory;
 
 import converters.TypeConverters;
@@ -118,8 +119,8 @@ public class BlessDatabaseTest {
         assertEquals(1, await(c -> points.countByReason(PointsReason.ADD_BOUGHT_ITEM, c)));
         List<?> history = (List<?>) await(c -> changes.getStatusChangesForExpense(id, c));
         assertEquals(30, ((ExpenseStatusChangeEntity) history.get(0)).oldPrice);
-        List<?> all = (List<?>) await(c -> categories.getAllCategories(c));
-        assertEquals("desk", ((CategoryEntity) all.get(0)).name);
+        CategoryEntity any = (CategoryEntity) await(c -> categories.getAnyCategory(c));
+        assertEquals(AnyCategory.INSTANCE, any.predefinedCategory);
     }
 
     @Test
