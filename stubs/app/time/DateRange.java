@@ -4,11 +4,9 @@ package app.time;
 
 import kotlinx.datetime.LocalDateTime;
 
-public class DateRange implements Comparable<DateRange> {
-    public final LocalDateTime value;
-
+public class DateRange extends Wrapped<LocalDateTime> implements Comparable<DateRange> {
     public DateRange(LocalDateTime value) {
-        this.value = value;
+        super(value);
     }
 
     public static DateRange parse(String text) {
@@ -18,20 +16,5 @@ public class DateRange implements Comparable<DateRange> {
     @Override
     public final int compareTo(DateRange other) {
         return value.compareTo(other.value);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof DateRange && value.equals(((DateRange) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return value.toString();
     }
 }

@@ -4,13 +4,11 @@ package app.time;
 
 import kotlinx.datetime.LocalDate;
 
-public class DateValue implements Comparable<DateValue> {
+public class DateValue extends Wrapped<LocalDate> implements Comparable<DateValue> {
     public static final int INIT_FLAG = 0;
 
-    public final LocalDate value;
-
     public DateValue(LocalDate value) {
-        this.value = value;
+        super(value);
     }
 
     public static DateValue ofEpochDays(int epochDays) {
@@ -24,20 +22,5 @@ public class DateValue implements Comparable<DateValue> {
     @Override
     public final int compareTo(DateValue other) {
         return value.compareTo(other.value);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof DateValue && value.equals(((DateValue) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return value.toString();
     }
 }

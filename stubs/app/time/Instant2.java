@@ -5,13 +5,11 @@ package app.time;
 
 import kotlinx.datetime.Instant;
 
-public class Instant2 implements Comparable<Instant2> {
+public class Instant2 extends Wrapped<Instant> implements Comparable<Instant2> {
     public static final Instant2 DEFAULT = new Instant2(Instant.Companion.fromEpochSeconds(0L, 0));
 
-    public final Instant value;
-
     public Instant2(Instant value) {
-        this.value = value;
+        super(value);
     }
 
     public static Instant2 ofEpochSeconds(long seconds) {
@@ -25,20 +23,5 @@ public class Instant2 implements Comparable<Instant2> {
     @Override
     public final int compareTo(Instant2 other) {
         return value.compareTo(other.value);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof Instant2 && value.equals(((Instant2) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return value.toString();
     }
 }

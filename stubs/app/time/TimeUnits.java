@@ -5,32 +5,15 @@ package app.time;
 
 import kotlinx.datetime.TimeZone;
 
-public class TimeUnits {
+public class TimeUnits extends Wrapped<TimeZone> {
     public static final int DEFAULT = 0;
     public static final int INIT_FLAG = 0;
 
-    public final TimeZone value;
-
     public TimeUnits(TimeZone value) {
-        this.value = value;
+        super(value);
     }
 
     public static TimeUnits currentSystemDefault() {
         return new converters.TimeUnits(TimeZone.Companion.currentSystemDefault());
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof TimeUnits && value.equals(((TimeUnits) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return value.toString();
     }
 }
