@@ -5,11 +5,6 @@ package app.category2;
  */
 public enum SolnoRoOfStatus {
     SOLD("SOLD"),
-    DONATED("DONATED"),
-    GIFTED("GIFTED"),
-    RECYCLED("RECYCLED"),
-    THROWN_AWAY("THROWN_AWAY"),
-    RETURNED("RETURNED"),
     OTHER("OTHER");
 
     public final String key;
