@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name the files call (here the
 // parameter's name comes first); each check delegates to Kotlin's. addDestination stands in for
-// navigation-compose's NavGraphBuilder.composable(...) with its default mask.
+// navigation-compose's NavGraphBuilder.composable(...) with its default mask; MaterialColorsOverride
+// for material3's MaterialTheme.
 package screens;
 
 import java.util.List;
@@ -22,6 +23,10 @@ public class ScreenComposables {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /**
      * Adds a screen destination for route; content is the composable drawn for its back-stack
      * entry. The transitions are accepted and not animated.
@@ -40,5 +45,15 @@ public class ScreenComposables {
         }
         destination.content = content;
         builder.addDestination(destination);
+    }
+
+    /** material3's MaterialTheme(colorScheme, shapes, typography, content): the content sees the scheme. */
+    public static void MaterialColorsOverride(e0.r0_2 colorScheme, Object shapes, Object typography,
+                                              kotlin.jvm.functions.Function2 content,
+                                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startProviders(new app.ui.onboarding.ProvidedValue[] {e0.s0_2.a.provides(colorScheme)});
+        content.invoke(impl, (changed >> 9) & 14);
+        impl.endProviders();
     }
 }

@@ -91,7 +91,9 @@ object StateObservation {
 }
 
 /** A state holding one value; reads are recorded and writes that change it are announced. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
+    MutableState<T>,
+    app.ui.onboarding.State<T> {
     private var current: T = value
     private val scopes: MutableSet<RecomposeScopeImpl> = mutableSetOf()
 
@@ -120,7 +122,7 @@ fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
 /** A state whose value is [calculation] run at each read; what it reads is read by its reader. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : State<T>, app.ui.onboarding.State<T> {
     override val value: T
         get() = calculation()
 }

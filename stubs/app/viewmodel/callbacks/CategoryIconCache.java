@@ -1,16 +1,59 @@
 // Stands in for navigation's navArgument(name) { ... } (androidx.navigation.NamedNavArgumentKt) under
-// the scrambled name the navigation graph calls.
+// the scrambled name the navigation graph calls. The same name also stands for Compose helpers: sp
+// (TextUnit), Updater.set (update/set), stringResource and updateChangedFlags.
 package app.viewmodel.callbacks;
 
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgumentScope;
+
+import java.util.Objects;
 
 public final class CategoryIconCache {
     public static NamedNavArgument navArgument(String name, Function1 builder) {
         NavArgumentScope scope = new NavArgumentScope();
         builder.invoke(scope);
         return new NamedNavArgument(name, scope.build());
+    }
+
+    /** [value] sp as a packed TextUnit (type sp in the high bits, the float's bits in the low 32). */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    /** Applies [block] to the node being composed on first composition and whenever [value] changes. */
+    public static void update(Composer composer, Object value, Function2 block) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.inserting || !Objects.equals(impl.rememberedValue(), value)) {
+            impl.updateRememberedValue(value);
+            impl.apply(value, block);
+        }
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        update(composer, value, block);
+    }
+
+    /** The string resource [id] from the composition's LocalContext. */
+    public static String stringResource(int id, Composer composer) {
+        Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals.getLocalContext());
+        return context.getString(id);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
     }
 }

@@ -334,4 +334,25 @@ public abstract class HashUtils {
         }
         throw null;
     }
+    // The same helpers under the names the button composables call them by.
+
+    public static RecordBox createAndRemember(ComposerImpl composerImpl) {
+        return rememberNewRecord(composerImpl);
+    }
+
+    public static void applyCompositeKeyHash(int i, ComposerImpl composerImpl, int index, LayoutUpdater layoutUpdater) {
+        emitKeyedNode(i, composerImpl, index, layoutUpdater);
+    }
+
+    public static void reconcileNode(int i, ComposerImpl composerImpl, int index, LayoutUpdater layoutUpdater) {
+        emitKeyedNode(i, composerImpl, index, layoutUpdater);
+    }
+
+    public static void invokeMaterializer(int i, Applier applier, LayoutNodeLambda layoutNodeLambda, ComposerImpl markerKey, int groupKey) {
+        emitSimpleNode(i, applier, layoutNodeLambda, markerKey, groupKey);
+    }
+
+    public static void endNodeWithFlags(ComposerImpl composerImpl, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        setFourFlags(composerImpl, flag1, flag2, flag3, flag4);
+    }
 }

@@ -25,7 +25,10 @@ interface ComposableLambda :
 
 /** Holds the current block; a new block invalidates the scope the lambda last ran in. */
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
+    ComposableLambda,
+    composables.ComposableLambda,
+    app.applier.Applier {
     private var block: Any? = block
     private var scope: androidx.compose.runtime.RecomposeScope? = null
 
@@ -43,6 +46,10 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
         val result = call(composer)
         composer.endRestartGroup()?.updateScope(again)
         return result
+    }
+
+    override fun insertNode(updater: Any?, composer: Any?, changed: Any?) {
+        invoke(updater, composer as Composer, (changed as Number).toInt())
     }
 
     override fun invoke(c: Composer, changed: Int): Any? =

@@ -18,6 +18,24 @@ public class LayoutNode {
     /** False for a clickable that is disabled: it keeps its action but a click does nothing. */
     public boolean enabled = true;
 
+    /** Takes what shows in the tree from [modifier]: its click and its description. */
+    public void setModifier(androidx.compose.ui.Modifier modifier) {
+        onClick = null;
+        enabled = true;
+        for (Object element : modifier.getElements()) {
+            if (element instanceof androidx.compose.ui.ClickElement) {
+                androidx.compose.ui.ClickElement click = (androidx.compose.ui.ClickElement) element;
+                onClick = click.getOnClick();
+                enabled = click.getEnabled();
+            } else if (element instanceof androidx.compose.ui.SemanticsElement) {
+                androidx.compose.ui.SemanticsElement semantics = (androidx.compose.ui.SemanticsElement) element;
+                if (semantics.getContentDescription() != null) {
+                    contentDescription = semantics.getContentDescription();
+                }
+            }
+        }
+    }
+
     public List<LayoutNode> getChildren() {
         return ComposerImpl.childrenOf(this);
     }

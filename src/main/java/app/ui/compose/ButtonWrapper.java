@@ -5,12 +5,12 @@ import app.viewmodel.callbacks.CategoryIconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.SurfaceColors;
+import graphics.TextUnit;
 import kotlin.jvm.internal.Lambda;
-import material.Shape;
-import modifier.Modifier;
-import painter.Painter;
-import text.AnnotatedString;
+import material.TextStyle;
+import ui.Modifier;
+import painting.Painter;
+import richtext.AnnotatedString;
 
 import java.util.Map;
 
@@ -23,17 +23,17 @@ public final class ButtonWrapper extends Lambda implements Function2 {
     public final int $$changed1;
     public final long $backgroundColor;
     public final Painter $icon;
-    public final SurfaceColors $surfaceColors;
+    public final TextUnit $surfaceColors;
     public final boolean $tinted;
     public final Function0 $onClick;
     public final String $contentDescription;
     public final Map $extras;
     public final AnnotatedString $text;
     public final Modifier $modifier;
-    public final Shape $shape;
+    public final TextStyle $shape;
     public final boolean $enabled;
 
-    public ButtonWrapper(Function0 function0, String str, Modifier modifier, Map map, AnnotatedString annotatedString, Painter painter, SurfaceColors surfaceColors, long j, boolean z, Shape shape, boolean z2, int i, int i2, int i3) {
+    public ButtonWrapper(Function0 function0, String str, Modifier modifier, Map map, AnnotatedString annotatedString, Painter painter, TextUnit surfaceColors, long j, boolean z, TextStyle shape, boolean z2, int i, int i2, int i3) {
         super(2);
         this.$onClick = function0;
         this.$contentDescription = str;

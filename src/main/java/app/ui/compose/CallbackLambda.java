@@ -5,10 +5,10 @@ import app.viewmodel.callbacks.TextBoundaries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Shape;
+import graphics.TextUnit;
 import kotlin.jvm.internal.Lambda;
-import shape.RoundedCornerShape;
-import text.AnnotatedString;
+import shapes.Dp;
+import richtext.AnnotatedString;
 import ui.Modifier;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
     // 0 restarts TextButton, 1 restarts TitledButton
     public final int kind;
     public final long timeout;
-    public final Shape colors;
+    public final TextUnit colors;
     public final Function0 onClick;
     public final int flags;
     public final CharSequence text;
@@ -35,7 +35,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
      * This constructor fixes kind at 0, so text must hold an AnnotatedString and colors a
      * RoundedCornerShape to satisfy the casts in render.
      */
-    public CallbackLambda(Function0 function0, AnnotatedString annotatedString, String str, Modifier modifier, Map map, RoundedCornerShape roundedCornerShape, long j, boolean z, int i, int i2) {
+    public CallbackLambda(Function0 function0, AnnotatedString annotatedString, String str, Modifier modifier, Map map, Dp roundedCornerShape, long j, boolean z, int i, int i2) {
         super(2);
         this.kind = 0;
         this.onClick = function0;
@@ -54,7 +54,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
      * This constructor fixes kind at 1. The label and text arguments are stored in swapped
      * positions compared with the kind 0 constructor.
      */
-    public CallbackLambda(Function0 function0, String str, String str2, Modifier modifier, Map map, Shape shape, long j, boolean z, int i, int i2) {
+    public CallbackLambda(Function0 function0, String str, String str2, Modifier modifier, Map map, TextUnit shape, long j, boolean z, int i, int i2) {
         super(2);
         this.kind = 1;
         this.onClick = function0;
@@ -80,7 +80,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
             case 0:
                 i2 = this.changed;
                 i3 = 1;
-                ButtonsKt.TextButton(this.onClick, (AnnotatedString) this.text, this.label, this.modifier, this.params, (RoundedCornerShape) this.colors, this.timeout, this.enabled, composer, TextBoundaries.updateChangedFlags(i2 | i3), this.flags);
+                ButtonsKt.TextButton(this.onClick, (AnnotatedString) this.text, this.label, this.modifier, this.params, (Dp) this.colors, this.timeout, this.enabled, composer, TextBoundaries.updateChangedFlags(i2 | i3), this.flags);
                 return;
             // This branch also covers any kind other than 0. It casts text to String, which would
             // throw if the value were an AnnotatedString.

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ButtonColors;
-import shape.RoundedCornerShape;
+import material.TextStyle;
+import shapes.Dp;
 import ui.Modifier;
 
 import java.util.Map;
@@ -21,14 +21,14 @@ public final class MapLambda extends Lambda implements Function2 {
     public final String hint;
     public final Modifier modifier;
     public final Map params;
-    public final RoundedCornerShape interactionSource;
+    public final Dp interactionSource;
     public final long duration;
     public final boolean enabled;
-    public final ButtonColors colors;
+    public final TextStyle colors;
     public final int changed;
     public final int flags;
 
-    public MapLambda(Function0 function0, String str, String str2, Modifier modifier, Map map, RoundedCornerShape roundedCornerShape, long j, boolean z, ButtonColors buttonColors, int i, int i2) {
+    public MapLambda(Function0 function0, String str, String str2, Modifier modifier, Map map, Dp roundedCornerShape, long j, boolean z, TextStyle buttonColors, int i, int i2) {
         super(2);
         this.onClick = function0;
         this.label = str;

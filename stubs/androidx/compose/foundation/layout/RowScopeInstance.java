@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's RowScopeInstance (androidx.compose.foundation.layout): the receiver
+// a row's content gets, under the RowScope names the files cast it to.
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance implements app.ui3.RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name the files call; the checks
+// are checks.ScreenComposables'.
+package app.checks;
+
+public class ScreenComposables extends checks.ScreenComposables {
+}

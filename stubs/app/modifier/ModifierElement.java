@@ -1,0 +1,5 @@
+// Stands in for Compose UI's NodeCoordinator under a scrambled name (a type the casts name only).
+package app.modifier;
+
+public interface ModifierElement {
+}

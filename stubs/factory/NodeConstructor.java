@@ -1,0 +1,13 @@
+// Stands in for Compose UI's ComposeUiNode.Constructor under a scrambled name: makes a LayoutNode.
+package factory;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+public class NodeConstructor implements Function0<LayoutNode>, factories.ComposeModifier {
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
+}

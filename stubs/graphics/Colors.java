@@ -1,0 +1,16 @@
+// Stands in for Compose UI's Color constants and copy(alpha) under a scrambled name; colours are packed
+// longs (ARGB in the high 32 bits).
+package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class Colors {
+    public static final long transparent = ColorKt.Color(0);
+
+    /** [color] with its alpha replaced by [alpha] (0 to 1). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = ColorKt.toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ColorKt.Color((argb & 0x00FFFFFF) | (a << 24));
+    }
+}

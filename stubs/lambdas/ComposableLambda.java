@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda under a scrambled name; ComposableLambdaImpl is it.
+package lambdas;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, app.applier.Applier {
+}

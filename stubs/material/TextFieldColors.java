@@ -1,0 +1,11 @@
+// Stands in for Compose material's TextFieldColors under a scrambled name: the colours of a text field,
+// in textFieldColors' order.
+package material;
+
+public final class TextFieldColors {
+    public final long[] colors;
+
+    public TextFieldColors(long[] colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI node setter under a scrambled name.
+package nodes;
+
+public interface LayoutUpdater extends app.updates.LayoutUpdater {
+}

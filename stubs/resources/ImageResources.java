@@ -1,0 +1,30 @@
+// Stands in for Compose's composableLambda, material's ContentAlpha.disabled and painterResource under a
+// scrambled name.
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.ResourcePainter;
+
+public final class ImageResources {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static float disabledAlpha(Composer composer, int changed) {
+        return 0.38f;
+    }
+
+    public static float highAlpha(Composer composer, int changed) {
+        return 0.87f;
+    }
+
+    public static float mediumAlpha(Composer composer, int changed) {
+        return 0.6f;
+    }
+
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return new ResourcePainter(id);
+    }
+}
