@@ -1,5 +1,5 @@
 // Stands in for Compose's composableLambda, material's ContentAlpha.disabled and painterResource under a
-// scrambled name.
+// scrambled name (the other ImageResources names extend it).
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +7,22 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.painter.ResourcePainter;
 
-public final class ImageResources {
+public class ImageResources {
     public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** A composable lambda made once (outside composition), as ComposableSingletons hold them. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, true, block);
+    }
+
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     public static float disabledAlpha(Composer composer, int changed) {

@@ -93,7 +93,12 @@ object StateObservation {
 /** A state holding one value; reads are recorded and writes that change it are announced. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
     MutableState<T>,
-    app.ui.onboarding.State<T> {
+    app.ui.onboarding.MutableState<T>,
+    app.ui.onboarding.SnapshotState<T>,
+    app.ui.onboarding.ReadableState<T>,
+    runtime.MutableState<T>,
+    runtime.SnapshotState<T>,
+    j0.k1_2<T> {
     private var current: T = value
     private val scopes: MutableSet<RecomposeScopeImpl> = mutableSetOf()
 
@@ -122,7 +127,7 @@ fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
 /** A state whose value is [calculation] run at each read; what it reads is read by its reader. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T>, app.ui.onboarding.State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : State<T>, app.ui.onboarding.ReadableState<T> {
     override val value: T
         get() = calculation()
 }

@@ -28,6 +28,11 @@ interface ComposableLambda :
 class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
     ComposableLambda,
     composables.ComposableLambda,
+    composable.ComposableLambda,
+    lambda.ComposableLambda,
+    runtime.ComposableLambda,
+    composables.ComposableBlock,
+    lambdas.ComposableBlock,
     app.applier.Applier {
     private var block: Any? = block
     private var scope: androidx.compose.runtime.RecomposeScope? = null

@@ -1,0 +1,6 @@
+// Stands in for Compose's composableLambda helpers (and painterResource, ContentAlpha) under another
+// scrambled name; they are resources.ImageResources'.
+package app.tasks;
+
+public class ImageResources extends resources.ImageResources {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda under a scrambled name; ComposableLambdaImpl is it.
+package lambda;
+
+public interface ComposableLambda extends lambdas.ComposableLambda {
+}

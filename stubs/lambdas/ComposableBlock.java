@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda under a scrambled name; ComposableLambdaImpl is it.
+package lambdas;
+
+public interface ComposableBlock extends lambdas.ComposableLambda {
+}
