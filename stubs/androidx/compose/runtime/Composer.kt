@@ -136,6 +136,10 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
     }
 }
 
+/** Groups [block] under [keys], so what it remembers moves with the keys (the plugin makes the group). */
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
+
 val currentComposer: Composer
     @ReadOnlyComposable
     @Composable

@@ -11,7 +11,9 @@ open class CompositionLocal<T>(defaultFactory: () -> T) : app.ui.onboarding.Comp
         get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), j0.r3_2
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), j0.r3_2, app.ui.onboarding.ProvidableCompositionLocal {
+    override infix fun provides(value: T): ProvidedValue = super.provides(value)
+}
 
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 

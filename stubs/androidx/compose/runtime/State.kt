@@ -96,6 +96,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     app.ui.onboarding.MutableState<T>,
     app.ui.onboarding.SnapshotState<T>,
     app.ui.onboarding.ReadableState<T>,
+    app.ui.onboarding.State<T>,
     runtime.MutableState<T>,
     runtime.SnapshotState<T>,
     j0.k1_2<T> {

@@ -1,5 +1,6 @@
-// Stands in for Compose's State under a scrambled name; the runtime's states implement it.
+// Stands in for Compose's State under a scrambled name; the files also write through it, so it is a
+// MutableState. The runtime's mutable states implement it.
 package app.ui.onboarding;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends androidx.compose.runtime.MutableState<T> {
 }
