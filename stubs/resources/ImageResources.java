@@ -21,6 +21,10 @@ public class ImageResources {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, true, block);
     }
 
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
+
     public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
         return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Crossfades the card content whenever the selected action changes. */
 @SuppressWarnings("FunctionName")
-public final class CardCrossfadeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CardCrossfadeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final State state;
     public final ExpenseWithCategory item;
     public final Function0<Unit> onDismiss;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Zero-arg callback that does nothing. */
-public final class EmptyUnitLambda extends Lambda implements Function0<Unit> {
+public final class EmptyUnitLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 
     public EmptyUnitLambda() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-renders the wanted item action card with updated change flags.
  */
-public final class EnumSelectorContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EnumSelectorContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final WantedItemAction selection;
     public final ExpenseWithCategory item;
     public final Function0<Unit> onSelect;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** ExpenseWithCategory → Int callback that always returns 0. */
-public final class ItemIdLambda extends Lambda implements Function1<ExpenseWithCategory, Integer> {
+public final class ItemIdLambda extends Lambda<Integer> implements Function1<ExpenseWithCategory, Integer> {
     public static final ItemIdLambda INSTANCE = new ItemIdLambda();
 
     public ItemIdLambda() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** ExpenseWithCategory → Int callback that always returns 0. */
-public final class ItemIndexLambda extends Lambda implements Function1<ExpenseWithCategory, Integer> {
+public final class ItemIndexLambda extends Lambda<Integer> implements Function1<ExpenseWithCategory, Integer> {
     public static final ItemIndexLambda INSTANCE = new ItemIndexLambda();
 
     public ItemIndexLambda() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** (ExpenseWithCategory) -> Unit callback that does nothing with the item. */
-public final class ItemUnitLambda extends Lambda implements Function1<ExpenseWithCategory, Unit> {
+public final class ItemUnitLambda extends Lambda<Unit> implements Function1<ExpenseWithCategory, Unit> {
     public static final ItemUnitLambda INSTANCE = new ItemUnitLambda();
 
     public ItemUnitLambda() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Re-renders the labelled item composable with updated change flags. */
 @SuppressWarnings("FunctionName")
-public final class LabelledContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LabelledContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final RowScope row;
     public final String label;
     public final long value;

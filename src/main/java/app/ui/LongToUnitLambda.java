@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Long → Unit callback that ignores the given value.
  */
-public final class LongToUnitLambda extends Lambda implements Function1<Long, Unit> {
+public final class LongToUnitLambda extends Lambda<Unit> implements Function1<Long, Unit> {
     public static final LongToUnitLambda INSTANCE = new LongToUnitLambda();
 
     public LongToUnitLambda() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Stores the chosen action in the state and passes the callback's result to the selection. */
-public final class StatusUpdateAction extends Lambda implements Function0<Unit> {
+public final class StatusUpdateAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Maps the item to the int that is passed to the selection callback.
      */
