@@ -15,12 +15,14 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
     override infix fun provides(value: T): ProvidedValue = super.provides(value)
 }
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) :
+    ProvidableCompositionLocal<T>(defaultFactory),
+    runtime.StaticCompositionLocal
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)
 
 @Composable

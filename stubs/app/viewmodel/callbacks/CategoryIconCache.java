@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class CategoryIconCache {
 
     /** The string resource [id] from the composition's LocalContext. */
     public static String stringResource(int id, Composer composer) {
-        Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals.getLocalContext());
+        Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getString(id);
     }
 

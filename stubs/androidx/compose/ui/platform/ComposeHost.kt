@@ -48,6 +48,8 @@ class ComposeHost(owner: Any?) {
             val view = (owner as? android.app.Activity)?.window?.decorView ?: View(owner)
             composer.provideRoot(LocalView, view)
             composer.provideRoot(LocalSoftwareKeyboardController, ViewKeyboardController(view))
+            val rtl = owner.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+            composer.provideRoot(LocalLayoutDirection, if (rtl) LayoutDirection.Rtl else LayoutDirection.Ltr)
         }
         if (owner is ViewModelStoreOwner) composer.provideRoot(LocalViewModelStoreOwner.local, owner)
         if (owner is LifecycleOwner) composer.provideRoot(LocalLifecycleOwner, owner)

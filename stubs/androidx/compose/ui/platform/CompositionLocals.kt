@@ -1,6 +1,6 @@
 // Stands in for Compose UI's platform locals (androidx.compose.ui.platform): the locals the screens
 // read; ComposeHost gives them the hosting activity's values.
-@file:JvmName("AndroidCompositionLocals")
+@file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
@@ -33,9 +34,13 @@ internal class ViewKeyboardController(private val view: View?) : SoftwareKeyboar
 
 private fun <T> missing(name: String): () -> T = { error("CompositionLocal $name not present") }
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf(missing("LocalContext"))
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf(missing("LocalConfiguration"))
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf(missing("LocalView"))
-val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf(missing("LocalDensity"))
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf(missing("LocalLifecycleOwner"))
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
+val LocalContext: StaticProvidableCompositionLocal<Context> = staticCompositionLocalOf(missing("LocalContext"))
+val LocalConfiguration: StaticProvidableCompositionLocal<Configuration> = staticCompositionLocalOf(missing("LocalConfiguration"))
+val LocalView: StaticProvidableCompositionLocal<View> = staticCompositionLocalOf(missing("LocalView"))
+val LocalDensity: StaticProvidableCompositionLocal<Density> = staticCompositionLocalOf(missing("LocalDensity"))
+val LocalLifecycleOwner: StaticProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf(missing("LocalLifecycleOwner"))
+val LocalSoftwareKeyboardController: StaticProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
+val LocalLayoutDirection: StaticProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+
+/** The direction of the host's layout; ComposeHost gives the configuration's. */
+enum class LayoutDirection { Ltr, Rtl }
