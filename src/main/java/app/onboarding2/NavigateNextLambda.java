@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import bb.l_2;
+import kotlin.Unit;
 
 import ob.k_2;
 
@@ -51,7 +51,7 @@ public final class NavigateNextLambda extends k_2 implements nb.a_2 {
 
     @Override
     public final Object n() {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 navigateNext();

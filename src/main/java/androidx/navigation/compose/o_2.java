@@ -234,7 +234,7 @@ public final class o_2 extends ob.k_2 implements nb.a_2 {
 
     @Override
     public final Object n() {
-        bb.l_2 unit = bb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.o) {
             case 0:
                 a();

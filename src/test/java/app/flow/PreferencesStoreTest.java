@@ -1,0 +1,33 @@
+package app.flow;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PreferencesStoreTest {
+    @Test
+    public void onboardingCountsAsFinishedOnlyOnceTheFlagIsWritten() throws Exception {
+        PreferencesStore store = new PreferencesStore(RuntimeEnvironment.getApplication());
+        assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isOnboardingFinished(c)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.dataStore, (preferences, c2) -> {
+            ((MutablePreferences) preferences).set(store.onboardingFinishedKey, true);
+            return Unit.INSTANCE;
+        }, c));
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isOnboardingFinished(c)));
+    }
+}
