@@ -1,7 +1,7 @@
 // Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables); here
 // checkNotNullParameter also takes the parameter's name first. The DAOs call it for Room's
-// appendPlaceholders, and addDestination stands in for navigation-compose's
-// NavGraphBuilder.composable(...) with its default mask.
+// appendPlaceholders, it holds an icon cache the category icons use, and addDestination stands in
+// for navigation-compose's NavGraphBuilder.composable(...) with its default mask.
 package screens;
 
 import androidx.room.util.StringUtil;
@@ -17,6 +17,9 @@ import navigation.NavGraphBuilder;
 import y3.y_2;
 
 public class ScreenComposables extends checks.ScreenComposables {
+    /** The lazily built Outlined.Diamond icon (Compose material icons' backing field). */
+    public static vector.ImageVector secondaryScheme;
+
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
