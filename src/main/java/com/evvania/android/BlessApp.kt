@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.work.Configuration
 import app.di.AppInitializer
 import app.di.HiltApplication
 import app.work.AssistedWorkerFactory
@@ -26,6 +27,9 @@ class BlessApp : HiltApplication(), r4.c_2 {
     lateinit var workerFactory: AssistedWorkerFactory
 
     lateinit var databaseTasks: Set<Any>
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override fun onCreate() {
         super.onCreate()
