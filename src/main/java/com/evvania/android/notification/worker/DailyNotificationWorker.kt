@@ -109,7 +109,7 @@ class DailyNotificationWorker @AssistedInject constructor(
             val notificationManager = NotificationManagerCompat.from(context)
             // The id changes with each call, so a new notification is added instead of replacing
             // the previous one.
-            val notificationId = w8.l_2.S0().b() + 120346
+            val notificationId = w8.l_2.S0().toEpochDays() + 120346
             notificationManager.notify(notificationId, notificationBuilder)
         }
     }

@@ -1,0 +1,15 @@
+// Stands in for kotlinx-datetime's Clock.System.todayIn(TimeZone.currentSystemDefault()) under the
+// scrambled name the files call; the date comes wrapped as the entities' DateValue.
+package w8;
+
+import app.time.DateValue;
+
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.TimeZone;
+
+public class l_2 {
+    public static DateValue S0() {
+        return new converters.DateValue(ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()));
+    }
+}
