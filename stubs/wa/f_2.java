@@ -6,6 +6,7 @@ package wa;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -22,10 +23,10 @@ import kotlin.reflect.KClass;
 
 public final class f_2 implements c1_2 {
     private final Set<String> hiltViewModelKeys;
-    private final c1_2 delegateFactory;
+    private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelComponentBuilder viewModelComponentBuilder;
 
-    public f_2(Set<String> hiltViewModelKeys, c1_2 delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
+    public f_2(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory, ViewModelComponentBuilder viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.viewModelComponentBuilder = viewModelComponentBuilder;

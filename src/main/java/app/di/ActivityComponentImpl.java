@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.evvania.android.feature.startup.StartupActivity;
 
 import app.flow.ItemRepository;
+import app.query.ViewModelFactoryProvider;
 
 import generated.GeneratedComponent;
 
@@ -26,8 +27,14 @@ public final class ActivityComponentImpl implements StartupActivity_GeneratedInj
         this.activity = activity;
     }
 
+    @Override
     public final java.util.Set getViewModelClassNames() {
         return new ViewModelClassNames(singletonComponent, activityRetainedComponent).getViewModelClassNames();
+    }
+
+    @Override
+    public final ViewModelFactoryProvider viewModelComponentBuilder() {
+        return new ViewModelFactoryProvider(singletonComponent, activityRetainedComponent);
     }
 
     /**
