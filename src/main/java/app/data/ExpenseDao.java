@@ -32,13 +32,14 @@ import textutil.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.TreeMap;
 
 /**
  * Data access for expenses; each operation either runs synchronously on a worker thread or is
  * handed to PercentIconCache with a continuation.
  */
-public final class ExpenseDao implements LocalItemStore {
+public final class ExpenseDao implements LocalItemStore, RethinkDao {
 
     public final Database database;
     public final TypeConverters nameConverter;
@@ -206,6 +207,23 @@ public final class ExpenseDao implements LocalItemStore {
         query.bindLong(id, 1);
         final CancellationSignal signal = new CancellationSignal();
         final ItemQuery callable = new ItemQuery(this, query, 1);
+        return PercentIconCache.executeCancellable(this.database, signal, callable, continuation);
+    }
+
+    /**
+     * Wanted items whose rethink date is on or before the given day; ItemQuery mode 3 reads the
+     * rows and releases the query.
+     */
+    public final Object loadRethinkExpenses(final app.time.DateValue date, final Continuation<? super List<ExpenseEntity>> continuation) {
+        final SqlDatabase query = QueryPool.acquire("SELECT * FROM expenses WHERE status=0 AND rethinkDate<=?", 1);
+        final Integer dateValue = TypeConverters.fromDateValue(date);
+        if (dateValue == null) {
+            query.bindNull(1);
+        } else {
+            query.bindLong(dateValue.intValue(), 1);
+        }
+        final CancellationSignal signal = new CancellationSignal();
+        final ItemQuery callable = new ItemQuery(this, query, 3);
         return PercentIconCache.executeCancellable(this.database, signal, callable, continuation);
     }
 

@@ -44,7 +44,7 @@ class DailyNotificationWorker @AssistedInject constructor(
         {
             // Only the first returned expense is mentioned; the rest wait for later runs.
             val rethinkExpense = recommendedToRethink[0]
-            val expenseDescription = rethinkExpense.description
+            val expenseDescription = rethinkExpense.name
             val texts = Icons.rethinkTexts.random()
             // The description fills the format argument in both the title and message strings.
             val notificationTitle = context.getString(texts.titleRes, *arrayOf<Any>(expenseDescription))
