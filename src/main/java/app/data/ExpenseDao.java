@@ -39,7 +39,7 @@ import java.util.TreeMap;
  * Data access for expenses; each operation either runs synchronously on a worker thread or is
  * handed to PercentIconCache with a continuation.
  */
-public final class ExpenseDao implements LocalItemStore, RethinkDao {
+public final class ExpenseDao implements LocalItemStore {
 
     public final Database database;
     public final TypeConverters nameConverter;

@@ -14,6 +14,9 @@ interface LocalItemStore {
     /** The expense with its category, or null when no row has the id. */
     suspend fun getExpenseWithCategory(id: Long): ExpenseWithCategory?
 
+    /** Wanted items whose rethink date is the given day or earlier. */
+    suspend fun loadRethinkExpenses(date: app.time.DateValue): List<ExpenseEntity>
+
     /** Writes the expense, replacing the row with its id, and returns the row id. */
     suspend fun insertExpense(expense: ExpenseEntity): Long
 
