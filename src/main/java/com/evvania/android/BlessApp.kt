@@ -56,7 +56,7 @@ class BlessApp : HiltApplication(), r4.c_2 {
             notificationManager.createNotificationChannel(dailyEngagementChannel)
             notificationManager.createNotificationChannel(rethinkChannel)
         }
-        yb.y_2.r0(this)
+        app.surface.rescheduleNotifications(this)
         MainScope().launch {
             AppInitializer(this@BlessApp).initialize()
         }
