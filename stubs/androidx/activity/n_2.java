@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity (an AAR) under its scrambled name: an Activity that
 // is a lifecycle owner, a view-model store owner and a saved-state registry owner over the real
-// lifecycle and savedstate artifacts; l() is getDefaultViewModelProviderFactory, h() getViewModelStore,
-// n() addOnContextAvailableListener.
+// lifecycle and savedstate artifacts, with a back-press dispatcher; l() is
+// getDefaultViewModelProviderFactory, h() getViewModelStore, n() addOnContextAvailableListener.
 package androidx.activity;
 
 import android.app.Activity;
@@ -39,6 +39,7 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private Context availableContext;
     private ViewModelStore viewModelStore;
     private c1_2 defaultFactory;
+    private final a0_2 onBackPressedDispatcher = new a0_2(() -> n_2.super.onBackPressed());
 
     public n_2() {
         savedStateRegistryController.performAttach();
@@ -113,6 +114,15 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    public final a0_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public final ViewModelStore h() {

@@ -1,9 +1,14 @@
 // Stands in for navigation-compose's NavHost and rememberNavController (androidx.navigation.compose):
 // the host builds the graph once, hands it to the controller, and composes the destination of the top
 // back-stack entry with that entry as the view-model store and lifecycle owner; a change of the back
-// stack recomposes it. Transitions are accepted and not animated.
+// stack recomposes it, and a back press pops it while more than one screen is on it. Transitions are
+// accepted and not animated.
 package androidx.navigation.compose
 
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.n_2
+import androidx.activity.r_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -17,6 +22,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import navigation.NavGraphBuilder
 import navigation.NavigatorRef
+import y3.a0_2
 import y3.d0_2
 import y3.r0_2
 
@@ -49,6 +55,21 @@ fun NavHost(
     }
     @Suppress("UNUSED_EXPRESSION")
     backStackVersion
+    val context = LocalContext.current
+    val backCallback = remember(navController) {
+        object : r_2(false) {
+            override fun a() {
+                navController.popBackStack()
+            }
+        }
+    }
+    DisposableEffect(backCallback) {
+        var activity: Context? = context
+        while (activity is ContextWrapper && activity !is n_2) activity = activity.baseContext
+        (activity as? n_2)?.onBackPressedDispatcher?.addCallback(backCallback)
+        onDispose { backCallback.remove() }
+    }
+    backCallback.setEnabled(navController.currentBackStack.count { it.o !is a0_2 } > 1)
     val entry = navController.currentBackStackEntry ?: return
     val composer = currentComposer
     composer.startMovableGroup(-1105318542, entry.id)
