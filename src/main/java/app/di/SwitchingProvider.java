@@ -113,7 +113,7 @@ public final class SwitchingProvider implements Provider {
                         BlessDatabase blessDatabase = (BlessDatabase) singletonComponent.databaseProvider.get();
                         singletonComponent.applicationModule.getClass();
                         ScreenComposables.checkParameterNotNull("database", blessDatabase);
-                        ExpenseDao expenseDao = blessDatabase.expenseDao();
+                        ExpenseDao expenseDao = (ExpenseDao) blessDatabase.wantedItemDao();
                         BinarySearch.checkNotNull(expenseDao);
                         return new DailyNotificationWorker(appContext, parameters, expenseDao,
                                 SingletonComponentImpl.provideLocalStorage(singletonComponent));
