@@ -1,10 +1,12 @@
-// Stands in for Compose UI's Color constants and copy(alpha) under a scrambled name; colours are packed
-// longs (ARGB in the high 32 bits).
+// Stands in for Compose UI's Color constants (Color.Black as the icon builders read it, Transparent) and
+// copy(alpha) under a scrambled name; colours are packed longs (ARGB in the high 32 bits).
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class Colors {
+public class Colors {
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long defaultFillColor = BLACK;
     public static final long transparent = ColorKt.Color(0);
 
     /** [color] with its alpha replaced by [alpha] (0 to 1). */

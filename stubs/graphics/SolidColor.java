@@ -1,7 +1,7 @@
-// Stands in for Compose UI's SolidColor brush under a scrambled name.
+// Stands in for androidx.compose.ui.graphics.SolidColor (a brush of one colour, kept as its value).
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

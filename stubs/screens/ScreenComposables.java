@@ -1,8 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name the files call (here the
-// parameter's name comes first); each check delegates to Kotlin's. addDestination stands in for
-// navigation-compose's NavGraphBuilder.composable(...) with its default mask; MaterialColorsOverride
-// for material3's MaterialTheme.
+// Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables); here
+// checkNotNullParameter also takes the parameter's name first. The DAOs call it for Room's
+// appendPlaceholders, it holds an icon cache the category icons use, addDestination stands in
+// for navigation-compose's NavGraphBuilder.composable(...) with its default mask, and
+// MaterialColorsOverride for material3's MaterialTheme.
 package screens;
+
+import androidx.room.util.StringUtil;
 
 import java.util.List;
 
@@ -14,17 +17,16 @@ import navigation.NavGraphBuilder;
 
 import y3.y_2;
 
-public class ScreenComposables {
+public class ScreenComposables extends checks.ScreenComposables {
+    /** The lazily built Outlined.Diamond icon (Compose material icons' backing field). */
+    public static vector.ImageVector secondaryScheme;
+
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean safeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
     }
 
     /**

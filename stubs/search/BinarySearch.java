@@ -1,12 +1,29 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under the scrambled name the navigation
-// graph calls for its argument lists.
+// A scrambled grab-bag: androidx.collection's ContainerHelpers.binarySearch(LongArray, size, value),
+// which ItemQuery calls, and kotlin.collections' listOf for the navigation graph's argument lists.
 package search;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class BinarySearch {
+public class BinarySearch {
+    public static int binarySearch(long[] array, int size, long value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
     public static List listOfArguments(Object element) {
         return Collections.singletonList(element);
     }

@@ -1,4 +1,5 @@
-// Stands in for the dagger helpers the generated components call under this scrambled name:
+// Stands in for several library helpers under this scrambled name: Clock.System.now().epochSeconds
+// (kotlinx-datetime) for the migrations, and for the generated components
 // dagger.internal.Preconditions.checkNotNullFromProvides and
 // dagger.hilt.android.internal.modules.ApplicationContextModule's context.
 package util;
@@ -7,7 +8,13 @@ import android.content.Context;
 
 import dagger.internal.Preconditions;
 
-public final class BinarySearch {
+import kotlinx.datetime.Clock;
+
+public class BinarySearch {
+    public static long nowSeconds() {
+        return Clock.System.INSTANCE.now().getEpochSeconds();
+    }
+
     public static <T> T checkNotNull(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
     }

@@ -1,6 +1,7 @@
-// Stands in for navigation's navArgument(name) { ... } (androidx.navigation.NamedNavArgumentKt) under
-// the scrambled name the navigation graph calls. The same name also stands for Compose helpers: sp
-// (TextUnit), Updater.set (update/set), stringResource and updateChangedFlags.
+// A scrambled grab-bag: the lazily built icon cache the category icons keep (Compose material icons'
+// backing field), navigation's navArgument(name) { ... } (androidx.navigation.NamedNavArgumentKt)
+// that the navigation graph calls, and Compose helpers: sp (TextUnit), Updater.set (update/set),
+// stringResource and updateChangedFlags.
 package app.viewmodel.callbacks;
 
 import android.content.Context;
@@ -18,7 +19,9 @@ import navigation.NavArgumentScope;
 
 import java.util.Objects;
 
-public final class CategoryIconCache {
+public class CategoryIconCache {
+    public static vector.ImageVector kidsIcon;
+
     public static NamedNavArgument navArgument(String name, Function1 builder) {
         NavArgumentScope scope = new NavArgumentScope();
         builder.invoke(scope);

@@ -1,8 +1,8 @@
 // Stands in for Compose UI's Color(argb) (androidx.compose.ui.graphics.ColorKt): the packed colour value
-// (sRGB colours keep the ARGB int in the high 32 bits).
+// (sRGB colours keep the ARGB int in the high 32 bits), as the category icons and the theme use it.
 package androidx.compose.ui.graphics;
 
-public final class ColorKt {
+public class ColorKt {
     public static long Color(int argb) {
         return ((long) argb) << 32;
     }
