@@ -199,14 +199,26 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     collectAsState(value, context)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val state = remember { mutableStateOf(initial) }
-    LaunchedEffect(this, context) {
-        if (context == EmptyCoroutineContext) {
-            collect { state.value = it }
-        } else {
-            withContext(context) { collect { state.value = it } }
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    collectAsState(currentComposer, this, initial, context)
+
+/**
+ * collectAsState at the composer's current position (what the compiled helpers call): a remembered
+ * state, and a remembered effect collecting [flow] into it, started again when the flow or context change.
+ */
+fun <T : R, R> collectAsState(composer: Composer, flow: Flow<T>, initial: R, context: CoroutineContext): SnapshotMutableStateImpl<R> {
+    composer.startReplaceableGroup(-1439883919)
+    val state = composer.cache(false) { SnapshotMutableStateImpl(initial, structuralEqualityPolicy()) }
+    val effectContext = (composer as ComposerImpl).effectContext
+    composer.cache(composer.changed(flow) or composer.changed(context)) {
+        LaunchedEffectImpl(effectContext) {
+            if (context == EmptyCoroutineContext) {
+                flow.collect { state.value = it }
+            } else {
+                withContext(context) { flow.collect { state.value = it } }
+            }
         }
     }
+    composer.endReplaceableGroup()
     return state
 }

@@ -1,0 +1,32 @@
+// Stands in for the node-emission helpers under an obfuscated name: the composite key hash update (o),
+// running a materializer then opening the content group (q), closing four groups (s) and string
+// concatenation (j); they are app.network.HashUtils' steps.
+package n;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class h_2 {
+    public static void o(int hash, ComposerImpl composer, int value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    public static void q(int changed, Function3 materializer, Object updater, ComposerImpl composer, int groupKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    public static void s(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static String j(String first, Object second) {
+        return first + second;
+    }
+}
