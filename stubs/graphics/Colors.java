@@ -1,8 +1,18 @@
-// Stands in for androidx.compose.ui.graphics.Color.Black as the icon builders read it (the packed
-// colour value; only the members the category icons use).
+// Stands in for Compose UI's Color constants (Color.Black as the icon builders read it, Transparent) and
+// copy(alpha) under a scrambled name; colours are packed longs (ARGB in the high 32 bits).
 package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public class Colors {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long defaultFillColor = BLACK;
+    public static final long transparent = ColorKt.Color(0);
+
+    /** [color] with its alpha replaced by [alpha] (0 to 1). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = ColorKt.toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ColorKt.Color((argb & 0x00FFFFFF) | (a << 24));
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for the lazily built icon cache the category icons keep under this scrambled name
-// (Compose material icons' backing field; only the member the database path needs).
+// (Compose material icons' backing field), and for Compose's composableLambda helpers and
+// painterResource, which are resources.ImageResources'.
 package k9;
 
-public class ImageResources {
+public class ImageResources extends resources.ImageResources {
     public static d1.ImageVector healingIcon;
 }

@@ -1,6 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under the scrambled name the navigation
-// graph calls for its argument lists, and for androidx.collection's
-// ContainerHelpers.binarySearch(LongArray, size, value) ItemQuery calls.
+// A scrambled grab-bag: androidx.collection's ContainerHelpers.binarySearch(LongArray, size, value),
+// which ItemQuery calls, and kotlin.collections' listOf for the navigation graph's argument lists.
 package search;
 
 import java.util.Arrays;
@@ -8,14 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class BinarySearch {
-    public static List listOfArguments(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    public static List arrayOfArguments(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
-    }
-
     public static int binarySearch(long[] array, int size, long value) {
         int lo = 0;
         int hi = size - 1;
@@ -31,5 +22,13 @@ public class BinarySearch {
             }
         }
         return ~lo;
+    }
+
+    public static List listOfArguments(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List arrayOfArguments(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 }

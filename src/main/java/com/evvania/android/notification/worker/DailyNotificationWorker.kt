@@ -44,7 +44,7 @@ class DailyNotificationWorker @AssistedInject constructor(
         {
             // Only the first returned expense is mentioned; the rest wait for later runs.
             val rethinkExpense = recommendedToRethink[0]
-            val expenseDescription = rethinkExpense.description
+            val expenseDescription = rethinkExpense.name
             val texts = Icons.rethinkTexts.random()
             // The description fills the format argument in both the title and message strings.
             val notificationTitle = context.getString(texts.titleRes, *arrayOf<Any>(expenseDescription))
@@ -109,7 +109,7 @@ class DailyNotificationWorker @AssistedInject constructor(
             val notificationManager = NotificationManagerCompat.from(context)
             // The id changes with each call, so a new notification is added instead of replacing
             // the previous one.
-            val notificationId = w8.l_2.S0().b() + 120346
+            val notificationId = w8.l_2.S0().toEpochDays() + 120346
             notificationManager.notify(notificationId, notificationBuilder)
         }
     }
