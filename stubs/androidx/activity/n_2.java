@@ -111,9 +111,18 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /**
+     * The view models outlive a configuration change: the new activity instance takes this store.
+     */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     public final a0_2 getOnBackPressedDispatcher() {

@@ -54,7 +54,7 @@ public final class SingletonComponentImpl implements ApplicationComponent, Servi
         singletonComponent.applicationModule.getClass();
         ScreenComposables.checkParameterNotNull("database", blessDatabaseObj);
         BlessDatabase blessDatabase = (BlessDatabase) blessDatabaseObj;
-        CategoryDao categoryDao = blessDatabase.categoryDao();
+        CategoryDao categoryDao = (CategoryDao) blessDatabase.categoryDao();
         BinarySearch.checkNotNull(categoryDao);
         return categoryDao;
     }
