@@ -7,6 +7,14 @@ public class HashCodes {
         return (Integer.hashCode(value) + result) * multiplier;
     }
 
+    public static int mixInt(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
+    public static int hashCombineInt(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
     public static int hashLong(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
     }

@@ -139,6 +139,29 @@ public abstract class HashUtils {
         return (Boolean.hashCode(value) + i) * multiplier;
     }
 
+    public static int hashCombine(String str, int i, int multiplier) {
+        return hashString(str, i, multiplier);
+    }
+
+    public static int mixString(String str, int i, int multiplier) {
+        return hashString(str, i, multiplier);
+    }
+
+    public static int mixLong(long value, int i, int multiplier) {
+        return hashLong(value, i, multiplier);
+    }
+
+    public static int hashCombineBoolean(boolean value, int i, int multiplier) {
+        return hashBoolean(value, i, multiplier);
+    }
+
+    /** Appends value and suffix and returns the text, as a data class's toString ends. */
+    public static String finish(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /**
      * The store extras are built from owner before the group opens. The view model is created
      * inside the group, and the two flags follow in the order given.

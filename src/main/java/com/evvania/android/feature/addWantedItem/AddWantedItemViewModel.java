@@ -35,10 +35,9 @@ public final class AddWantedItemViewModel extends ViewModelEventSink {
     public AddWantedItemViewModel(SavedStateHandle savedState, LocalItemStore wantedItemDao, CategoryDaoApi categoryDao, PreferencesStore itemRepository, ImageStoreHelper imageStore, ImageStore navigator, ConverterSet pricesState) {
         // A missing show_instruction key defaults to false, so the instruction is hidden unless
         // the caller asks for it.
-        Boolean showInstruction = (Boolean) savedState.get("show_instruction");
         // The initial state starts with an empty string and that flag; the real data is loaded
         // after construction.
-        super(Companion.create("", showInstruction != null ? showInstruction.booleanValue() : false));
+        super(Companion.create("", savedState.get("show_instruction") != null ? ((Boolean) savedState.get("show_instruction")).booleanValue() : false));
         this.wantedItemDao = wantedItemDao;
         this.categoryDao = categoryDao;
         this.itemRepository = itemRepository;

@@ -32,12 +32,9 @@ public final class EditWantedThingViewModel extends ViewModelEventSink {
     public EditWantedThingViewModel(SavedStateHandle savedState, LocalItemStore wantedItemDao, CategoryDaoApi categoryDao, PreferencesStore itemRepository, ImageStore imageStore) {
         // A missing expense_id becomes 0 and the form starts blank with CategoryEntity.EMPTY and
         // Uri.EMPTY.
-        Long storedId = (Long) savedState.get("expense_id");
-        long expenseId = storedId != null ? storedId.longValue() : 0L;
-        final Uri uri = Uri.EMPTY;
         // The initial value 14 is passed as it stands; the loader task fills in the real item
         // fields later.
-        super(new EditWantedThingViewState("", 0, "", "", 14, uri, expenseId, CategoryEntity.EMPTY));
+        super(new EditWantedThingViewState("", 0, "", "", 14, Uri.EMPTY, savedState.get("expense_id") != null ? ((Long) savedState.get("expense_id")).longValue() : 0L, CategoryEntity.EMPTY));
         this.wantedItemDao = wantedItemDao;
         this.categoryDao = categoryDao;
         this.itemRepository = itemRepository;
