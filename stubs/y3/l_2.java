@@ -42,6 +42,11 @@ public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStat
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
+    /** The destination (NavBackStackEntry.destination). */
+    public final y_2 getDestination() {
+        return o;
+    }
+
     public final Bundle d() {
         return arguments == null ? null : new Bundle(arguments);
     }

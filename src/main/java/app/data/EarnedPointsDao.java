@@ -58,4 +58,8 @@ public final class EarnedPointsDao implements EarnedPointsSource {
         // cancellation signal.
         return PercentIconCache.execute(database, new DaoTask(this, 2, earnedPointsEntity), continuation);
     }
+
+    public final Object deleteByExpenseId(long id, Continuation continuation) {
+        return PercentIconCache.execute(database, new CategoryWriteTask(this, id, 0), continuation);
+    }
 }

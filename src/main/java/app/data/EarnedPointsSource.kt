@@ -8,4 +8,6 @@ interface EarnedPointsSource {
     suspend fun countByReason(value: PointsReason): Int
 
     suspend fun insertEarnedPoints(earnedPointsEntity: EarnedPointsEntity): Long
+
+    suspend fun deleteByExpenseId(id: Long)
 }

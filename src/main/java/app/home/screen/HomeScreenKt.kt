@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.home.screen
 
 import androidx.compose.animation.AnimatedVisibility
@@ -76,7 +78,7 @@ internal fun HomeContent(
     onFabMenuOpened: () -> Unit,
 ) {
   // Tabs shown in the bottom bar, in display order
-  val tabs = listOf(HomeTab.Bought, HomeTab.Wanted, HomeTab.NotBought, HomeTab.Insights, HomeTab.Learn)
+  val tabs = listOf(HomeTab.INSTANCE, MyThingsTab.INSTANCE, AddItemOptions.INSTANCE, TrendsTab.INSTANCE, LearnMoreTab.INSTANCE)
   val navController = rememberNavController()
   // Held with rememberSaveable so that it survives configuration changes. The bottom bar receives
   // the MutableState itself, so it can both read and change it.
@@ -88,7 +90,7 @@ internal fun HomeContent(
   val highlight = MaterialTheme.colors.highlight
   // The status is mapped by ordinal. Only ordinals 0 to 3 have a colour, and any further status
   // value throws during composition.
-  val iconColorTarget = when (viewState.status.ordinal) {
+  val iconColorTarget = when (viewState.currentFilter.ordinal) {
     0 -> MaterialTheme.colors.accent
     1 -> MaterialTheme.colors.accentSecondary
     2 -> MaterialTheme.colors.accentTertiary
@@ -257,16 +259,16 @@ internal fun HomeContent(
 @Composable
 fun HomeScreen(
     openSaveBoughtItem: () -> Unit,
-    openEditBoughtItem: (Item) -> Unit,
+    openEditBoughtItem: (Long) -> Unit,
     openSaveWantedItem: () -> Unit,
-    openEditWantedItem: (Item) -> Unit,
+    openEditWantedItem: (Long) -> Unit,
     openRethink: (Item, Boolean) -> Unit,
     model: HomeViewModel = hiltViewModel(),
     openBuyItQuestionnaire: () -> Unit,
     openSettings: () -> Unit,
     openWhyOwnLess: () -> Unit,
     openSaveNotBoughtItem: () -> Unit,
-    openEditNotBoughtItem: (Item) -> Unit,
+    openEditNotBoughtItem: (Long) -> Unit,
     openWhyWeWantMore: () -> Unit,
     openItemDetails: (Item) -> Unit,
     openPsychologyOfSales: () -> Unit,
@@ -293,7 +295,7 @@ fun HomeScreen(
       openBuyItQuestionnaire = openBuyItQuestionnaire,
       openSettings = openSettings,
       viewState = viewState,
-      onItemChanged = model::onItemChanged,
+      onItemChanged = model::onDeleteExpense,
       onBottomBarClick = model::onBottomBarClick,
       openWhyOwnLess = openWhyOwnLess,
       openSaveNotBoughtItem = openSaveNotBoughtItem,
@@ -310,9 +312,9 @@ fun HomeScreen(
         when {
           // The bought check comes first, so an item flagged both bought and not-bought opens the
           // bought editor. Any item with neither flag goes to the wanted editor.
-          item.isBought -> openEditBoughtItem(item)
-          item.isNotBought -> openEditNotBoughtItem(item)
-          else -> openEditWantedItem(item)
+          item.isBought -> openEditBoughtItem(item.id)
+          item.isNotBought -> openEditNotBoughtItem(item.id)
+          else -> openEditWantedItem(item.id)
         }
       },
   )

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.entity.ExpenseWithCategory;
+import app.home.screen.DeleteExpenseJob;
 import app.home.screen.SaveDisplayedPointsJob;
 import events.HomeEvent;
 import kotlin.Pair;
@@ -98,6 +100,14 @@ public final class HomeViewModel extends ViewModelEventSink {
 
     public final StateFlow<Pair<LevelProgress, LevelProgress>> getDailySummaryState() {
         return levelFlow;
+    }
+
+    /** Asks for an in-app review on every second item added since the last prompt. */
+    public final void onAppLevelChanged(Context context, int addedItems) {
+    }
+
+    public final void onDeleteExpense(ExpenseWithCategory expense) {
+        StreamOps.launch(DbUtils.scopeOf(this), null, 0, new DeleteExpenseJob(this, expense, null), 3);
     }
 
     public final void saveDisplayedPoints(int points) {

@@ -1,0 +1,154 @@
+package com.evvania.android.feature.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.database.migration.CategoriesMigration;
+import app.database.migration.EarnedPointsMigration;
+import app.database.migration.ExpenseStatusChangeMigration;
+import app.flow.ItemRepository;
+import app.flow.PreferencesStore;
+import app.home.screen.HomeScreenKt;
+import app.home.screen.HomeStateHolder;
+import app.scheduler.AddWantedItemCoroutineKt;
+import app.scheduler.AppScheduler;
+import app.scheduler.ReevaluationScheduler;
+
+import com.evvania.android.data.db.BlessDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import surface.SurfaceKt;
+
+/** The home screen as its route composes it, over a fresh database and preferences. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeScreenTest {
+    private BlessDatabase database;
+    private ComposeHost host;
+    private PreferencesStore preferences;
+    private final List<String> opened = new ArrayList<>();
+
+    @After
+    public void close() {
+        if (host != null) {
+            host.dispose();
+        }
+        if (database != null) {
+            database.close();
+        }
+    }
+
+    private HomeViewModel start() {
+        Context context = RuntimeEnvironment.getApplication();
+        database = (BlessDatabase) SurfaceKt.databaseBuilder(context, BlessDatabase.class, "bless-db")
+                .addMigrations(CategoriesMigration.INSTANCE, EarnedPointsMigration.INSTANCE, ExpenseStatusChangeMigration.INSTANCE)
+                .build();
+        preferences = new PreferencesStore(context);
+        HomeViewModel model = new HomeViewModel(new SavedStateHandle(), database.wantedItemDao(), preferences,
+                new HomeStateHolder(), new ReevaluationScheduler(database.reevaluationDao(), preferences), new ItemRepository());
+        host = new ComposeHost(context);
+        host.setContent((Function2) (composer, changed) -> {
+            HomeScreenKt.HomeScreen(open("save bought"), id -> Unit.INSTANCE, open("save wanted"), id -> Unit.INSTANCE,
+                    (item, answer) -> Unit.INSTANCE, model, open("questionnaire"), open("settings"), open("why own less"),
+                    open("save not bought"), id -> Unit.INSTANCE, open("why we want more"), item -> Unit.INSTANCE,
+                    open("psychology of sales"), open("black friday"), open("onboarding wanted"),
+                    (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return model;
+    }
+
+    private kotlin.jvm.functions.Function0<Unit> open(String screen) {
+        return () -> {
+            opened.add(screen);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Runs the main looper (state, effects) while the database's threads answer, until done holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private static LayoutNode addButton(LayoutNode node) {
+        LayoutNode found = null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode below = addButton(child);
+            if (below != null) {
+                found = below;
+            }
+        }
+        if (found == null && node.isClickable() && node.getText() == null && node.getChildren().size() == 1
+                && node.getChildren().get(0).getChildren().isEmpty()) {
+            return node;
+        }
+        return found;
+    }
+
+    @Test
+    public void homeShowsTheTabsAndTheAddMenuOpensItsScreens() throws Exception {
+        start();
+        settle(() -> false);
+        assertNotNull(host.printTree(), host.findByText("Home"));
+        assertNotNull(host.findByText("Page things"));
+        assertNotNull(host.findByText("Page trends"));
+        assertNotNull(host.findByText("Learn"));
+        assertNull(host.findByText("Want to buy"));
+
+        host.click(addButton(host.getRoot()));
+        host.click("Want to buy");
+        host.click(addButton(host.getRoot()));
+        host.click("Bought button titlte");
+
+        assertEquals(List.of("save wanted", "save bought"), opened);
+        assertNull(host.findByText("Want to buy"));
+    }
+
+    @Test
+    public void earnedPointsMoveTheLevelBarAndAreSavedAsShown() throws Exception {
+        HomeViewModel model = start();
+        settle(() -> model.getDailySummaryState().getValue().getSecond().getLevel() == 1);
+
+        AppScheduler points = new AppScheduler(database.pointsDao());
+        await(c -> AddWantedItemCoroutineKt.addWantedItemCoroutine(points, 130, c));
+        settle(() -> model.getDailySummaryState().getValue().getFirst().getAllEarnedPoints() == 130);
+
+        assertEquals(2, model.getDailySummaryState().getValue().getSecond().getLevel());
+        assertEquals(30, model.getDailySummaryState().getValue().getSecond().getPoints());
+        assertEquals(130, (int) (Integer) await(c -> preferences.readIntPreference(c)));
+        assertTrue(host.printTree().contains("Home"));
+    }
+}
