@@ -3,7 +3,7 @@ package app.onboarding2;
 import app.composables.ScreenComposables;
 import app.rethink.screen.RethinkState;
 
-import bb.l_2;
+import kotlin.Unit;
 
 import ob.k_2;
 
@@ -46,7 +46,7 @@ public final class RethinkLogLambda extends k_2 implements nb.e_2 {
     @Override
     public final Object d0(Object p1, Object p2) {
         // Always returns the shared unit value, since callers only need the side effect.
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 logRethink(((Number) p1).longValue(), (RethinkState) p2);

@@ -11,7 +11,7 @@ import app.rethink.screen.RethinkScreenKt;
 import app.screens.BinarySearch;
 import app.telmebex.ui.EditWantedThingScreenKt;
 
-import bb.l_2;
+import kotlin.Unit;
 
 import app.network.g0;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends k_2 implements nb.g_2 {
 
     @Override
     public final Object W(Object p1, Object p2, Object p3, Object p4) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((g0) p1, (y3.l_2) p2, (j0.i_2) p3);

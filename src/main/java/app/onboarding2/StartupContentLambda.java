@@ -69,7 +69,7 @@ public final class StartupContentLambda extends k_2 implements nb.e_2 {
 
     @Override
     public final Object d0(Object p1, Object p2) {
-        bb.l_2 unit = bb.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((j0.i_2) p1, ((Number) p2).intValue());
