@@ -1,6 +1,7 @@
 package app.flow
 
 import bc.g_2
+import l3.a
 
 /**
  * Reads one setting from each emitted preferences snapshot, falls back to its default when

@@ -1,15 +1,20 @@
 package app.flow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import java.util.Currency;
+import java.util.Locale;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +34,15 @@ public class PreferencesStoreTest {
             return Unit.INSTANCE;
         }, c));
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isOnboardingFinished(c)));
+    }
+
+    @Test
+    public void currencyFlowFallsBackToTheDeviceCurrencyUntilOneIsPicked() throws Exception {
+        PreferencesStore store = new PreferencesStore(RuntimeEnvironment.getApplication());
+        KeyReadBlock currency = new KeyReadBlock(store.dataStore.getData(), store, 3);
+        assertEquals(Currency.getInstance(Locale.getDefault()).getCurrencyCode(),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(currency, c)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.insertItem("JPY", c));
+        assertEquals("JPY", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(currency, c)));
     }
 }
