@@ -11,14 +11,18 @@ open class CompositionLocal<T>(defaultFactory: () -> T) : app.ui.onboarding.Comp
         get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), j0.r3_2, app.ui.onboarding.ProvidableCompositionLocal {
+    override infix fun provides(value: T): ProvidedValue = super.provides(value)
+}
 
-open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) :
+    ProvidableCompositionLocal<T>(defaultFactory),
+    runtime.StaticCompositionLocal
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)
 
 @Composable

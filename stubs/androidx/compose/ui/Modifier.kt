@@ -1,41 +1,22 @@
-// Stands in for Compose UI's Modifier and Alignment (androidx.compose.ui): a modifier is the list of
-// its elements; the stand-in composables read the click elements off it and accept the rest
-// (layout, drawing) without effect.
+// Stands in for Compose UI's Modifier (androidx.compose.ui): an ordered list of elements. Only the
+// elements that show in the node tree do anything here (click, content description, test tag);
+// layout, drawing and animation elements are kept as inert markers.
 package androidx.compose.ui
 
 interface Modifier {
-    val elements: List<Element> get() = emptyList()
+    /** The elements of this modifier in order. */
+    val elements: List<Any>
 
-    infix fun then(other: Modifier): Modifier =
-        if (other.elements.isEmpty()) this else CombinedModifier(elements + other.elements)
+    infix fun then(other: Modifier): Modifier = ModifierChain.of(elements + other.elements)
 
-    /** One element of a modifier chain. */
-    interface Element : Modifier {
-        override val elements: List<Element> get() = listOf(this)
-    }
-
-    companion object : Modifier
-}
-
-private class CombinedModifier(override val elements: List<Modifier.Element>) : Modifier
-
-/** A modifier element that only lays out or draws; it shows nothing in the node tree. */
-class LayoutElement(val name: String) : Modifier.Element
-
-interface Alignment {
-    interface Horizontal
-    interface Vertical
-
-    companion object {
-        val TopStart: Alignment = Aligned
-        val Center: Alignment = Aligned
-        val BottomCenter: Alignment = Aligned
-        val CenterHorizontally: Horizontal = object : Horizontal {}
-        val CenterVertically: Vertical = object : Vertical {}
+    companion object : Modifier {
+        override val elements: List<Any> get() = emptyList()
+        override fun then(other: Modifier): Modifier = other
     }
 }
 
-private object Aligned : Alignment
+/** A click the node takes; [enabled] false keeps it but makes it do nothing. */
+class ClickElement(val onClick: () -> Unit, val enabled: Boolean)
 
-/** A click on the node the modifier is given to (foundation's clickable). */
-class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
+/** A description the node carries (content description or test tag). */
+class SemanticsElement(val contentDescription: String?, val testTag: String?)

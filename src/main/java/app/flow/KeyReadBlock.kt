@@ -1,26 +1,22 @@
 package app.flow
 
-import androidx.datastore.preferences.core.Preferences
 import bc.g_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The preferences flow mapped to one setting (the index picks it, as in PreferenceFlowCollector).
+ * One setting of the preferences as a flow: each snapshot of upstream is read by
+ * PreferenceFlowCollector with the same stateIndex, which picks the key and its default.
  */
 class KeyReadBlock(
-    private val upstream: Flow<Preferences>,
-    private val settings: PreferencesStore,
-    private val index: Int,
+    val upstream: Flow<*>,
+    val settings: PreferencesStore,
+    val stateIndex: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val reader = PreferenceFlowCollector(
-            object : g_2 {
-                override suspend fun a(value: Any?) = collector.emit(value)
-            },
-            settings,
-            index,
-        )
-        upstream.collect { reader.a(it) }
+        val downstream = collector as? g_2 ?: object : g_2 {
+            override suspend fun a(value: Any?) = collector.emit(value)
+        }
+        upstream.collect(PreferenceFlowCollector(downstream, settings, stateIndex))
     }
 }

@@ -2,6 +2,7 @@ package app.flow
 
 import androidx.datastore.preferences.core.Preferences
 import bc.g_2
+import l3.a
 
 /**
  * Reads one setting from each emitted preferences snapshot, falls back to its default when

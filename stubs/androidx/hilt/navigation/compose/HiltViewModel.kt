@@ -1,13 +1,11 @@
 // Stands in for hilt-navigation-compose's hiltViewModel (androidx.hilt.navigation.compose): the view
-// model of the current view-model store owner (a back-stack entry), made by the activity's Hilt
-// factory from the owner's creation extras (its route arguments as the SavedStateHandle).
+// model of the nearest view-model store owner; on a navigation back-stack entry it is built by Hilt's
+// factory, with the route's arguments in its SavedStateHandle.
 package androidx.hilt.navigation.compose
 
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -22,21 +20,25 @@ inline fun <reified VM : ViewModel> hiltViewModel(
     },
     key: String? = null,
 ): VM {
-    val activity = hiltActivity(LocalContext.current)
-    return remember(viewModelStoreOwner, key) {
-        val extras = (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-            ?: CreationExtras.Empty
-        val provider = ViewModelProvider.create(viewModelStoreOwner.viewModelStore, activity.defaultViewModelProviderFactory, extras)
-        if (key == null) provider[VM::class] else provider[key, VM::class]
+    val factory = createHiltViewModelFactory(viewModelStoreOwner)
+    val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
+        viewModelStoreOwner.defaultViewModelCreationExtras
+    } else {
+        CreationExtras.Empty
     }
+    val provider = ViewModelProvider.create(
+        viewModelStoreOwner.viewModelStore,
+        factory ?: (viewModelStoreOwner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory,
+        extras,
+    )
+    return if (key != null) provider.get(key, VM::class) else provider.get(VM::class)
 }
 
-/** The activity (its default factory is Hilt's) the context belongs to. */
-fun hiltActivity(context: Context): HasDefaultViewModelProviderFactory {
-    var current: Context? = context
-    while (current != null) {
-        if (current is HasDefaultViewModelProviderFactory) return current
-        current = (current as? ContextWrapper)?.baseContext
+@Composable
+@PublishedApi
+internal fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner): ViewModelProvider.Factory? =
+    if (viewModelStoreOwner is y3.l_2) {
+        HiltViewModelFactory.create(LocalContext.current, viewModelStoreOwner)
+    } else {
+        null
     }
-    error("hiltViewModel needs a Hilt activity as its context, not $context")
-}
