@@ -1,6 +1,10 @@
-// Stands in for androidx.collection's ContainerHelpers.binarySearch(LongArray, size, value) under
-// the scrambled name ItemQuery calls.
+// A scrambled grab-bag: androidx.collection's ContainerHelpers.binarySearch(LongArray, size, value),
+// which ItemQuery calls, and kotlin.collections' listOf for the navigation graph's argument lists.
 package search;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public class BinarySearch {
     public static int binarySearch(long[] array, int size, long value) {
@@ -18,5 +22,13 @@ public class BinarySearch {
             }
         }
         return ~lo;
+    }
+
+    public static List listOfArguments(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List arrayOfArguments(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 }

@@ -1,6 +1,10 @@
-// A scrambled grab-bag; here only the members the database path needs: Clock.System.now()
-// .epochSeconds (kotlinx-datetime) and Dagger's Preconditions.checkNotNullFromProvides.
+// Stands in for several library helpers under this scrambled name: Clock.System.now().epochSeconds
+// (kotlinx-datetime) for the migrations, and for the generated components
+// dagger.internal.Preconditions.checkNotNullFromProvides and
+// dagger.hilt.android.internal.modules.ApplicationContextModule's context.
 package util;
+
+import android.content.Context;
 
 import dagger.internal.Preconditions;
 
@@ -11,7 +15,11 @@ public class BinarySearch {
         return Clock.System.INSTANCE.now().getEpochSeconds();
     }
 
-    public static <T> T checkNotNull(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static Context provideContext(Context context) {
+        return context;
     }
 }

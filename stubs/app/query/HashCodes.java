@@ -1,5 +1,5 @@
 // Stands in for the hash-combining helpers of Kotlin's generated data-class hashCode under the
-// scrambled name the entities call (only the members the database classes use).
+// scrambled name the entities call (only the members the database classes use), and string concatenation.
 package app.query;
 
 public class HashCodes {
@@ -17,5 +17,9 @@ public class HashCodes {
 
     public static int hashBoolean(boolean value, int result, int multiplier) {
         return (Boolean.hashCode(value) + result) * multiplier;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

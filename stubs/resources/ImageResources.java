@@ -1,0 +1,47 @@
+// Stands in for Compose's composableLambda, material's ContentAlpha.disabled and painterResource under a
+// scrambled name (the other ImageResources names extend it).
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.ResourcePainter;
+
+public class ImageResources {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** A composable lambda made once (outside composition), as ComposableSingletons hold them. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, true, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
+
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static float disabledAlpha(Composer composer, int changed) {
+        return 0.38f;
+    }
+
+    public static float highAlpha(Composer composer, int changed) {
+        return 0.87f;
+    }
+
+    public static float mediumAlpha(Composer composer, int changed) {
+        return 0.6f;
+    }
+
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return new ResourcePainter(id);
+    }
+}
