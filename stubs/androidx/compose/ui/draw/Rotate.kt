@@ -1,9 +1,12 @@
-// Stands in for Compose UI's rotate modifier (androidx.compose.ui.draw): drawing only.
+// Stands in for Compose UI's rotate and scale modifiers (androidx.compose.ui.draw) as Kotlin calls
+// them: drawing only.
+@file:JvmName("DrawModifiers")
+
 package androidx.compose.ui.draw
 
-import androidx.compose.ui.LayoutElement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierChain
 
-fun Modifier.rotate(degrees: Float): Modifier = this then LayoutElement("rotate")
+fun Modifier.rotate(degrees: Float): Modifier = ModifierChain.same(this)
 
-fun Modifier.scale(scale: Float): Modifier = this then LayoutElement("scale")
+fun Modifier.scale(scale: Float): Modifier = ModifierChain.same(this)

@@ -4,7 +4,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
-import androidx.compose.ui.ClickableElement
+import androidx.compose.ui.ClickElement
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -16,7 +16,7 @@ fun EmitNode(
     enabled: Boolean = true,
     content: @Composable () -> Unit = {},
 ) {
-    val clickable = modifier.elements.lastOrNull { it is ClickableElement } as ClickableElement?
+    val clickable = modifier.elements.lastOrNull { it is ClickElement } as ClickElement?
     val click: (() -> Unit)? = onClick ?: clickable?.onClick
     val isEnabled = if (onClick != null) enabled else clickable?.enabled ?: enabled
     ComposeNode<LayoutNode>(

@@ -37,15 +37,4 @@ public final class Icons {
     public static bc.n1_2 createState(Object value) {
         return new bc.n1_2(value);
     }
-
-    /** Material icons the categories read under this scrambled name (lazily built plain vectors). */
-    public static vector.ImageVector subscriptionsIcon;
-    private static vector.ImageVector homeAppliancesIcon;
-
-    public static vector.ImageVector homeAppliances() {
-        if (homeAppliancesIcon == null) {
-            homeAppliancesIcon = new vector.ImageVector("Outlined.Kitchen");
-        }
-        return homeAppliancesIcon;
-    }
 }
