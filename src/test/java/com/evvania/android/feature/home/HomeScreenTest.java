@@ -7,15 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
+import app.category2.ExpenseStatus;
+import app.data.ExpenseDao;
 import app.database.migration.CategoriesMigration;
 import app.database.migration.EarnedPointsMigration;
 import app.database.migration.ExpenseStatusChangeMigration;
+import app.entity.ExpenseEntity;
+import app.entity.ExpenseWithCategory;
 import app.flow.ItemRepository;
 import app.flow.PreferencesStore;
 import app.home.screen.HomeScreenKt;
@@ -23,11 +28,13 @@ import app.home.screen.HomeStateHolder;
 import app.scheduler.AddWantedItemCoroutineKt;
 import app.scheduler.AppScheduler;
 import app.scheduler.ReevaluationScheduler;
+import app.time.DateValue;
 
 import com.evvania.android.data.db.BlessDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -135,6 +142,26 @@ public class HomeScreenTest {
 
         assertEquals(List.of("save wanted", "save bought"), opened);
         assertNull(host.findByText("Want to buy"));
+    }
+
+    @Test
+    public void deletingAnExpenseRemovesItsRow() throws Exception {
+        HomeViewModel model = start();
+        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
+        long id = (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), "lamp", "", 30, "EUR",
+                Uri.EMPTY, ExpenseStatus.WantedItem, 86400L, DateValue.ofEpochDays(1), null, false, null, 1L, null), c));
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> expenses.getExpenseWithCategory(id, c));
+
+        model.onDeleteExpense(stored);
+        settle(() -> {
+            try {
+                return await(c -> expenses.getExpenseWithCategory(id, c)) == null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        assertNull(await(c -> expenses.getExpenseWithCategory(id, c)));
     }
 
     @Test
