@@ -102,7 +102,11 @@ public final class HomeViewModel extends ViewModelEventSink {
         return levelFlow;
     }
 
-    /** Asks for an in-app review on every second item added since the last prompt. */
+    /**
+     * The review prompt follows the count of items added since the last prompt; its request
+     * (ReviewRequestCoroutine, over Play's in-app review) is not in the build yet, so a new count
+     * asks for nothing here.
+     */
     public final void onAppLevelChanged(Context context, int addedItems) {
     }
 
