@@ -308,17 +308,22 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
 
     public Composer startRestartGroup(int key) {
         startGroup(key, null);
-        Group group = frame().group;
+        Frame frame = frame();
+        Group group = frame.group;
         if (group.scope == null) {
             group.scope = new RecomposeScopeImpl(this, group);
         }
+        // Composing the group now answers its invalidation; a state written while it composes
+        // invalidates it again, for another pass.
+        group.scope.composingInvalid = group.scope.invalid;
+        group.scope.invalid = false;
         scopes.push(group.scope);
         return this;
     }
 
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopes.pop();
-        scope.invalid = false;
+        scope.composingInvalid = false;
         endGroup();
         return scope;
     }
@@ -388,7 +393,7 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
             return false;
         }
         RecomposeScopeImpl scope = scopes.peek();
-        if (scope != null && scope.invalid) {
+        if (scope != null && (scope.composingInvalid || scope.invalid)) {
             return false;
         }
         return !dirty.contains(frame.group);

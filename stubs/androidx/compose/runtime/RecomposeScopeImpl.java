@@ -10,6 +10,8 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope, app
     final ComposerImpl composer;
     final ComposerImpl.Group group;
     boolean invalid;
+    /** Set while the group composes because it was invalid: nothing inline in it may skip. */
+    boolean composingInvalid;
     boolean disposed;
     Function2<? super Composer, ? super Integer, Unit> block;
 

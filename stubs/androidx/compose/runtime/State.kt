@@ -99,7 +99,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     app.ui.onboarding.State<T>,
     runtime.MutableState<T>,
     runtime.SnapshotState<T>,
-    j0.k1_2<T> {
+    j0.k1_2 {
     private var current: T = value
     private val scopes: MutableSet<RecomposeScopeImpl> = mutableSetOf()
 
