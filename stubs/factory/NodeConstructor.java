@@ -5,7 +5,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeConstructor implements Function0<LayoutNode>, factories.ComposeModifier {
+public class NodeConstructor implements Function0<LayoutNode>, factories.ComposeModifier, app.ui.factory.ComposeModifier,
+        constructors.ComposeModifier, modifiers.ComposeModifier, runtime.ComposeModifier, factory.NodeFactory,
+        nodefactory.NodeFactory {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

@@ -1,13 +1,6 @@
-// Stands in for Compose UI's ComposeUiNode.Companion setters under a scrambled name.
+// Stands in for Compose UI's ComposeUiNode.Companion (its constructor and setters) under a scrambled
+// name; they are androidx.compose.ui.node.ComposeUiNodeSetters'.
 package nodes;
 
-import androidx.compose.ui.node.NodeSetter;
-
-import factory.NodeConstructor;
-
-public final class LayoutNodeSetters {
-    public static final NodeConstructor Constructor = new NodeConstructor();
-    public static final NodeSetter SetMeasurePolicy = NodeSetter.INERT;
-    public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
-    public static final NodeSetter SetDensity = NodeSetter.INERT;
+public class LayoutNodeSetters extends androidx.compose.ui.node.ComposeUiNodeSetters {
 }

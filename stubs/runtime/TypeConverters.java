@@ -1,10 +1,11 @@
 // Stands in for Compose's Composer.Empty under a scrambled name.
 package runtime;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
 
 public final class TypeConverters {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
-    public static final Object Empty = EMPTY;
-    public static final Object emptyMarker = EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty Empty = EMPTY;
+    public static final ComposerEmpty EmptyMarker = EMPTY;
+    public static final ComposerEmpty emptyMarker = EMPTY;
 }

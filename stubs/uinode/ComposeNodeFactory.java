@@ -1,6 +1,6 @@
-// Stands in for Compose UI's ComposeUiNode (its Companion) under a scrambled name.
+// Stands in for Compose UI's ComposeUiNode.Companion (its constructor and setters) under a scrambled
+// name; they are androidx.compose.ui.node.ComposeUiNodeSetters'.
 package uinode;
 
-public final class ComposeNodeFactory {
-    public static final ComposeNodeFactory companion = new ComposeNodeFactory();
+public class ComposeNodeFactory extends androidx.compose.ui.node.ComposeUiNodeSetters {
 }

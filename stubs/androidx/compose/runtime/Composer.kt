@@ -117,9 +117,7 @@ interface Composer {
 
     companion object {
         /** What rememberedValue gives where nothing is stored yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = ComposerEmpty.INSTANCE
     }
 }
 

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ComposeUiNode.Constructor type under a scrambled name; factory.NodeConstructor is it.
+package app.ui.factory;
+
+public interface ComposeModifier extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode.Companion (its constructor and setters) under a scrambled
+// name; they are androidx.compose.ui.node.ComposeUiNodeSetters'.
+package node;
+
+public class ComposeUiNodeSetters extends androidx.compose.ui.node.ComposeUiNodeSetters {
+}
