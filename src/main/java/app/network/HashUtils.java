@@ -355,4 +355,88 @@ public abstract class HashUtils {
     public static void endNodeWithFlags(ComposerImpl composerImpl, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         setFourFlags(composerImpl, flag1, flag2, flag3, flag4);
     }
+    // The node helpers under the names other composables call them by; they take any composer name.
+
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        setFourFlags((ComposerImpl) composer, flag1, flag2, flag3, flag4);
+    }
+
+    public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        setFourFlags((ComposerImpl) composer, flag1, flag2, flag3, flag4);
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        setFourFlags((ComposerImpl) composer, flag1, flag2, flag3, flag4);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        setFourFlags((ComposerImpl) composer, flag1, flag2, flag3, flag4);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        setFourFlags((ComposerImpl) composer, flag1, flag2, flag3, flag4);
+    }
+
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int index, kotlin.jvm.functions.Function2 updater) {
+        ((ComposerImpl) composer).recordValue(i);
+        ((ComposerImpl) composer).apply(index, updater);
+    }
+
+    public static void updateIfChanged(int i, androidx.compose.runtime.Composer composer, int index, kotlin.jvm.functions.Function2 updater) {
+        updateCompositeKeyHash(i, composer, index, updater);
+    }
+
+    public static void updateNode(int i, androidx.compose.runtime.Composer composer, int index, kotlin.jvm.functions.Function2 updater) {
+        updateCompositeKeyHash(i, composer, index, updater);
+    }
+
+    public static void updateKeyHash(int i, androidx.compose.runtime.Composer composer, int index, kotlin.jvm.functions.Function2 updater) {
+        updateCompositeKeyHash(i, composer, index, updater);
+    }
+
+    public static void setCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int index, kotlin.jvm.functions.Function2 updater) {
+        updateCompositeKeyHash(i, composer, index, updater);
+    }
+
+    /** The materializer runs at position i with the updater, then the content group groupKey opens. */
+    public static void compositionNode(int i, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int groupKey) {
+        materializer.invoke(updater, composer, i);
+        ((ComposerImpl) composer).startGroup(groupKey);
+    }
+
+    public static void materializeContent(int i, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int groupKey) {
+        compositionNode(i, materializer, updater, composer, groupKey);
+    }
+
+    public static void createNodeWithLayout(int i, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int groupKey) {
+        compositionNode(i, materializer, updater, composer, groupKey);
+    }
+
+    public static void invokeContentAndStartGroup(int i, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int groupKey) {
+        compositionNode(i, materializer, updater, composer, groupKey);
+    }
+
+    public static void applySkippableUpdate(int i, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int groupKey) {
+        compositionNode(i, materializer, updater, composer, groupKey);
+    }
+
+    /** Like emitNodeWithInteger: the updater wraps composer, the materializer runs through markerKey. */
+    public static void invokeContent(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer markerKey, Integer num, int groupKey) {
+        materializer.invoke(new LayoutNodeLambda(composer), markerKey, num);
+        ((ComposerImpl) markerKey).startGroup(groupKey);
+    }
+
+    public static void materialize(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer markerKey, Integer num, int groupKey) {
+        invokeContent(composer, materializer, markerKey, num, groupKey);
+    }
+
+    /** Like emitMeasuredNode, for any materializer and composer names. */
+    public static void applyMaterializer(int i, kotlin.jvm.functions.Function3 materializer, LayoutNodeLambda layoutNodeLambda, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer markerKey, int groupKey) {
+        materializer.invoke(layoutNodeLambda, composer, i);
+        ((ComposerImpl) markerKey).startGroup(groupKey);
+    }
+
+    public static RecordBox createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return rememberNewRecord((ComposerImpl) composer);
+    }
 }
