@@ -58,7 +58,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(context, block) }
 }
 
-class DisposableEffectScope : app.ui.onboarding.DisposableEffectScope {
+class DisposableEffectScope : app.ui.onboarding.DisposableEffectScope, ui.DisposableEffectScope, j0.t0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -96,6 +96,21 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1, key2) { DisposableEffectImpl(effect) }
+}
+
+/** DisposableEffect at the composer's current position (what the compiled helpers call). */
+fun disposableEffect(composer: Composer, key1: Any?, effect: (DisposableEffectScope) -> DisposableEffectResult) {
+    composer.startReplaceableGroup(-1371986847)
+    composer.cache(composer.changed(key1)) { DisposableEffectImpl { effect(this) } }
+    composer.endReplaceableGroup()
+}
+
+/** LaunchedEffect at the composer's current position (what the compiled helpers call). */
+fun launchedEffect(composer: Composer, key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = composer.effectContext
+    composer.startReplaceableGroup(1179185413)
+    composer.cache(composer.changed(key1)) { LaunchedEffectImpl(context, block) }
+    composer.endReplaceableGroup()
 }
 
 @Composable
