@@ -80,7 +80,7 @@ public class LayoutNode {
         if (contentDescription != null) {
             line.append(text != null ? " " : "").append("(").append(contentDescription).append(")");
         }
-        return line.toString();
+        return line.toString().trim();
     }
 
     /** The first node, depth first, whose text or content description is [wanted], or null. */
