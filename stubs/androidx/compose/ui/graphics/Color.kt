@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color (androidx.compose.ui.graphics): an sRGB colour packed as Compose
-// packs it (the ARGB value in the upper 32 bits), drawn by nothing here. Color(Long) is what Java
-// callers reach as ColorKt.Color.
-@file:JvmName("ColorKt")
+// packs it (the ARGB value in the upper 32 bits, as ColorKt packs it for Java callers), drawn by
+// nothing here.
+@file:JvmName("ColorFunctions")
 
 package androidx.compose.ui.graphics
 
