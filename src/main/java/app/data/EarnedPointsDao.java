@@ -25,7 +25,7 @@ import tasks.DaoTask;
  * Room-style access to earned_points_entity; both methods hand their work to the database executor
  * and complete through the continuation.
  */
-public final class EarnedPointsDao {
+public final class EarnedPointsDao implements EarnedPointsSource {
 
     public final Database database;
     public final ExpenseUpsertAdapter insertAdapter;
@@ -57,5 +57,9 @@ public final class EarnedPointsDao {
         // Inserts go through execute rather than executeWithSignal, so this write gets no
         // cancellation signal.
         return PercentIconCache.execute(database, new DaoTask(this, 2, earnedPointsEntity), continuation);
+    }
+
+    public final Object deleteByExpenseId(long id, Continuation continuation) {
+        return PercentIconCache.execute(database, new CategoryWriteTask(this, id, 0), continuation);
     }
 }
