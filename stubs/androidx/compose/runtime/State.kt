@@ -69,13 +69,15 @@ object StateObservation {
     }
 
     fun readBy(state: Any, scopes: MutableSet<RecomposeScopeImpl>) {
-        ComposerImpl.currentOrNull()?.currentScope()?.let { scopes.add(it) }
+        ComposerImpl.currentOrNull()?.currentScope()?.let { synchronized(scopes) { scopes.add(it) } }
         readers.get()?.add(state)
     }
 
+    /** Invalidates the scopes that read [state] (a write may come from any thread). */
     fun written(state: Any, scopes: MutableSet<RecomposeScopeImpl>) {
-        val toInvalidate = scopes.filter { !it.disposed }
-        scopes.clear()
+        val toInvalidate = synchronized(scopes) {
+            scopes.filter { !it.disposed }.also { scopes.clear() }
+        }
         toInvalidate.forEach { it.invalidate() }
         val listeners = synchronized(writeListeners) { writeListeners.toList() }
         listeners.forEach { it(state) }

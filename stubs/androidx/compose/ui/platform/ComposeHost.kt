@@ -30,7 +30,7 @@ class ComposeHost(owner: Any?) {
     private val handler = Handler(Looper.getMainLooper())
     private val job = SupervisorJob()
     private var content: ((Composer, Int) -> Any?)? = null
-    private var scheduled = false
+    @Volatile private var scheduled = false
     private val recomposeRunnable = Runnable {
         scheduled = false
         recompose()
