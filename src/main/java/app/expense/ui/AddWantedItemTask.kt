@@ -66,3 +66,29 @@ internal suspend fun AddWantedItemViewModel.saveWantedItem(state: AddWantedItemV
         )
     }
 }
+
+/**
+ * From the item's data on to the rethink period. An item without a name stays on its data.
+ */
+internal fun AddWantedItemViewModel.showRethinkTime() {
+    updateState {
+        val state = it as AddWantedItemViewState
+        if (state.name.length == 0) {
+            state
+        } else {
+            AddWantedItemViewState.`copy$default`(state, ScreenState.RETHINK_TIME, null, 0, null, null, 0, null, null, null, 0, 2046)
+        }
+    }
+}
+
+/**
+ * Saves the item of the rethink step (saveWantedItem) in the view model's scope.
+ */
+class ProcessStateJob(
+    private val viewModel: AddWantedItemViewModel,
+    private val state: AddWantedItemViewState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.saveWantedItem(state) }.startCoroutineUninterceptedOrReturn(continuation)
+}

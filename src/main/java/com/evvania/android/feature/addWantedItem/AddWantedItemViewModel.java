@@ -23,6 +23,9 @@ import app.util.DbUtils;
 import app.viewmodel.ViewModelEventSink;
 
 import app.expense.ui.AddWantedItemTask;
+import app.expense.ui.AddWantedItemTaskKt;
+
+import events.UiEvent;
 
 public final class AddWantedItemViewModel extends ViewModelEventSink {
     public final LocalItemStore wantedItemDao;
@@ -47,5 +50,10 @@ public final class AddWantedItemViewModel extends ViewModelEventSink {
         // Loading starts on the default dispatcher in viewModelScope, so it is cancelled when the
         // view model is cleared.
         HikingIconCache.launch(DbUtils.getViewModelScope(this), AppDispatchers.DEFAULT, 0, new AddWantedItemTask(this, null), 2);
+    }
+
+    /** The next button of the item's data: on to the rethink period (AddWantedItemTaskKt.showRethinkTime). */
+    public final void onEvent(UiEvent event) {
+        AddWantedItemTaskKt.showRethinkTime(this);
     }
 }
