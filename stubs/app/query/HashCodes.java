@@ -11,6 +11,10 @@ public class HashCodes {
         return hashInt(value, result, multiplier);
     }
 
+    public static int combineInt(int value, int result, int multiplier) {
+        return hashInt(value, result, multiplier);
+    }
+
     public static int hashCombineInt(int value, int result, int multiplier) {
         return hashInt(value, result, multiplier);
     }

@@ -20,7 +20,7 @@ interface LocalItemStore {
     /** Writes the expense, replacing the row with its id, and returns the row id. */
     suspend fun insertExpense(expense: ExpenseEntity): Long
 
-    fun updateExpense(name: String?, note: String?, price: Int, currencyCode: String?, uri: Uri?, expenseId: Long, ts: Long)
+    fun updateExpense(name: String?, note: String?, price: Int, currencyCode: String?, imageUri: Uri?, id: Long, categoryId: Long)
 
     fun updateStatus(
         entityId: Long,

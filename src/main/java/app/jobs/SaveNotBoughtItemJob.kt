@@ -3,7 +3,7 @@ package app.jobs
 import app.category2.ExpenseStatus
 import app.entity.ExpenseEntity
 import app.mapping.categoryIdFor
-import app.onboarding.ScreenCallbacks
+import app.entity.copy
 import app.scheduler.StatsUpdater
 import app.time.currentTime
 import com.evvania.android.feature.saveNotBoughtThing.SaveNotBoughtThingViewModel
@@ -22,7 +22,7 @@ class SaveNotBoughtItemJob(
         if (expenseId != 0L) {
             val imageUri = viewModel.imageStore.copyImage(state.imageUri)
             val category = state.category.id
-            viewModel.itemStore.updateExpense(state.name, state.description, state.selectedUnit, state.amount, imageUri, expenseId, category)
+            viewModel.itemStore.updateExpense(state.name, state.note, state.price, state.currencyCode, imageUri, expenseId, category)
             // The callback runs on the main dispatcher.
             withContext(Dispatchers.Main) {
                 notifyCallback(callback)
@@ -31,21 +31,18 @@ class SaveNotBoughtItemJob(
         }
         // In editing mode, saving with no expense id only leaves editing and writes nothing.
         if (state.mode == ScreenMode.EDITING) {
-            viewModel.updateState(ScreenCallbacks.ExitEditing)
+            viewModel.updateState(SaveNotBoughtThingState.ExitEditing)
         } else {
-            // The new entity starts from EMPTY with a null id, so the store assigns it one, and
-            // its category is the one mapped from DoNotWantItAnymore.
-            val expense = ExpenseEntity.EMPTY.copy(
-                categoryId = categoryIdFor(ExpenseStatus.DoNotWantItAnymore),
-                quantity = state.expenseId,
+            // The new entity comes from the DoNotWantItAnymore factory with id 0, so the store
+            // assigns it one.
+            val expense = categoryIdFor(ExpenseStatus.DoNotWantItAnymore).copy(
                 name = state.name,
-                description = state.description,
-                selectedUnit = state.selectedUnit,
-                amount = state.amount,
-                date = viewModel.imageStore.copyImage(state.imageUri),
-                category = state.category.id,
-                id = null,
-                createdAt = currentTime()
+                note = state.note,
+                price = state.price,
+                currencyCode = state.currencyCode,
+                imageUri = viewModel.imageStore.copyImage(state.imageUri),
+                categoryId = state.category.id,
+                creationTimestamp = currentTime()
             )
             viewModel.itemStore.insertExpense(expense)
             // Stats are refreshed only after the insert, so they include the new expense.

@@ -10,13 +10,13 @@ class SaveNotBoughtItemNameJob(private val viewModel: SaveNotBoughtThingViewMode
         // there is no expense to load.
         val itemName = viewModel.preferences.getCurrency()
         val categoryId = viewModel.categoryRepository.getAnyCategory()
-        viewModel.updateState(CopyFieldLambda(itemName, categoryId, value = 3))
+        viewModel.updateState(CopyFieldLambda(itemName, categoryId, 3))
         // An expenseId of 0 means a new item, so there is no stored expense to load.
         if (viewModel.state.value.expenseId == 0L) {
             return
         }
         val item = viewModel.itemStore.getExpenseWithCategory(viewModel.state.value.expenseId)
-        viewModel.updateState(SolnoRoOfStateMapper(item, value = 6))
+        viewModel.updateState(SolnoRoOfStateMapper(item, 6))
     }
 
 }

@@ -1,6 +1,7 @@
 package app.feature.boughtthing
 
 import app.category2.ExpenseStatus
+import app.entity.copy
 import app.entity.expenseWithStatus
 import app.util.currentDate
 import com.evvania.android.feature.saveBoughtThing.SaveBoughtThingViewModel
@@ -54,7 +55,7 @@ suspend fun SaveBoughtThingViewModel.SaveBoughtThingSubmitCoroutine(
         price = state.price,
         currencyCode = state.currencyCode,
         imageUri = converter.convert(state.imageUri),
-        addedAt = currentDate(),
+        boughtDate = currentDate(),
         categoryId = category.id
     )
 

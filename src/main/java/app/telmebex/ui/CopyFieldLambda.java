@@ -35,11 +35,11 @@ public final class CopyFieldLambda extends Lambda implements Function1 {
                 ScreenComposables.checkParameterNotNull("it", state);
                 // The final mask tells copy which fields to keep from the source; the rest take
                 // this.text and this.icon.
-                return EditWantedThingViewState.copy(state, null, 0, null, this.text, 0, null, 0L, this.icon, 119);
+                return EditWantedThingViewState.copy$default(state, null, 0, null, this.text, 0, null, 0L, this.icon, 119);
             case 1:
                 SolnoRoOfViewState update = (SolnoRoOfViewState) obj;
                 ScreenComposables.checkParameterNotNull("it", update);
-                return SolnoRoOfViewState.copy(update, null, null, this.icon, null, null, this.text, null, null, 0, null, 0, false, 4059);
+                return SolnoRoOfViewState.copy$default(update, null, null, this.icon, null, null, this.text, null, null, 0, null, 0, false, 4059);
             case 2:
                 BoughtThingViewState update2 = (BoughtThingViewState) obj;
                 ScreenComposables.checkParameterNotNull("it", update2);

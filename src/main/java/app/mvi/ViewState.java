@@ -1,0 +1,7 @@
+package app.mvi;
+
+/**
+ * A screen's immutable state (the got-rid-of screen's name).
+ */
+public interface ViewState extends app.base.ViewState {
+}
