@@ -2,6 +2,8 @@ package app.telmebex.ui
 
 import com.evvania.android.feature.editWantedThing.EditWantedThingViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -49,4 +51,20 @@ internal fun EditWantedThingViewModel.saveItem() {
     val image = imageStore.saveImage(state.imageUri)
     // The statement's seventh value is the category id.
     wantedItemDao.updateExpense(state.name, state.note, state.price, state.currency, image, state.expenseId, state.category.id)
+}
+
+/**
+ * The save button's job: writes the form off the main thread, then runs onSaved.
+ */
+class SaveWantedThingJob(
+    private val viewModel: EditWantedThingViewModel,
+    private val onSaved: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            withContext(Dispatchers.IO) { viewModel.saveItem() }
+            onSaved.invoke()
+            Unit
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,0 +1,175 @@
+package com.evvania.android.feature.addWantedItem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.callbacks.EventDispatcher;
+import app.category2.ExpenseStatus;
+import app.data.ExpenseDao;
+import app.database.migration.CategoriesMigration;
+import app.database.migration.EarnedPointsMigration;
+import app.database.migration.ExpenseStatusChangeMigration;
+import app.entity.ExpenseEntity;
+import app.entity.ExpenseWithCategory;
+import app.entity.PointsReason;
+import app.expense.ui.AddWantedItemViewState;
+import app.expense.ui.ProcessStateJob;
+import app.expense.ui.ScreenState;
+import app.flow.ImageStore;
+import app.flow.PreferencesStore;
+import app.scheduler.AppScheduler;
+import app.telmebex.ui.EditWantedThingViewState;
+
+import com.evvania.android.data.db.BlessDatabase;
+import com.evvania.android.feature.editWantedThing.EditWantedThingViewModel;
+
+import events.UiEvent;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import scopes.DbUtils;
+import surface.SurfaceKt;
+import tasks.StreamOps;
+
+/** Adding a wanted item and editing it, through the two view models over a fresh database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WantedItemTest {
+    private Context context;
+    private BlessDatabase database;
+    private PreferencesStore preferences;
+    private ImageStore images;
+
+    @Before
+    public void open() {
+        context = RuntimeEnvironment.getApplication();
+        database = (BlessDatabase) SurfaceKt.databaseBuilder(context, BlessDatabase.class, "bless-db")
+                .addMigrations(CategoriesMigration.INSTANCE, EarnedPointsMigration.INSTANCE, ExpenseStatusChangeMigration.INSTANCE)
+                .build();
+        preferences = new PreferencesStore(context);
+        images = new ImageStore(context);
+    }
+
+    @After
+    public void close() {
+        database.close();
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private AddWantedItemViewModel addModel() throws InterruptedException {
+        AddWantedItemViewModel model = new AddWantedItemViewModel(new SavedStateHandle(), database.wantedItemDao(),
+                database.categoryDao(), preferences, images, images, new AppScheduler(database.pointsDao()));
+        settle(() -> state(model).currency.length() > 0);
+        return model;
+    }
+
+    private static AddWantedItemViewState state(AddWantedItemViewModel model) {
+        return (AddWantedItemViewState) model.uiState.getValue();
+    }
+
+    /** Name, price and rethink period as the form's fields set them (other fields kept). */
+    private static void fill(AddWantedItemViewModel model, String name, int price, int rethinkIn) {
+        model.updateState(it -> AddWantedItemViewState.copy$default((AddWantedItemViewState) it, null, name, price, null, null, rethinkIn, null, null, null, 0, 2047 - 2 - 4 - 32));
+    }
+
+    private long addHeadphones() throws Exception {
+        AddWantedItemViewModel model = addModel();
+        fill(model, "Headphones", 120, 7);
+        model.onEvent(UiEvent.DEFAULT_EVENT);
+        assertEquals(ScreenState.RETHINK_TIME, state(model).screenState);
+        StreamOps.launch(DbUtils.scopeOf(model), Dispatchers.getIO(), 0, new ProcessStateJob(model, state(model), null), 2);
+        settle(() -> state(model).screenState == ScreenState.SUMMARY);
+        int points = state(model).earnedPoints;
+        assertTrue(points >= 40 && points < 50);
+        assertEquals(1, (int) (Integer) await(c -> database.pointsDao().countByReason(PointsReason.ADD_WANTED_ITEM, c)));
+        app.time.DateValue inAWeek = app.time.DateValue.ofEpochDays(w8.l_2.S0().toEpochDays() + 7);
+        List<ExpenseEntity> due = (List<ExpenseEntity>) await(c -> database.wantedItemDao().loadRethinkExpenses(inAWeek, c));
+        assertEquals(1, due.size());
+        assertEquals("Headphones", due.get(0).name);
+        assertEquals(ExpenseStatus.WantedItem, due.get(0).status);
+        return due.get(0).id;
+    }
+
+    @Test
+    public void headphonesAreSavedAsWantedAndRethoughtInAWeek() throws Exception {
+        addHeadphones();
+    }
+
+    @Test
+    public void anItemWithoutANameStaysOnItsData() throws Exception {
+        AddWantedItemViewModel model = addModel();
+        fill(model, "", 120, 7);
+        model.onEvent(UiEvent.DEFAULT_EVENT);
+        assertEquals(ScreenState.FILL_DATA, state(model).screenState);
+    }
+
+    @Test
+    public void editingThePriceIsSaved() throws Exception {
+        long id = addHeadphones();
+        SavedStateHandle args = new SavedStateHandle();
+        args.set("expense_id", id);
+        EditWantedThingViewModel model = new EditWantedThingViewModel(args, database.wantedItemDao(), database.categoryDao(), preferences, images);
+        settle(() -> ((EditWantedThingViewState) model.state.getValue()).name.equals("Headphones"));
+        assertEquals(7, ((EditWantedThingViewState) model.state.getValue()).rethinkIn);
+
+        model.updateState(it -> EditWantedThingViewState.copy$default((EditWantedThingViewState) it, null, 99, null, null, 0, null, 0L, null, 255 - 2));
+        AtomicBoolean left = new AtomicBoolean();
+        new EventDispatcher(model, 23, () -> {
+            left.set(true);
+            return Unit.INSTANCE;
+        }).invoke();
+        settle(left::get);
+
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(id, c));
+        assertEquals(99, stored.price);
+        assertEquals("Headphones", stored.name);
+    }
+
+    @Test
+    public void aPickedPictureIsCopiedIntoTheAppsStorage() throws Exception {
+        File picked = new File(context.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        Uri stored = images.saveImage(Uri.fromFile(picked));
+
+        assertNotEquals(Uri.fromFile(picked), stored);
+        assertTrue(stored.getPath().startsWith(new File(context.getFilesDir(), "images").getPath()));
+        assertEquals(3, new File(stored.getPath()).length());
+        assertEquals(stored, images.saveImage(stored));
+        assertEquals(Uri.EMPTY, images.saveImage(Uri.EMPTY));
+    }
+}
