@@ -1,10 +1,17 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (it is checks.ScreenComposables) and, in castComponent,
 // for dagger.hilt.EntryPoints.get: the generated component of a component manager, as the entry point.
+// The app's screens merged under this name are its screen functions (SaveBoughtThingScreen).
 package app.composables;
 
 import app.hilt.ComponentManager;
 
 public class ScreenComposables extends checks.ScreenComposables {
+    public static void SaveBoughtThingScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEditCategory,
+            com.evvania.android.feature.saveBoughtThing.SaveBoughtThingViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.evvania.android.feature.saveBoughtThing.SaveBoughtThingScreenKt.SaveBoughtThingScreen(onBack, onEditCategory, viewModel, composer, changed, defaults);
+    }
+
     public static Object castComponent(Class entryPoint, Object component) {
         if (component instanceof ya.b_2) {
             return entryPoint.cast(((ya.b_2) component).d());

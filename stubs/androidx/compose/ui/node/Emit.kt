@@ -1,5 +1,6 @@
-// The node emission the UI stand-ins share: one LayoutNode with the given text, content description
-// and click (from onClick or a clickable element of the modifier), its content composed under it.
+// The node emission the UI stand-ins share: one LayoutNode with the given text, content description,
+// click (from onClick or a clickable element of the modifier) and text input, its content composed
+// under it.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable
@@ -14,6 +15,7 @@ fun EmitNode(
     contentDescription: String? = null,
     onClick: (() -> Unit)? = null,
     enabled: Boolean = true,
+    onValueChange: ((String) -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
     val clickable = modifier.elements.lastOrNull { it is ClickElement } as ClickElement?
@@ -26,6 +28,7 @@ fun EmitNode(
             set(contentDescription) { this.contentDescription = it }
             set(click) { this.onClick = it?.let { action -> { action(); Unit } } }
             set(isEnabled) { this.enabled = it }
+            set(onValueChange) { this.onValueChange = it?.let { change -> { value: String -> change(value); Unit } } }
         },
         content = content,
     )

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's LayoutNode (androidx.compose.ui.node): a node of the composed tree holding
-// its text, content description, click action and (through its group) its children; prints as
-// indented text and is searched by text.
+// its text, content description, click action, text input and (through its group) its children;
+// prints as indented text and is searched by text.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,6 +17,8 @@ public class LayoutNode {
     public Function0<Unit> onClick;
     /** False for a clickable that is disabled: it keeps its action but a click does nothing. */
     public boolean enabled = true;
+    /** What a text field does with typed text, or null for a node that takes none. */
+    public kotlin.jvm.functions.Function1<String, Unit> onValueChange;
 
     /** Takes what shows in the tree from [modifier]: its click and its description. */
     public void setModifier(androidx.compose.ui.Modifier modifier) {
@@ -60,7 +62,7 @@ public class LayoutNode {
     }
 
     private void print(StringBuilder out, int depth) {
-        boolean shown = text != null || contentDescription != null || onClick != null;
+        boolean shown = text != null || contentDescription != null || onClick != null || onValueChange != null;
         if (shown) {
             out.append("  ".repeat(depth)).append(describe()).append('\n');
         }
@@ -73,6 +75,9 @@ public class LayoutNode {
         StringBuilder line = new StringBuilder();
         if (onClick != null) {
             line.append(enabled ? "[click] " : "[disabled] ");
+        }
+        if (onValueChange != null) {
+            line.append("[input] ");
         }
         if (text != null) {
             line.append('"').append(text).append('"');
@@ -106,6 +111,20 @@ public class LayoutNode {
             if (child == target || child.contains(target)) {
                 LayoutNode below = child.clickableFor(target);
                 return below != null ? below : onClick != null ? this : null;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest node on the way from this one to [target] (target included) that takes text. */
+    public LayoutNode inputFor(LayoutNode target) {
+        if (this == target) {
+            return onValueChange != null ? this : null;
+        }
+        for (LayoutNode child : getChildren()) {
+            if (child == target || child.contains(target)) {
+                LayoutNode below = child.inputFor(target);
+                return below != null ? below : onValueChange != null ? this : null;
             }
         }
         return null;

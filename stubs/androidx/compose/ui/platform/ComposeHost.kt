@@ -103,6 +103,14 @@ class ComposeHost(owner: Any?) {
         }
     }
 
+    /** Types [value] into the text field labelled [label] (or showing it) and recomposes. */
+    fun type(label: String, value: String) {
+        val target = findByText(label) ?: throw AssertionError("no node with text \"$label\" in\n${printTree()}")
+        val field = root.inputFor(target) ?: throw AssertionError("\"$target\" takes no text in\n${printTree()}")
+        field.onValueChange!!.invoke(value)
+        recompose()
+    }
+
     /** Ends the composition: remembered values are forgotten and effects cancelled. */
     fun dispose() {
         handler.removeCallbacks(recomposeRunnable)

@@ -1,6 +1,7 @@
 package com.evvania.android.feature.saveBoughtThing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,12 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.category2.ExpenseStatus;
+import app.composables.ScreenComposables;
 import app.data.CategoryDao;
 import app.database.migration.CategoriesMigration;
 import app.database.migration.EarnedPointsMigration;
@@ -24,6 +28,7 @@ import app.feature.boughtthing.EditMode;
 import app.flow.ImageStore;
 import app.flow.PreferencesStore;
 import app.scheduler.AppScheduler;
+import app.screens.BinarySearch;
 
 import com.evvania.android.data.db.BlessDatabase;
 import com.evvania.android.feature.saveNotBoughtThing.SaveNotBoughtThingViewModel;
@@ -33,6 +38,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -48,7 +54,7 @@ import dbutil.DbUtils;
 import querypool.QueryPool;
 import surface.SurfaceKt;
 
-/** Saving a bought thing and a thing not bought, as the save screens drive their view models. */
+/** Saving a bought thing and a thing not bought through their screens and view models. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SaveThingTest {
@@ -57,6 +63,7 @@ public class SaveThingTest {
     private ImageStore images;
     private AppScheduler points;
     private CategoryEntity category;
+    private ComposeHost host;
     private final AtomicInteger finished = new AtomicInteger();
 
     @Before
@@ -73,7 +80,16 @@ public class SaveThingTest {
 
     @After
     public void close() {
+        if (host != null) {
+            host.dispose();
+        }
         database.close();
+    }
+
+    private void show(Function2<Composer, Integer, Unit> screen) {
+        host = new ComposeHost(RuntimeEnvironment.getApplication());
+        host.setContent((Function2) screen);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private SaveBoughtThingViewModel bought(long expenseId) {
@@ -91,17 +107,22 @@ public class SaveThingTest {
     }
 
     @Test
-    public void aBoughtThingIsSavedAfterTheRewardAndEarnsPoints() throws Exception {
+    public void aBoughtThingIsSavedFromItsScreenAfterTheRewardAndEarnsPoints() throws Exception {
         SaveBoughtThingViewModel model = bought(0L);
-        model.nameUpdated("Coffee grinder");
-        model.priceUpdated(45);
         model.categoryUpdated(category);
+        show((composer, changed) -> {
+            ScreenComposables.SaveBoughtThingScreen(done(), id -> Unit.INSTANCE, model, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        host.type("Product name", "Coffee grinder");
+        host.type("Product price", "45");
 
-        model.save(done());
-        settle(() -> model.getUiState().getValue().mode == EditMode.GRATIFICATION);
+        host.click("Save");
+        settle(() -> host.findByText("Product name") == null);
+        assertNotNull(host.printTree(), host.findByText("Coffee grinder"));
         assertNull(await(c -> database.wantedItemDao().getExpenseWithCategory(1L, c)));
 
-        model.save(done());
+        host.click("Save");
         settle(() -> finished.get() == 1);
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(1L, c));
         assertEquals("Coffee grinder", stored.name);
@@ -115,18 +136,20 @@ public class SaveThingTest {
     }
 
     @Test
-    public void aThingNotBoughtIsSavedWithItsPriceAndEarnsPoints() throws Exception {
+    public void aThingNotBoughtIsSavedFromItsScreenWithItsPriceAndEarnsPoints() throws Exception {
         SavedStateHandle arguments = new SavedStateHandle();
         arguments.set("not_bought_expense_id", 0L);
         SaveNotBoughtThingViewModel model = new SaveNotBoughtThingViewModel(arguments, database.wantedItemDao(),
                 preferences, images, (CategoryDao) database.categoryDao(), points);
-        model.nameUpdated("Sneakers");
-        model.priceUpdated(80);
-        model.categoryUpdated(category);
-
-        model.save(done());
-        settle(() -> model.getState().getValue().mode == app.jobs.JobCategory.GRATIFICATION);
-        model.save(done());
+        show((composer, changed) -> {
+            BinarySearch.BackAndActionScreen(done(), id -> Unit.INSTANCE, model, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        host.type("Product name", "Sneakers");
+        host.type("Product price", "80");
+        host.click("Save");
+        settle(() -> host.findByText("Product name") == null);
+        host.click("Save");
         settle(() -> finished.get() == 1);
 
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(1L, c));
