@@ -7,8 +7,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.expense.ui.AddWantedItemViewState
+import app.expense.ui.edit
+import app.expense.ui.next
 import app.jobs.JobCategory
 import com.evvania.android.R
+import com.evvania.android.feature.addWantedItem.AddWantedItemViewModel
 import com.evvania.android.feature.saveBoughtThing.SaveThingForm
 import com.evvania.android.feature.saveNotBoughtThing.SaveNotBoughtThingViewModel
 
@@ -36,5 +40,30 @@ fun BackAndActionScreen(
         onNoteChange = viewModel::noteUpdated,
         onEditCategory = onEditCategory,
         onSave = { viewModel.save(onBack) },
+    )
+}
+
+/**
+ * The add-wanted-item route: the screen over its view model; finishing goes home with the
+ * added-item popup asked for (onFinished(true)).
+ */
+@Composable
+fun TwoActionScreen(
+    onFinished: (Boolean) -> Unit,
+    onEditCategory: (Long?) -> Unit,
+    viewModel: AddWantedItemViewModel = hiltViewModel(),
+) {
+    val state by viewModel.uiState.collectAsState()
+    AddWantedItemScreen(
+        state as AddWantedItemViewState,
+        onNameChange = { name -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, name, 0, null, null, 0, null, null, null, 0, 2045) } },
+        onPriceChange = { price -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, price, null, null, 0, null, null, null, 0, 2043) } },
+        onNoteChange = { note -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, note, null, 0, null, null, null, 0, 2039) } },
+        onRethinkChange = { days -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, null, null, days, null, null, null, 0, 2015) } },
+        onImagePicked = { uri -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, null, null, 0, uri, null, null, 0, 1983) } },
+        onNext = { viewModel.next(onFinished) },
+        onBack = { },
+        onCategoryPicked = { category -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, null, null, 0, null, null, category, 0, 1535) } },
+        onEditCategory = onEditCategory,
     )
 }

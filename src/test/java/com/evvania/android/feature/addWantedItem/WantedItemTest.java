@@ -2,6 +2,7 @@ package com.evvania.android.feature.addWantedItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.callbacks.EventDispatcher;
@@ -21,17 +24,15 @@ import app.entity.ExpenseEntity;
 import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
 import app.expense.ui.AddWantedItemViewState;
-import app.expense.ui.ProcessStateJob;
 import app.expense.ui.ScreenState;
 import app.flow.ImageStore;
 import app.flow.PreferencesStore;
 import app.scheduler.AppScheduler;
+import app.screens.BinarySearch;
 import app.telmebex.ui.EditWantedThingViewState;
 
 import com.evvania.android.data.db.BlessDatabase;
 import com.evvania.android.feature.editWantedThing.EditWantedThingViewModel;
-
-import events.UiEvent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,6 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -51,9 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import scopes.DbUtils;
 import surface.SurfaceKt;
-import tasks.StreamOps;
 
 /** Adding a wanted item and editing it, through the two view models over a fresh database. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +63,7 @@ public class WantedItemTest {
     private BlessDatabase database;
     private PreferencesStore preferences;
     private ImageStore images;
+    private ComposeHost host;
 
     @Before
     public void open() {
@@ -76,6 +77,9 @@ public class WantedItemTest {
 
     @After
     public void close() {
+        if (host != null) {
+            host.dispose();
+        }
         database.close();
     }
 
@@ -102,25 +106,40 @@ public class WantedItemTest {
         return (AddWantedItemViewState) model.uiState.getValue();
     }
 
-    /** Name, price and rethink period as the form's fields set them (other fields kept). */
-    private static void fill(AddWantedItemViewModel model, String name, int price, int rethinkIn) {
-        model.updateState(it -> AddWantedItemViewState.copy$default((AddWantedItemViewState) it, null, name, price, null, null, rethinkIn, null, null, null, 0, 2047 - 2 - 4 - 32));
+    private void show(AddWantedItemViewModel model, AtomicBoolean popup) {
+        host = new ComposeHost(context);
+        host.setContent((Function2) (composer, changed) -> {
+            BinarySearch.TwoActionScreen(showPopup -> {
+                popup.set((Boolean) showPopup);
+                return Unit.INSTANCE;
+            }, id -> Unit.INSTANCE, model, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 
+    /** Adds Headphones, 120, rethought in 7 days, through the add-wanted-item route's screen. */
     private long addHeadphones() throws Exception {
         AddWantedItemViewModel model = addModel();
-        fill(model, "Headphones", 120, 7);
-        model.onEvent(UiEvent.DEFAULT_EVENT);
-        assertEquals(ScreenState.RETHINK_TIME, state(model).screenState);
-        StreamOps.launch(DbUtils.scopeOf(model), Dispatchers.getIO(), 0, new ProcessStateJob(model, state(model), null), 2);
+        AtomicBoolean popup = new AtomicBoolean();
+        show(model, popup);
+        host.type("Product name", "Headphones");
+        host.type("Product price", "120");
+        host.click("Save");
+        settle(() -> host.findByText("Days") != null);
+        host.click("7");
+        host.click("Save");
         settle(() -> state(model).screenState == ScreenState.SUMMARY);
         int points = state(model).earnedPoints;
         assertTrue(points >= 40 && points < 50);
         assertEquals(1, (int) (Integer) await(c -> database.pointsDao().countByReason(PointsReason.ADD_WANTED_ITEM, c)));
+        host.click("Save");
+        assertTrue(popup.get());
+
         app.time.DateValue inAWeek = app.time.DateValue.ofEpochDays(w8.l_2.S0().toEpochDays() + 7);
         List<ExpenseEntity> due = (List<ExpenseEntity>) await(c -> database.wantedItemDao().loadRethinkExpenses(inAWeek, c));
         assertEquals(1, due.size());
         assertEquals("Headphones", due.get(0).name);
+        assertEquals(120, due.get(0).price);
         assertEquals(ExpenseStatus.WantedItem, due.get(0).status);
         return due.get(0).id;
     }
@@ -133,8 +152,11 @@ public class WantedItemTest {
     @Test
     public void anItemWithoutANameStaysOnItsData() throws Exception {
         AddWantedItemViewModel model = addModel();
-        fill(model, "", 120, 7);
-        model.onEvent(UiEvent.DEFAULT_EVENT);
+        show(model, new AtomicBoolean());
+        host.type("Product price", "120");
+        host.click("Save");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.findByText("Product name"));
         assertEquals(ScreenState.FILL_DATA, state(model).screenState);
     }
 

@@ -1,0 +1,71 @@
+@file:JvmName("ScreensKt")
+
+package app.screens
+
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Button
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.entity.CategoryEntity
+import app.expense.ui.AddWantedItemViewState
+import app.expense.ui.ScreenState
+import app.telmebex.ui.reminderDays
+import com.evvania.android.R
+
+/**
+ * Adding a wanted item, one step at a time: its name, price, note and category; then the days
+ * until it is rethought; then the points it earned.
+ */
+@Composable
+fun AddWantedItemScreen(
+    state: AddWantedItemViewState,
+    onNameChange: (String) -> Unit,
+    onPriceChange: (Int) -> Unit,
+    onNoteChange: (String) -> Unit,
+    onRethinkChange: (Int) -> Unit,
+    onImagePicked: (Uri) -> Unit,
+    onNext: () -> Unit,
+    onBack: () -> Unit,
+    onCategoryPicked: (CategoryEntity) -> Unit,
+    onEditCategory: (Long?) -> Unit,
+) {
+    Column {
+        Text(stringResource(R.string.wanted_item_title))
+        when (state.screenState) {
+            ScreenState.FILL_DATA -> {
+                OutlinedTextField(state.name, onNameChange, label = { Text(stringResource(R.string.product_name)) })
+                OutlinedTextField(
+                    if (state.price == 0) "" else state.price.toString(),
+                    { onPriceChange(it.toIntOrNull() ?: 0) },
+                    label = { Text(stringResource(R.string.product_price)) },
+                )
+                OutlinedTextField(state.note, onNoteChange, label = { Text(stringResource(R.string.product_note)) })
+                Column(Modifier.clickable { onEditCategory(state.category.id) }) {
+                    Text(stringResource(R.string.category))
+                    Text(state.category.name)
+                }
+            }
+            ScreenState.RETHINK_TIME -> {
+                Text(stringResource(R.string.rethink_selection_title))
+                Row {
+                    for (days in reminderDays) {
+                        Text(if (days == state.rethinkIn) "[$days]" else "$days", Modifier.clickable { onRethinkChange(days) })
+                    }
+                }
+                Text(stringResource(R.string.days))
+            }
+            ScreenState.SUMMARY -> {
+                Text(state.name)
+                Text("${state.price} ${state.currency}")
+                Text(stringResource(R.string.add_points, state.earnedPoints))
+            }
+        }
+        Button(onNext) { Text(stringResource(R.string.save)) }
+    }
+}
