@@ -1,5 +1,5 @@
 // Stands in for navigation-compose's rememberNavController under the scrambled name the startup
-// content calls (s0: the extra navigators, then the composer).
+// content calls (s0: the extra navigators, then the composer), and Compose's mutableStateOf (f0).
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import y3.d0_2;
 import y3.r0_2;
 
 public final class c1_2 {
+    /** Compose's mutableStateOf(value) under this obfuscated name. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl f0(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
     public static d0_2 s0(r0_2[] navigators, Composer composer) {
         return NavHostKt.rememberNavController(navigators, composer, 0);
     }

@@ -5,6 +5,8 @@ public final class FontWeights {
     public static final FontWeights HEADLINE = new FontWeights(700);
     public static final FontWeights BODY = new FontWeights(400);
     public static final FontWeights CAPTION = new FontWeights(400);
+    public static final FontWeights Bold = new FontWeights(700);
+    public static final FontWeights SemiBold = new FontWeights(600);
 
     public final int weight;
 

@@ -16,6 +16,10 @@ public final class ColorFilters {
         BlendMode.PLUS, BlendMode.MODULATE, BlendMode.SCREEN, BlendMode.OVERLAY, BlendMode.DARKEN, BlendMode.LIGHTEN,
     };
 
+    public static ColorFilter createBlendFilter(long color, int blendMode) {
+        return INSTANCE.tint(color, blendMode);
+    }
+
     public ColorFilter tint(long color, int blendMode) {
         BlendMode mode = blendMode >= 0 && blendMode < MODES.length ? MODES[blendMode] : BlendMode.SRC_IN;
         return new BlendModeColorFilter(ColorKt.toArgb(color), mode);

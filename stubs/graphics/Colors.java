@@ -9,6 +9,13 @@ public class Colors {
     public static final long defaultFillColor = BLACK;
     public static final long transparent = ColorKt.Color(0);
 
+    /** Color.Unspecified: the packed value that means no colour. */
+    public static final long Unspecified = 16L;
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
     /** [color] with its alpha replaced by [alpha] (0 to 1). */
     public static long withAlpha(long color, float alpha) {
         int argb = ColorKt.toArgb(color);

@@ -73,6 +73,10 @@ public class Density extends TextPaint {
         return onSurface;
     }
 
+    public long onSurface() {
+        return onSurface;
+    }
+
     public long getColor() {
         return onSurface;
     }

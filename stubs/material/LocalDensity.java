@@ -12,6 +12,11 @@ public final class LocalDensity {
     public static final ProvidableCompositionLocal<Density> current = local;
     public static final ProvidableCompositionLocal<Density> LOCAL = local;
 
+    public static Density create(long primary, long primaryVariant, long secondary, long secondaryVariant,
+            long background, long surface, int defaults) {
+        return createColors(primary, primaryVariant, secondary, secondaryVariant, background, surface, defaults);
+    }
+
     /**
      * material's lightColors(primary, primaryVariant, secondary, secondaryVariant, background, surface):
      * each bit of [defaults] (from bit 0) takes that colour's default instead.

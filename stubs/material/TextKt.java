@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
 
 public final class TextKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyleHolder> LocalTextStyle = TextStyleLocals.LocalTextStyle;
+
     /** Text(String, modifier, color, fontSize, ..., style). */
     public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

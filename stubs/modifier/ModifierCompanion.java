@@ -5,4 +5,5 @@ import androidx.compose.ui.ModifierChain;
 
 public final class ModifierCompanion {
     public static final ModifierChain Default = ModifierChain.EMPTY;
+    public static final ModifierChain INSTANCE = Default;
 }

@@ -41,6 +41,10 @@ public class ImageResources {
         return 0.6f;
     }
 
+    public static ResourcePainter loadPainter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
     public static ResourcePainter painterResource(int id, Composer composer) {
         return new ResourcePainter(id);
     }

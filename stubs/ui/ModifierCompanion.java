@@ -5,4 +5,7 @@ import androidx.compose.ui.ModifierChain;
 
 public final class ModifierCompanion {
     public static final ModifierChain INSTANCE = ModifierChain.EMPTY;
+    public static final ModifierChain Default = INSTANCE;
+    public static final ModifierChain defaultModifier = INSTANCE;
+    public static final ModifierChain instance = INSTANCE;
 }

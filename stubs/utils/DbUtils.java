@@ -2,6 +2,10 @@
 package utils;
 
 public final class DbUtils {
+    public static void invalidApplier() {
+        failNotComposer();
+    }
+
     public static void failNotComposer() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,5 +1,5 @@
 // Stands in for the hash-combining helpers of Kotlin's generated data-class hashCode under the
-// scrambled name the entities call (only the members the database classes use), and string concatenation.
+// scrambled name the entities call (only the members the database classes use), string concatenation, and two of the node helpers.
 package app.query;
 
 public class HashCodes {
@@ -21,5 +21,16 @@ public class HashCodes {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** Ends four groups in order, each a node group when its flag says so (app.network.HashUtils' setFourFlags). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.network.HashUtils.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Runs a layout's materializer, then opens the content group (app.network.HashUtils' compositionNode). */
+    public static void materializeBlock(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                        androidx.compose.runtime.Composer composer, int groupKey) {
+        app.network.HashUtils.compositionNode(changed, materializer, updater, composer, groupKey);
     }
 }

@@ -46,6 +46,10 @@ public class CategoryIconCache {
         }
     }
 
+    public static void applyUpdate(Composer composer, Object value, Function2 block) {
+        update(composer, value, block);
+    }
+
     public static void set(Composer composer, Object value, Function2 block) {
         update(composer, value, block);
     }

@@ -1,5 +1,6 @@
 // Stands in for Compose helpers under an obfuscated name: Updater.set (f1), stringResource (l1),
-// updateChangedFlags (v1) and the sp unit (t0); they are CategoryIconCache's.
+// stringResource with format arguments (m1), updateChangedFlags (v1) and the sp unit (t0); they are
+// CategoryIconCache's and TextBoundaries'.
 package app.viewmodel.callbacks;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,11 @@ public class d1_2 {
 
     public static String l1(int id, Composer composer) {
         return CategoryIconCache.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String m1(int id, Object[] args, Composer composer) {
+        return TextBoundaries.formattedStringResource(id, args, composer);
     }
 
     public static int v1(int flags) {

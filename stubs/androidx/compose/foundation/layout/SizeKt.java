@@ -10,6 +10,22 @@ public final class SizeKt {
         return ModifierChain.same(modifier);
     }
 
+    public static ModifierChain fillMaxSize(Modifier modifier) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain fillMaxWidth(Modifier modifier) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain size(Modifier modifier, int size) {
+        return ModifierChain.same(modifier);
+    }
+
     public static ModifierChain heightIn(Modifier modifier, float min, float max, int defaults) {
         return ModifierChain.same(modifier);
     }

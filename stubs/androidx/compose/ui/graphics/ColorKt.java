@@ -11,6 +11,10 @@ public class ColorKt {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return a_2.t(blendMode);
+    }
+
     /** The ARGB int of a packed colour. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutKt {
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return new ComposableLambdaImpl(-1586257396, true, (Function3<Object, Object, Object, Unit>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().setModifier(modifier);
