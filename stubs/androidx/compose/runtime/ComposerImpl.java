@@ -90,7 +90,6 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
     /** Where effects run: the host's coroutine context. */
     public CoroutineContext effectContext = EmptyCoroutineContext.INSTANCE;
     private boolean composing;
-    private boolean defaultsSkipped;
 
     public ComposerImpl(LayoutNode rootNode, Runnable onInvalidate) {
         this.applier = new UiApplier(rootNode);
@@ -100,15 +99,7 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         rootNode.group = root;
     }
 
-    /** The composer composing on this thread. */
-    public static ComposerImpl current() {
-        ComposerImpl composer = CURRENT.get();
-        if (composer == null) {
-            throw new IllegalStateException("not composing");
-        }
-        return composer;
-    }
-
+    /** The composer composing on this thread, or null. */
     public static ComposerImpl currentOrNull() {
         return CURRENT.get();
     }
