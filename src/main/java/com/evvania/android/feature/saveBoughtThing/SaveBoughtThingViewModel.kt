@@ -57,10 +57,16 @@ class SaveBoughtThingViewModel(
 
     fun imageUpdated(uri: Uri) = updateState(ImageUriUpdater(uri, 3))
 
-    /** Saves the form; on the form of a new item this first shows the reward. */
+    /**
+     * Saves the form; on the form of a new item this first shows the reward. A new item written
+     * counts towards the rating prompt before onFinished runs, as the didn't-buy-it save does.
+     */
     fun save(onFinished: () -> Unit) {
+        val isNew = uiState.value.expenseId == 0L
         viewModelScope.launch(Dispatchers.IO) {
-            SaveBoughtThingSubmitCoroutine { viewModelScope.launch { SaveBoughtThingRetryCoroutine(onFinished) } }
+            SaveBoughtThingSubmitCoroutine {
+                if (isNew) viewModelScope.launch { SaveBoughtThingRetryCoroutine(onFinished) } else onFinished()
+            }
         }
     }
 

@@ -177,6 +177,27 @@ public class SaveThingTest {
         assertEquals(30, stored.price);
         assertEquals(ExpenseStatus.AlreadyBought, stored.status);
         assertEquals(0, await(c -> database.pointsDao().countByReason(PointsReason.ADD_BOUGHT_ITEM, c)));
+        assertEquals(0, (int) (Integer) await(c -> preferences.readIntPreference(c)));
+    }
+
+    @Test
+    public void editingAThingNotBoughtUpdatesItWithoutPoints() throws Exception {
+        await(c -> database.wantedItemDao().insertExpense(ExpenseEntitiesKt.expenseWithStatus(ExpenseStatus.DoNotWantItAnymore), c));
+        SavedStateHandle arguments = new SavedStateHandle();
+        arguments.set("not_bought_expense_id", 1L);
+        SaveNotBoughtThingViewModel edit = new SaveNotBoughtThingViewModel(arguments, database.wantedItemDao(),
+                preferences, images, (CategoryDao) database.categoryDao(), points);
+        edit.nameUpdated("Running shoes");
+        edit.priceUpdated(95);
+        edit.save(done());
+        settle(() -> finished.get() == 1);
+
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(1L, c));
+        assertEquals("Running shoes", stored.name);
+        assertEquals(95, stored.price);
+        assertEquals(ExpenseStatus.DoNotWantItAnymore, stored.status);
+        assertEquals(0, await(c -> database.pointsDao().countByReason(PointsReason.ADD_NOT_WANTED_ITEM, c)));
+        assertEquals(0, (int) (Integer) await(c -> preferences.readIntPreference(c)));
     }
 
     private int levelPoints() {
