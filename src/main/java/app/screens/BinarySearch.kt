@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.expense.ui.AddWantedItemViewState
+import app.expense.ui.ImageUriUpdater
 import app.expense.ui.edit
 import app.expense.ui.next
 import app.jobs.JobCategory
@@ -60,7 +61,7 @@ fun TwoActionScreen(
         onPriceChange = { price -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, price, null, null, 0, null, null, null, 0, 2043) } },
         onNoteChange = { note -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, note, null, 0, null, null, null, 0, 2039) } },
         onRethinkChange = { days -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, null, null, days, null, null, null, 0, 2015) } },
-        onImagePicked = { uri -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, null, null, 0, uri, null, null, 0, 1983) } },
+        onImagePicked = { uri -> viewModel.updateState(ImageUriUpdater(uri, 0)) },
         onNext = { viewModel.next(onFinished) },
         onBack = { },
         onCategoryPicked = { category -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, null, null, 0, null, null, category, 0, 1535) } },

@@ -1,7 +1,6 @@
 package com.evvania.android.feature.addWantedItem;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.callbacks.EventDispatcher;
 import app.category2.ExpenseStatus;
-import app.data.ExpenseDao;
 import app.database.migration.CategoriesMigration;
 import app.database.migration.EarnedPointsMigration;
 import app.database.migration.ExpenseStatusChangeMigration;
@@ -24,6 +22,7 @@ import app.entity.ExpenseEntity;
 import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
 import app.expense.ui.AddWantedItemViewState;
+import app.expense.ui.ImageUriUpdater;
 import app.expense.ui.ScreenState;
 import app.flow.ImageStore;
 import app.flow.PreferencesStore;
@@ -177,21 +176,32 @@ public class WantedItemTest {
         }).invoke();
         settle(left::get);
 
-        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(id, c));
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(id, c));
         assertEquals(99, stored.price);
         assertEquals("Headphones", stored.name);
     }
 
     @Test
-    public void aPickedPictureIsCopiedIntoTheAppsStorage() throws Exception {
+    public void aPicturePickedWhileEditingIsSavedAsTheAppsOwnCopy() throws Exception {
+        long id = (Long) await(c -> database.wantedItemDao().insertExpense(new ExpenseEntity(0L, java.util.UUID.randomUUID(), "lamp", "", 30,
+                "EUR", Uri.EMPTY, ExpenseStatus.WantedItem, 86400L, app.time.DateValue.ofEpochDays(1), null, false, null, 1L, null), c));
+        SavedStateHandle args = new SavedStateHandle();
+        args.set("expense_id", id);
+        EditWantedThingViewModel model = new EditWantedThingViewModel(args, database.wantedItemDao(), database.categoryDao(), preferences, images);
+        settle(() -> ((EditWantedThingViewState) model.state.getValue()).name.equals("lamp"));
         File picked = new File(context.getCacheDir(), "picked.jpg");
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
-        Uri stored = images.saveImage(Uri.fromFile(picked));
 
-        assertNotEquals(Uri.fromFile(picked), stored);
-        assertTrue(stored.getPath().startsWith(new File(context.getFilesDir(), "images").getPath()));
+        model.updateState(new ImageUriUpdater(Uri.fromFile(picked), 1));
+        AtomicBoolean left = new AtomicBoolean();
+        new EventDispatcher(model, 23, () -> {
+            left.set(true);
+            return Unit.INSTANCE;
+        }).invoke();
+        settle(left::get);
+
+        Uri stored = ((ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(id, c))).imageUri;
+        assertTrue(stored.getPath(), stored.getPath().startsWith(new File(context.getFilesDir(), "images").getPath()));
         assertEquals(3, new File(stored.getPath()).length());
-        assertEquals(stored, images.saveImage(stored));
-        assertEquals(Uri.EMPTY, images.saveImage(Uri.EMPTY));
     }
 }
