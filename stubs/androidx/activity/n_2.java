@@ -163,4 +163,11 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
     }
+
+    /** Results of launchers started from this activity go back to them (androidx.activity.result). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        androidx.activity.result.ActivityResults.dispatch(requestCode, resultCode, data);
+    }
 }

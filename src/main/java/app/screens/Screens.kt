@@ -3,6 +3,9 @@
 package app.screens
 
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,6 +14,7 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.res.stringResource
 import app.entity.CategoryEntity
 import app.expense.ui.AddWantedItemViewState
@@ -46,6 +50,14 @@ fun AddWantedItemScreen(
                     label = { Text(stringResource(R.string.product_price)) },
                 )
                 OutlinedTextField(state.note, onNoteChange, label = { Text(stringResource(R.string.product_note)) })
+                val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+                    if (uri != null) onImagePicked(uri)
+                }
+                // The picture, or its empty frame, opens the system picker.
+                EmitNode(
+                    Modifier.clickable { picker.launch(PickVisualMediaRequest()) },
+                    contentDescription = if (state.imageUri == Uri.EMPTY) null else state.imageUri.toString(),
+                )
                 Column(Modifier.clickable { onEditCategory(state.category.id) }) {
                     Text(stringResource(R.string.category))
                     Text(state.category.name)

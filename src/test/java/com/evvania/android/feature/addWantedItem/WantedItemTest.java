@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.activity.n_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -22,7 +28,6 @@ import app.entity.ExpenseEntity;
 import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
 import app.expense.ui.AddWantedItemViewState;
-import app.expense.ui.ImageUriUpdater;
 import app.expense.ui.ScreenState;
 import app.flow.ImageStore;
 import app.flow.PreferencesStore;
@@ -48,6 +53,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -63,6 +69,7 @@ public class WantedItemTest {
     private PreferencesStore preferences;
     private ImageStore images;
     private ComposeHost host;
+    private n_2 activity;
 
     @Before
     public void open() {
@@ -106,7 +113,8 @@ public class WantedItemTest {
     }
 
     private void show(AddWantedItemViewModel model, AtomicBoolean popup) {
-        host = new ComposeHost(context);
+        activity = Robolectric.buildActivity(n_2.class).setup().get();
+        host = new ComposeHost(activity);
         host.setContent((Function2) (composer, changed) -> {
             BinarySearch.TwoActionScreen(showPopup -> {
                 popup.set((Boolean) showPopup);
@@ -116,6 +124,31 @@ public class WantedItemTest {
         });
     }
 
+    /** Clicks the picture frame and answers the system picker with a three-byte picture. */
+    private Uri pickPicture() throws Exception {
+        File file = new File(context.getCacheDir(), "picked.jpg");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        host.click(pictureFrame(host.getRoot()));
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return Uri.fromFile(file);
+    }
+
+    private static LayoutNode pictureFrame(LayoutNode node) {
+        if (node.isClickable() && node.getText() == null && node.getChildren().isEmpty()) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = pictureFrame(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Adds Headphones, 120, rethought in 7 days, through the add-wanted-item route's screen. */
     private long addHeadphones() throws Exception {
         AddWantedItemViewModel model = addModel();
@@ -123,6 +156,8 @@ public class WantedItemTest {
         show(model, popup);
         host.type("Product name", "Headphones");
         host.type("Product price", "120");
+        Uri picked = pickPicture();
+        assertEquals(picked, state(model).imageUri);
         host.click("Save");
         settle(() -> host.findByText("Days") != null);
         host.click("7");
@@ -140,6 +175,9 @@ public class WantedItemTest {
         assertEquals("Headphones", due.get(0).name);
         assertEquals(120, due.get(0).price);
         assertEquals(ExpenseStatus.WantedItem, due.get(0).status);
+        String stored = due.get(0).imageUri.getPath();
+        assertTrue(stored, stored.startsWith(new File(context.getFilesDir(), "images").getPath()));
+        assertEquals(3, new File(stored).length());
         return due.get(0).id;
     }
 
@@ -179,29 +217,5 @@ public class WantedItemTest {
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(id, c));
         assertEquals(99, stored.price);
         assertEquals("Headphones", stored.name);
-    }
-
-    @Test
-    public void aPicturePickedWhileEditingIsSavedAsTheAppsOwnCopy() throws Exception {
-        long id = (Long) await(c -> database.wantedItemDao().insertExpense(new ExpenseEntity(0L, java.util.UUID.randomUUID(), "lamp", "", 30,
-                "EUR", Uri.EMPTY, ExpenseStatus.WantedItem, 86400L, app.time.DateValue.ofEpochDays(1), null, false, null, 1L, null), c));
-        SavedStateHandle args = new SavedStateHandle();
-        args.set("expense_id", id);
-        EditWantedThingViewModel model = new EditWantedThingViewModel(args, database.wantedItemDao(), database.categoryDao(), preferences, images);
-        settle(() -> ((EditWantedThingViewState) model.state.getValue()).name.equals("lamp"));
-        File picked = new File(context.getCacheDir(), "picked.jpg");
-        Files.write(picked.toPath(), new byte[] {1, 2, 3});
-
-        model.updateState(new ImageUriUpdater(Uri.fromFile(picked), 1));
-        AtomicBoolean left = new AtomicBoolean();
-        new EventDispatcher(model, 23, () -> {
-            left.set(true);
-            return Unit.INSTANCE;
-        }).invoke();
-        settle(left::get);
-
-        Uri stored = ((ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(id, c))).imageUri;
-        assertTrue(stored.getPath(), stored.getPath().startsWith(new File(context.getFilesDir(), "images").getPath()));
-        assertEquals(3, new File(stored.getPath()).length());
     }
 }
