@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.entity.CategoryEntity
@@ -69,7 +70,7 @@ internal fun SaveThingForm(
             OutlinedTextField(note, onNoteChange, label = { Text(stringResource(R.string.product_note)) })
             Column(Modifier.clickable { onEditCategory(category.id) }) {
                 Text(stringResource(R.string.category))
-                Text(category.name)
+                Text(category.getLocalizedName(LocalContext.current))
             }
         } else {
             Text(name)
