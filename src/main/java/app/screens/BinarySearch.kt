@@ -63,7 +63,7 @@ fun TwoActionScreen(
         onRethinkChange = { days -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, null, null, days, null, null, null, 0, 2015) } },
         onImagePicked = { uri -> viewModel.updateState(ImageUriUpdater(uri, 0)) },
         onNext = { viewModel.next(onFinished) },
-        onBack = { },
+        onRequestPermission = { },
         onCategoryPicked = { category -> viewModel.edit { AddWantedItemViewState.`copy$default`(it, null, null, 0, null, null, 0, null, null, category, 0, 1535) } },
         onEditCategory = onEditCategory,
     )

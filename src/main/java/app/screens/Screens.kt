@@ -23,8 +23,10 @@ import app.telmebex.ui.reminderDays
 import com.evvania.android.R
 
 /**
- * Adding a wanted item, one step at a time: its name, price, note and category; then the days
- * until it is rethought; then the points it earned.
+ * Adding a wanted item, one step at a time: its name, price, note, picture and category; then the
+ * days until it is rethought; then the points it earned. The parameters are in the order the
+ * screen's restart lambda (ComposeLambda) passes them; onRequestPermission belongs to the
+ * notification permission prompt, which this screen does not show yet.
  */
 @Composable
 fun AddWantedItemScreen(
@@ -35,7 +37,7 @@ fun AddWantedItemScreen(
     onRethinkChange: (Int) -> Unit,
     onImagePicked: (Uri) -> Unit,
     onNext: () -> Unit,
-    onBack: () -> Unit,
+    onRequestPermission: () -> Unit,
     onCategoryPicked: (CategoryEntity) -> Unit,
     onEditCategory: (Long?) -> Unit,
 ) {
