@@ -64,6 +64,16 @@ fun AddWantedItemScreen(
                     Text(stringResource(R.string.category))
                     Text(state.category.name)
                 }
+                if (state.showInstruction) {
+                    val exampleName = stringResource(R.string.onboarding_fill_form_for_me_name)
+                    val exampleNote = stringResource(R.string.onboarding_fill_form_for_me_note)
+                    // Only offered while the form is still untouched.
+                    val untouched = state.name.length == 0 && state.price == 0 && state.note.length == 0 &&
+                        state.imageUri == Uri.EMPTY
+                    Button({ onNameChange(exampleName); onNoteChange(exampleNote) }, enabled = untouched) {
+                        Text(stringResource(R.string.onboarding_fill_form_for_me_btn))
+                    }
+                }
             }
             ScreenState.RETHINK_TIME -> {
                 Text(stringResource(R.string.rethink_selection_title))

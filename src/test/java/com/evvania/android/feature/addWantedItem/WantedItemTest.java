@@ -102,7 +102,11 @@ public class WantedItemTest {
     }
 
     private AddWantedItemViewModel addModel() throws InterruptedException {
-        AddWantedItemViewModel model = new AddWantedItemViewModel(new SavedStateHandle(), database.wantedItemDao(),
+        return addModel(new SavedStateHandle());
+    }
+
+    private AddWantedItemViewModel addModel(SavedStateHandle args) throws InterruptedException {
+        AddWantedItemViewModel model = new AddWantedItemViewModel(args, database.wantedItemDao(),
                 database.categoryDao(), preferences, images, images, new AppScheduler(database.pointsDao()));
         settle(() -> state(model).currency.length() > 0);
         return model;
@@ -195,6 +199,23 @@ public class WantedItemTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(host.findByText("Product name"));
         assertEquals(ScreenState.FILL_DATA, state(model).screenState);
+    }
+
+    @Test
+    public void exampleDataFillsAnUntouchedFormOnlyOnTheInstructedRoute() throws Exception {
+        SavedStateHandle args = new SavedStateHandle();
+        args.set("show_instruction", true);
+        AddWantedItemViewModel model = addModel(args);
+        show(model, new AtomicBoolean());
+        host.click("Onboarding fill form for me btn");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Onboarding fill form for me name", state(model).name);
+        assertEquals("Onboarding fill form for me note", state(model).note);
+
+        host.type("Product name", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Onboarding fill form for me btn");
+        assertEquals("", state(model).name);
     }
 
     @Test
