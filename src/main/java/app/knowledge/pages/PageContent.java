@@ -79,11 +79,11 @@ public final class PageContent {
     public final int hashCode() {
         // Combines all five fields with 31 in the same order as equals, so equal pages always give
         // equal hashes.
-        return Integer.hashCode(this.image) + HashUtils.hashWithString(this.tag, HashCodes.combineHash(this.description, HashCodes.combineHash(this.title, Integer.hashCode(this.name) * 31, 31), 31), 31);
+        return Integer.hashCode(this.image) + HashUtils.hashString(this.tag, HashCodes.hashInt(this.description, HashCodes.hashInt(this.title, Integer.hashCode(this.name) * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("PageContent(name=").append(this.name).append(", title=").append(this.title).append(", description=").append(this.description).append(", tag=").append(this.tag).append(", image="), this.image, ")");
+        return HashUtils.appendIntAndString(new StringBuilder("PageContent(name=").append(this.name).append(", title=").append(this.title).append(", description=").append(this.description).append(", tag=").append(this.tag).append(", image="), this.image, ")");
     }
 }
