@@ -1,6 +1,7 @@
 package com.evvania.android.feature.knowledge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,11 +12,17 @@ import app.database.migration.EarnedPointsMigration;
 import app.database.migration.ExpenseStatusChangeMigration;
 import app.knowledge.pages.KnowledgeActionLambda;
 import app.knowledge.pages.KnowledgeViewState;
+import app.knowledge.pages.PageContent;
+import app.knowledge.pages.ScrollPageJob;
 import app.scheduler.AppScheduler;
 
 import com.evvania.android.data.db.BlessDatabase;
 
 import dbutil.DbUtils;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -31,7 +38,7 @@ import org.robolectric.annotation.Config;
 import querypool.QueryPool;
 import surface.SurfaceKt;
 
-/** Reading a knowledge page to its end awards its points once, per page. */
+/** Reading a knowledge page to its end (next on its last page) awards its points once, per page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class KnowledgeViewModelTest {
@@ -54,10 +61,18 @@ public class KnowledgeViewModelTest {
         database.close();
     }
 
-    /** Opens the page's view model afresh, as the route does, and reads the page to its end. */
-    private KnowledgeViewState readToEnd(int page) throws InterruptedException {
+    /**
+     * Opens the page's view model afresh, as the route does, and presses next on every page: the
+     * next button's job moves on, and on the last page runs the page's action.
+     */
+    private KnowledgeViewState readToEnd(int page, List pages) throws InterruptedException {
         KnowledgeViewModel viewModel = new KnowledgeViewModel(new AppScheduler(database.pointsDao()));
-        new KnowledgeActionLambda(viewModel, page).invoke();
+        x.f0 pager = new x.f0(0, 0f, pages::size);
+        for (int i = 0; i < pages.size(); i++) {
+            assertFalse(viewModel.getState().getValue().doneReading);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ScrollPageJob(pager, new KnowledgeActionLambda(viewModel, page), null));
+        }
+        assertEquals(pages.size() - 1, pager.j());
         for (int i = 0; i < 500 && !viewModel.getState().getValue().doneReading; i++) {
             Thread.sleep(10);
         }
@@ -76,12 +91,12 @@ public class KnowledgeViewModelTest {
 
     @Test
     public void readingWhyOwnLessAwardsItsPointsOnce() throws Exception {
-        KnowledgeViewState first = readToEnd(WHY_OWN_LESS);
+        KnowledgeViewState first = readToEnd(WHY_OWN_LESS, PageContent.buyLessPages);
         assertTrue(first.doneReading);
         assertTrue(first.addedPoints > 0);
         assertEquals(first.addedPoints, allEarnedPoints());
 
-        KnowledgeViewState again = readToEnd(WHY_OWN_LESS);
+        KnowledgeViewState again = readToEnd(WHY_OWN_LESS, PageContent.buyLessPages);
         assertTrue(again.doneReading);
         assertEquals(0, again.addedPoints);
         assertEquals(first.addedPoints, allEarnedPoints());
@@ -89,8 +104,8 @@ public class KnowledgeViewModelTest {
 
     @Test
     public void anotherPageReadBeforeDoesNotBlockTheAward() throws Exception {
-        KnowledgeViewState blackFriday = readToEnd(BLACK_FRIDAY);
-        KnowledgeViewState whyOwnLess = readToEnd(WHY_OWN_LESS);
+        KnowledgeViewState blackFriday = readToEnd(BLACK_FRIDAY, PageContent.blackFridayPages);
+        KnowledgeViewState whyOwnLess = readToEnd(WHY_OWN_LESS, PageContent.buyLessPages);
         assertTrue(whyOwnLess.addedPoints > 0);
         assertEquals(blackFriday.addedPoints + whyOwnLess.addedPoints, allEarnedPoints());
     }
