@@ -77,9 +77,15 @@ fun NavHost(
         LocalViewModelStoreOwner.local.provides(entry),
         LocalLifecycleOwner.provides(entry),
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val content = entry.o.content as Function4<Any?, Any?, Any?, Any?, Any?>
-        content.invoke(DestinationScope, entry, currentComposer, 0)
+        val content = entry.o.content
+        // A composable lambda is a function of several arities, which Kotlin's checked cast to one
+        // function type rejects, so it is called as itself.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            content.invoke(DestinationScope, entry, currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(DestinationScope, entry, currentComposer, 0)
+        }
     }
     composer.endMovableGroup()
 }

@@ -1,5 +1,7 @@
 package app.home.screen
 
+import androidx.compose.runtime.Composable
+import app.learnmore.learnMoreScreen
 import navigation.NavGraphBuilder
 import progress.LevelProgress
 import screens.ScreenComposables
@@ -27,9 +29,18 @@ internal fun NavGraphBuilder.homeGraph(
     showOnboarding: Boolean,
     openItemDetails: (Item) -> Unit,
 ) {
-    listOf(HomeTab.INSTANCE, MyThingsTab.INSTANCE, TrendsTab.INSTANCE, LearnMoreTab.INSTANCE).forEach { tab ->
+    listOf(HomeTab.INSTANCE, MyThingsTab.INSTANCE, TrendsTab.INSTANCE).forEach { tab ->
         ScreenComposables.addDestination(this, tab.route, null, null, null, null, null, TabScreen, 0)
     }
+    val learnMore: @Composable (Any?, Any?) -> Unit = { _, _ ->
+        learnMoreScreen(
+            openWhyOwnLess = openWhyOwnLess,
+            openWhyWeWantMore = openWhyWeWantMore,
+            openPsychologyOfSales = openPsychologyOfSales,
+            openBlackFridaySurvivalGuide = openBlackFridaySurvivalGuide,
+        )
+    }
+    ScreenComposables.addDestination(this, LearnMoreTab.INSTANCE.route, null, null, null, null, null, learnMore, 0)
 }
 
 private val TabScreen: (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> }

@@ -1,0 +1,36 @@
+@file:JvmName("LearnMoreComposables")
+
+package app.learnmore
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.knowledge.pages.PageContent
+
+/**
+ * The Learn tab: one entry a knowledge page, named by the title of the page's first board, that
+ * opens the page.
+ */
+@Composable
+fun learnMoreScreen(
+    modifier: Modifier = Modifier,
+    openWhyOwnLess: () -> Unit,
+    openWhyWeWantMore: () -> Unit,
+    openPsychologyOfSales: () -> Unit,
+    openBlackFridaySurvivalGuide: () -> Unit,
+) {
+    Column(modifier) {
+        LearnEntry(PageContent.buyLessPages, openWhyOwnLess)
+        LearnEntry(PageContent.ownMorePages, openWhyWeWantMore)
+        LearnEntry(PageContent.psychologyOfSalesPages, openPsychologyOfSales)
+        LearnEntry(PageContent.blackFridayPages, openBlackFridaySurvivalGuide)
+    }
+}
+
+@Composable
+private fun LearnEntry(pages: List<*>, open: () -> Unit) {
+    Text(stringResource((pages.first() as PageContent).title), Modifier.clickable(onClick = open))
+}
