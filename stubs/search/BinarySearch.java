@@ -1,5 +1,6 @@
 // A scrambled grab-bag: androidx.collection's ContainerHelpers.binarySearch(LongArray, size, value),
-// which ItemQuery calls, and kotlin.collections' listOf for the navigation graph's argument lists.
+// which ItemQuery calls, kotlin.collections' listOf for the navigation graph's argument lists, and
+// kotlinx-datetime's Clock.System.todayIn(TimeZone.currentSystemDefault()) as create.
 package search;
 
 import java.util.Arrays;
@@ -30,5 +31,10 @@ public class BinarySearch {
 
     public static List arrayOfArguments(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static values.DateValue create() {
+        return new values.DateValue(kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE,
+                kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
     }
 }

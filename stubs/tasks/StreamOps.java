@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default) under the scrambled name the
-// view models call: a null context and start 0 take launch's defaults.
+// view models call: a null context and start 0 take launch's defaults; and distinctUntilChanged.
 package tasks;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StreamOps {
     private StreamOps() {
@@ -17,5 +19,9 @@ public final class StreamOps {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[start], block);
+    }
+
+    public static Flow distinct(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for the Hilt helpers called under this scrambled name:
 // dagger.internal.Preconditions.checkNotNullFromProvides and
 // dagger.hilt.android.internal.Contexts.getApplication; and Clock.System.now().epochSeconds
-// (kotlinx-datetime) as currentTimestamp.
+// (kotlinx-datetime) as currentTimestamp, with now as local date-time (currentInstant) and today's
+// date (currentDate) in the system time zone.
 package app.util;
 
 import android.app.Application;
@@ -10,6 +11,9 @@ import android.content.ContextWrapper;
 
 import dagger.internal.Preconditions;
 import kotlinx.datetime.Clock;
+import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 public final class BinarySearch {
     public static <T> T checkNotNull(T reference) {
@@ -32,5 +36,13 @@ public final class BinarySearch {
 
     public static long currentTimestamp() {
         return Clock.System.INSTANCE.now().getEpochSeconds();
+    }
+
+    public static converters.DateRange currentInstant() {
+        return new converters.DateRange(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()));
+    }
+
+    public static converters.DateValue currentDate() {
+        return new converters.DateValue(ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()));
     }
 }

@@ -8,11 +8,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlowKt;
 
+import streams.MutableStateValueStream;
 import streams.StateValueStream;
 import streams.StateValueStreamOf;
 
@@ -20,11 +19,11 @@ import streams.StateValueStreamOf;
  * A view model holding one view state, changed through updateState, and a stream of one-off events.
  */
 public abstract class ViewModelEventSink extends ViewModel {
-    public final MutableStateFlow stateFlow;
+    public final MutableStateValueStream stateFlow;
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     protected ViewModelEventSink(Object initialState) {
-        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
+        this.stateFlow = new MutableStateValueStream(initialState);
     }
 
     /** Replaces the state with what the update makes of the current one. */

@@ -68,6 +68,10 @@ public class DaoCallable implements Callable {
                 ExpenseDao expenseDao = (ExpenseDao) dao;
                 return insert(expenseDao.database, expenseDao.upsertAdapter, arg);
             }
+            case 7: {
+                ExpenseStatusChangeDao changeDao = (ExpenseStatusChangeDao) dao;
+                return insert(changeDao.database, changeDao.upsertAdapter, arg);
+            }
             case 6: {
                 ExpenseStatusChangeDao changeDao = (ExpenseStatusChangeDao) dao;
                 SqlDatabase query = (SqlDatabase) arg;

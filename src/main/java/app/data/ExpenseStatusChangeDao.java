@@ -2,6 +2,7 @@ package app.data;
 
 import android.os.CancellationSignal;
 
+import app.entity.ExpenseStatusChangeEntity;
 import app.query.ExpenseUpsertAdapter;
 import app.ui.lambdas.Database;
 import app.ui.lambdas.SqlDatabase;
@@ -18,7 +19,7 @@ import java.util.TreeMap;
  * DAO for expense_status_change rows. The upsert adapter uses mode 10, and the delete and update
  * statements use modes 0 and 1.
  */
-public final class ExpenseStatusChangeDao {
+public final class ExpenseStatusChangeDao implements ExpenseStatusChangeSource {
 
     public final ExpenseUpsertAdapter upsertAdapter;
 
@@ -44,7 +45,7 @@ public final class ExpenseStatusChangeDao {
      * All changes for one expense are loaded asynchronously and can be cancelled; DaoCallable mode
      * 6 maps the rows.
      */
-    public final Object getStatusChangesForExpense(long expenseId, Continuation continuation) {
+    public final Object getStatusChangesForExpense(long expenseId, Continuation<? super java.util.List<ExpenseStatusChangeEntity>> continuation) {
         final TreeMap queryPool = SqlDatabase.queryPool;
         final SqlDatabase query = QueryPool.acquire("SELECT * FROM expense_status_change WHERE expenseId = ?", 1);
         query.bindLong(expenseId, 1);
@@ -53,4 +54,7 @@ public final class ExpenseStatusChangeDao {
         return PercentIconCache.executeCancellable(this.database, signal, callable, continuation);
     }
 
+    public final Object addBudgetTransfer(ExpenseStatusChangeEntity change, Continuation<? super Long> continuation) {
+        return PercentIconCache.execute(database, new DaoCallable(this, 7, change), continuation);
+    }
 }

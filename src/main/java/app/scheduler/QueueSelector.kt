@@ -17,12 +17,12 @@ class QueueSelector(
     suspend fun dispatch(
         expense: ExpenseEntity,
         status: ExpenseStatus,
-        text: String,
-        index: Int,
-        oldStatus: SolnoRoOfStatus?
+        text: String = "",
+        index: Int = 0,
+        oldStatus: SolnoRoOfStatus? = null
     ) {
         withContext(Dispatchers.IO) {
-            UpdateStatusCoroutine(index, expense, status, oldStatus, this@QueueSelector, text)
+            updateStatusCoroutine(expense, status, this@QueueSelector, text, index, oldStatus)
         }
     }
 
@@ -30,7 +30,7 @@ class QueueSelector(
      * Rows are loaded for the expense's id; with no rows there is nothing to mark, so the method
      * returns before opening a transaction.
      */
-    suspend fun pickNext(expense: ExpenseEntity) {
+    suspend fun clearStatus(expense: ExpenseEntity) {
         val items = remote.getStatusChangesForExpense(expense.id)
         if (items.isEmpty()) return
         // Keeps the row with the greatest validFrom; on ties the earlier row wins, because only a
@@ -39,11 +39,7 @@ class QueueSelector(
             if (latest.validFrom < next.validFrom) next else latest
         }
         remote.database.withTransaction(
-            CategoryWriteTask(
-                target = remote,
-                rowId = result.id,
-                kind = 2
-            )
+            CategoryWriteTask(remote, result.id, 2)
         )
     }
 

@@ -18,7 +18,7 @@ internal suspend fun updateStatusCoroutine(
     repository: QueueSelector,
     note: String,
     itemId: Int,
-    newStatus: SolnoRoOfStatus,
+    newStatus: SolnoRoOfStatus?,
 ) {
     // nothing to do when the expense already has the requested status
     if (statusQuery.status == oldStatus) return
@@ -75,19 +75,19 @@ internal suspend fun updateStatusCoroutine(
         // The when covers every ExpenseStatus, so a new status will not compile until handled
         // here.
         val boughtDate = when (oldStatus) {
-            ExpenseStatus.Wanted, ExpenseStatus.BoughtRecently -> {
+            ExpenseStatus.WantedItem, ExpenseStatus.DoNotWantItAnymore -> {
                 statusQuery.boughtDate
             }
             // Leaving these statuses restarts the bought date at today.
-            ExpenseStatus.SolnoRoOf, ExpenseStatus.Reevaluate -> BinarySearch.currentDate()
+            ExpenseStatus.SolnoRoOf, ExpenseStatus.AlreadyBought -> BinarySearch.currentDate()
         }
 
         // Note and price fall back to the stored values when given as "" or 0.
         repository.store.updateStatus(
             statusQuery.id,
             oldStatus,
-            if (oldStatus == ExpenseStatus.SolnoRoOf) statusQuery.rethinkDate else BinarySearch.currentDate(),
-            boughtDate,
+            (if (oldStatus == ExpenseStatus.SolnoRoOf) statusQuery.rethinkDate else BinarySearch.currentDate()) as converters.DateValue?,
+            boughtDate as converters.DateValue?,
             if (note == "") {
                 statusQuery.note
             } else {

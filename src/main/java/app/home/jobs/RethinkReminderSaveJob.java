@@ -2,10 +2,10 @@ package app.home.jobs;
 
 import app.common.ScreenComposables;
 import app.data.LocalItemStore;
-import app.data.MultiExpenseRepository;
+import app.data.ExpenseDao;
 import app.entity.ExpenseWithCategory;
-import app.sql.SharedStatement;
-import app.sqlite.BoundStatement;
+import statement.SharedStatement;
+import data.sqlite.ExecutableStatement;
 import app.ui.lambdas.Database;
 
 import com.evvania.android.feature.home.ui.main.MainPageViewModel;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the rethink update statement for one reminder id.
  */
-public final class RethinkReminderSaveJob extends SuspendLambda implements Function2 {
+public final class RethinkReminderSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainPageViewModel $this_with;
     public final ExpenseWithCategory $rethinkReminder;
 
@@ -54,12 +54,12 @@ public final class RethinkReminderSaveJob extends SuspendLambda implements Funct
         ScreenComposables.throwIfFailure(obj);
         LocalItemStore localItemStore = this.$this_with.repository;
         long id = this.$rethinkReminder.id;
-        MultiExpenseRepository repository = (MultiExpenseRepository) localItemStore;
+        ExpenseDao repository = (ExpenseDao) localItemStore;
         Database database = repository.database;
         // The write blocks, so it must not run on the main thread; this call checks for that.
         database.assertNotMainThread();
-        SharedStatement statement = repository.rethinkUpdateStatement;
-        BoundStatement boundStatement = statement.acquire();
+        SharedStatement statement = repository.updateStatement;
+        ExecutableStatement boundStatement = statement.acquire();
         // Binds the reminder id to the statement's first parameter.
         boundStatement.bindLong(id, 1);
         try {
