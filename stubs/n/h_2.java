@@ -1,6 +1,7 @@
 // Stands in for the node-emission helpers under an obfuscated name: the composite key hash update (o),
 // running a materializer then opening the content group (q), closing four groups (s) and string
-// concatenation (j); they are app.network.HashUtils' steps.
+// concatenation (j, and l: a builder, an int and the closing text, as data classes' toString ends);
+// they are app.network.HashUtils' steps.
 package n;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -28,5 +29,9 @@ public class h_2 {
 
     public static String j(String first, Object second) {
         return first + second;
+    }
+
+    public static String l(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

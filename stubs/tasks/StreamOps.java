@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default) under the scrambled name the
-// view models call: a null context and start 0 take launch's defaults; and distinctUntilChanged.
+// view models call: a null context and start 0 take launch's defaults; distinctUntilChanged, and
+// transformLatest as switchMap.
 package tasks;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +24,9 @@ public final class StreamOps {
 
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Flow switchMap(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 }

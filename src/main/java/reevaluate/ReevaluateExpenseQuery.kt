@@ -1,7 +1,8 @@
 package reevaluate
 
 import com.evvania.android.feature.home.ui.main.cards.reevaluate.ReevaluateCardViewModel
-import entity.Expense
+import app.entity.ExpenseWithCategory as Expense
+import reevaluate.ReevaluateCardViewState as ReevaluateCardState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -15,8 +16,19 @@ import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Duration.Companion.days
 
 class ReevaluateExpenseQuery(
-    private val viewModel: ReevaluateCardViewModel
-) {
+    private val viewModel: ReevaluateCardViewModel, private val stage: Int = 2
+) : suspend (Any?, Any?) -> Any? {
+    // As the view model builds its stages: the combine step, and the two switchMap stages 0 and 1.
+    constructor(viewModel: ReevaluateCardViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, viewModel: ReevaluateCardViewModel, stage: Int) : this(viewModel, stage)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (stage) {
+        0 -> create(first as FlowCollector<Expense?>, second as List<Long>)
+        1 -> if (second != null) count(first as FlowCollector<Expense?>, second as Expense) else (first as FlowCollector<Expense?>).emit(null)
+        else -> combine(first as Expense?, second as ReevaluateCardState)
+    }
+
     // Oldest approved expense bought at least 14 days ago that was not reevaluated yet
     suspend fun create(collector: FlowCollector<Expense?>, excludedCategories: List<Long>) {
         // The cutoff is a calendar date in the device time zone. A purchase made on the 1st

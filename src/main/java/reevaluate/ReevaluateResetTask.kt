@@ -10,7 +10,7 @@ class ReevaluateResetTask(
         // Both values come from the last Satisfied or NotSatisfied update. After a reset they are
         // zero until the next update.
         viewModel.repository.deleteReevaluation(viewModel.lastEvaluatedTime)
-        viewModel.ratingRepository.removeRating(viewModel.nextEvaluationTime)
+        viewModel.dao.lookupItem(viewModel.nextEvaluationTime)
         viewModel.lastEvaluatedTime = 0L
         viewModel.nextEvaluationTime = 0L
         // A null satisfied value brings back the unanswered state of the card.

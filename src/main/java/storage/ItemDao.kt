@@ -9,5 +9,8 @@ interface ItemDao {
 
     suspend fun addNotWantedItem(points: Int): Long
 
+    /** Points for answering the reevaluate card. */
+    suspend fun addRating(points: Int): Long
+
     suspend fun lookupItem(id: Long)
 }

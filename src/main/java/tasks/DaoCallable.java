@@ -64,6 +64,17 @@ public class DaoCallable implements Callable {
                     query.release();
                 }
             }
+            case 9: {
+                ExpenseCategoryDao categoryDao = (ExpenseCategoryDao) dao;
+                SqlDatabase query = (SqlDatabase) arg;
+                Cursor cursor = DbUtils.query(categoryDao.database, query, false);
+                try {
+                    return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
             case 4: {
                 ExpenseDao expenseDao = (ExpenseDao) dao;
                 return insert(expenseDao.database, expenseDao.upsertAdapter, arg);

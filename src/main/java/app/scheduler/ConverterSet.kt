@@ -12,5 +12,7 @@ open class ConverterSet(@JvmField val earnedPointsDao: EarnedPointsSource) : Ite
 
     override suspend fun addNotWantedItem(points: Int) = addNotWantedItemCoroutine(this, points)
 
+    override suspend fun addRating(points: Int) = reevaluateCoroutine(this, points)
+
     override suspend fun lookupItem(id: Long) = itemLookupCoroutine(this, id)
 }
