@@ -5,7 +5,7 @@ package datastore;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class DataStoreFactory extends ContextWrapper {
+public final class DataStoreFactory extends app.core.AppContext {
     public DataStoreFactory(Context applicationContext) {
         super(applicationContext);
     }

@@ -19,6 +19,10 @@ public class DateValue extends Wrapped<LocalDate> implements Comparable<DateValu
         return value.toEpochDays();
     }
 
+    public final long epochDay() {
+        return value.toEpochDays();
+    }
+
     @Override
     public final int compareTo(DateValue other) {
         return value.compareTo(other.value);

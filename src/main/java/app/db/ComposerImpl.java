@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import app.ui.lambdas.Database;
 import app.ui.lambdas.OpenCallback;
+import app.util.BinarySearch;
+
+import data.sqlite.ExecutableStatement;
 
 import sqlite.SupportDatabase;
 
@@ -50,10 +53,16 @@ public final class ComposerImpl extends OpenCallback.Delegate {
         db.execSQL("DROP VIEW IF EXISTS `ExpenseWithCategory`");
     }
 
-    /** A new database gets the predefined categories, as CategoriesMigration gives an old one. */
+    /**
+     * A new database gets the predefined categories, as CategoriesMigration gives an old one, and
+     * the stats row with today as the install day the onboarding day cards count from.
+     */
     @Override
     public void onCreate(SupportDatabase db) {
         SurfaceKt.populateCategories(db);
+        ExecutableStatement statement = db.compileStatement(Schema.FIRST_STATS);
+        statement.bindLong(BinarySearch.currentDate().toEpochDays(), 1);
+        statement.executeInsert();
     }
 
     @Override

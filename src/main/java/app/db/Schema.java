@@ -15,6 +15,7 @@ final class Schema {
     /** The view joins each expense with its category and the end of its latest status. */
     static final String VIEW_EXPENSE_WITH_CATEGORY = "CREATE VIEW `ExpenseWithCategory` AS SELECT *, \n        categories.id as categoryId, \n        categories.name AS categoryName,\n        categories.icon AS categoryIcon,\n        categories.isHidden AS categoryIsHidden,\n        categories.predefinedCategory as predefinedCategory,\n        (SELECT MAX(validTo) FROM expense_status_change WHERE expense_status_change.expenseId = expenses.id) AS lastStatusChange FROM expenses\n    LEFT JOIN categories ON expenses.categoryId = categories.id";
     static final String LEVEL_TRIGGER = "CREATE TRIGGER IF NOT EXISTS update_level_after_earned_points_insert\n    AFTER INSERT ON earned_points_entity\n    BEGIN\n        UPDATE level\n        SET allEarnedPoints = allEarnedPoints + NEW.points;\n    END;";
+    static final String FIRST_STATS = "INSERT OR IGNORE INTO stats (id, wantedItemsSum, boughtItemsSum, notWantedAnymoreSum, blessInstallEpochDay) VALUES (0, 0, 0, 0, ?)";
     static final String FIRST_LEVEL = "INSERT OR IGNORE INTO level (id, currentLevel, allEarnedPoints) VALUES (0, 1, 0)";
 
     /** Each table with its columns as name, type, not null, primary key position, default. */

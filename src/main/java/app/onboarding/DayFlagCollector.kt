@@ -2,6 +2,7 @@ package app.onboarding
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import onboarding.OnboardingStore as OnboardingCardState
 
 // Emits the flag chosen by caseIndex from each preferences snapshot; a missing flag counts as false
 class DayFlagCollector(

@@ -4,18 +4,19 @@ import android.os.CancellationSignal
 import androidx.datastore.preferences.core.edit
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.data.ExpenseDaoImpl
+import app.data.ExpenseDao as ExpenseDaoImpl
 import app.data.ItemQuery
 import app.database.QueryCallable
 import app.entity.ExpenseEntity
 import app.entity.StatsEntity
 import app.state.StateReducer
 import app.time.DateUtils
+import app.onboarding.OnboardingScreenState as OnboardingDay
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel
 import kotlinx.coroutines.flow.first
 
-class RefreshOnboardingState(val viewModel: OnboardingViewModel) {
-    suspend operator fun invoke() {
+class RefreshOnboardingState(val viewModel: OnboardingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The call runs before the try block, so an exception it throws is not caught below.
         ta.c_2.i(*arrayOf<Any?>())
         try {
@@ -24,13 +25,13 @@ class RefreshOnboardingState(val viewModel: OnboardingViewModel) {
             // This waits for the first emission of the stats row with id 0; the cast throws if
             // that row is missing.
             val stats = CoroutinesRoom.createFlow(
-                preferences.db,
+                preferences.database,
                 false,
                 arrayOf("stats"),
                 QueryCallable(preferences, 9, statsQuery),
             ).first() as StatsEntity
             // Days elapsed since the day stored in the stats row
-            val daysSinceJoin = DateUtils.today().epochDay() - stats.startDay
+            val daysSinceJoin = DateUtils.today().epochDay() - stats.blessInstallEpochDay
 
             // Only days 0 to 3 can show a card; later or negative offsets produce null.
             val next = when (daysSinceJoin) {
@@ -45,7 +46,7 @@ class RefreshOnboardingState(val viewModel: OnboardingViewModel) {
                         val expensesQuery = RoomSQLiteQuery.acquire("SELECT * FROM expenses WHERE status=0", 0)
                         val signal = CancellationSignal()
                         val expenses = CoroutinesRoom.execute(
-                            expenseDao.db,
+                            expenseDao.database,
                             false,
                             signal,
                             ItemQuery(expenseDao, expensesQuery, 5),

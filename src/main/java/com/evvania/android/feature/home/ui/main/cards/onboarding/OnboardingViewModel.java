@@ -9,7 +9,7 @@ import app.data.LocalItemStore;
 
 import app.entity.ExpenseEntity;
 
-import onboarding.ComposerImpl;
+import app.onboarding.OnboardingViewState;
 import onboarding.OnboardingStore;
 import app.onboarding.RefreshOnboardingState;
 
@@ -32,7 +32,7 @@ public final class OnboardingViewModel extends ViewModelEventSink {
                                OnboardingStore onboardingStore,
                                Navigator navigator) {
         // The card starts with an empty expense until the refresh below loads the real state.
-        super(new ComposerImpl(null, ExpenseEntity.EMPTY));
+        super(new OnboardingViewState(null, ExpenseEntity.EMPTY));
         Checks.checkParameter("navigator", navigator);
         this.preferences = expenseDatabaseHelper;
         this.repository = localItemStore;

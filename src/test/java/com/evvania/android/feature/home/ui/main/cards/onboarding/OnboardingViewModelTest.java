@@ -1,0 +1,112 @@
+package com.evvania.android.feature.home.ui.main.cards.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import app.category2.ExpenseStatus;
+import app.data.ExpenseDao;
+import app.entity.ExpenseEntity;
+import app.flow.ItemRepository;
+import app.onboarding.OnboardingPrefs;
+import app.onboarding.OnboardingScreenState;
+import app.onboarding.OnboardingViewState;
+import app.onboarding.ResetOnboardingCard;
+import app.time.DateValue;
+import com.evvania.android.data.db.BlessDatabase;
+import datastore.DataStoreFactory;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import surface.SurfaceKt;
+
+/** The onboarding day cards' view model over a fresh install (database and bless_onboarding_prefs). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OnboardingViewModelTest {
+    private BlessDatabase database;
+    private ExpenseDao expenses;
+    private OnboardingPrefs prefs;
+
+    @Before
+    public void setUp() {
+        database = (BlessDatabase) SurfaceKt.databaseBuilder(RuntimeEnvironment.getApplication(), BlessDatabase.class, "bless-db").build();
+        expenses = (ExpenseDao) database.wantedItemDao();
+        prefs = new OnboardingPrefs(new DataStoreFactory(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void freshInstallShowsDayOneUntilItsCardIsDone() throws Exception {
+        OnboardingViewModel model = start();
+        settle(() -> state(model).screenState != null);
+        assertEquals(OnboardingScreenState.Day1, state(model).screenState);
+
+        await(c -> new ResetOnboardingCard(model, null).invoke(null, c));
+        assertNull(state(model).screenState);
+
+        OnboardingViewModel reopened = start();
+        settle(() -> false);
+        assertNull(state(reopened).screenState);
+    }
+
+    @Test
+    public void dayOneDoneWithAWantedItemShowsItsItemSafeCardOnce() throws Exception {
+        OnboardingViewModel first = start();
+        settle(() -> state(first).screenState != null);
+        await(c -> new ResetOnboardingCard(first, null).invoke(null, c));
+        long id = (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), "lamp", "", 30, "EUR",
+                Uri.EMPTY, ExpenseStatus.WantedItem, 86400L, DateValue.ofEpochDays(1), null, false, null, 1L, null), c));
+
+        OnboardingViewModel model = start();
+        settle(() -> state(model).screenState != null);
+        assertEquals(OnboardingScreenState.Day1ItemSafeOnWantList, state(model).screenState);
+        assertEquals(id, state(model).day1Expense.id);
+
+        OnboardingViewModel reopened = start();
+        settle(() -> false);
+        assertNull(state(reopened).screenState);
+    }
+
+    @Test
+    public void thirdDaySinceInstallShowsDayThree() throws Exception {
+        await(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, c2) -> {
+            data.sqlite.ExecutableStatement statement = database.compileStatement("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 2 WHERE id = 0");
+            return statement.executeUpdateDelete();
+        }, c));
+
+        OnboardingViewModel model = start();
+        settle(() -> state(model).screenState != null);
+
+        assertEquals(OnboardingScreenState.Day3, state(model).screenState);
+    }
+
+    private OnboardingViewModel start() {
+        return new OnboardingViewModel(database.expenseDao(), expenses, prefs, new ItemRepository());
+    }
+
+    private static OnboardingViewState state(OnboardingViewModel model) {
+        return (OnboardingViewState) model.stateFlow.getValue();
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
+    }
+}
