@@ -1,7 +1,7 @@
 package app.mvi;
 
 /**
- * A screen's immutable state, as the home page's view states declare it.
+ * A screen's immutable state (the got-rid-of screen's and the home page's name).
  */
-public interface ViewState {
+public interface ViewState extends app.base.ViewState {
 }

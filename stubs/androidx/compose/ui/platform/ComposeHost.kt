@@ -30,7 +30,7 @@ class ComposeHost(owner: Any?) {
     private val handler = Handler(Looper.getMainLooper())
     private val job = SupervisorJob()
     private var content: ((Composer, Int) -> Any?)? = null
-    private var scheduled = false
+    @Volatile private var scheduled = false
     private val recomposeRunnable = Runnable {
         scheduled = false
         recompose()
@@ -101,6 +101,14 @@ class ComposeHost(owner: Any?) {
             clickable.onClick!!.invoke()
             recompose()
         }
+    }
+
+    /** Types [value] into the text field labelled [label] (or showing it) and recomposes. */
+    fun type(label: String, value: String) {
+        val target = findByText(label) ?: throw AssertionError("no node with text \"$label\" in\n${printTree()}")
+        val field = root.inputFor(target) ?: throw AssertionError("\"$target\" takes no text in\n${printTree()}")
+        field.onValueChange!!.invoke(value)
+        recompose()
     }
 
     /** Ends the composition: remembered values are forgotten and effects cancelled. */

@@ -23,6 +23,9 @@ import app.util.DbUtils;
 import app.viewmodel.ViewModelEventSink;
 
 import app.expense.ui.AddWantedItemTask;
+import app.expense.ui.AddWantedItemTaskKt;
+
+import events.UiEvent;
 
 public final class AddWantedItemViewModel extends ViewModelEventSink {
     public final LocalItemStore wantedItemDao;
@@ -35,10 +38,9 @@ public final class AddWantedItemViewModel extends ViewModelEventSink {
     public AddWantedItemViewModel(SavedStateHandle savedState, LocalItemStore wantedItemDao, CategoryDaoApi categoryDao, PreferencesStore itemRepository, ImageStoreHelper imageStore, ImageStore navigator, ConverterSet pricesState) {
         // A missing show_instruction key defaults to false, so the instruction is hidden unless
         // the caller asks for it.
-        Boolean showInstruction = (Boolean) savedState.get("show_instruction");
         // The initial state starts with an empty string and that flag; the real data is loaded
         // after construction.
-        super(Companion.create("", showInstruction != null ? showInstruction.booleanValue() : false));
+        super(Companion.create("", savedState.get("show_instruction") != null ? ((Boolean) savedState.get("show_instruction")).booleanValue() : false));
         this.wantedItemDao = wantedItemDao;
         this.categoryDao = categoryDao;
         this.itemRepository = itemRepository;
@@ -48,5 +50,10 @@ public final class AddWantedItemViewModel extends ViewModelEventSink {
         // Loading starts on the default dispatcher in viewModelScope, so it is cancelled when the
         // view model is cleared.
         HikingIconCache.launch(DbUtils.getViewModelScope(this), AppDispatchers.DEFAULT, 0, new AddWantedItemTask(this, null), 2);
+    }
+
+    /** The next button of the item's data: on to the rethink period (AddWantedItemTaskKt.showRethinkTime). */
+    public final void onEvent(UiEvent event) {
+        AddWantedItemTaskKt.showRethinkTime(this);
     }
 }

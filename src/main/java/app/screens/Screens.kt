@@ -1,0 +1,85 @@
+@file:JvmName("ScreensKt")
+
+package app.screens
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Button
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.res.stringResource
+import app.entity.CategoryEntity
+import app.expense.ui.AddWantedItemViewState
+import app.expense.ui.ScreenState
+import app.telmebex.ui.reminderDays
+import com.evvania.android.R
+
+/**
+ * Adding a wanted item, one step at a time: its name, price, note, picture and category; then the
+ * days until it is rethought; then the points it earned. The parameters are in the order the
+ * screen's restart lambda (ComposeLambda) passes them; onRequestPermission belongs to the
+ * notification permission prompt, which this screen does not show yet.
+ */
+@Composable
+fun AddWantedItemScreen(
+    state: AddWantedItemViewState,
+    onNameChange: (String) -> Unit,
+    onPriceChange: (Int) -> Unit,
+    onNoteChange: (String) -> Unit,
+    onRethinkChange: (Int) -> Unit,
+    onImagePicked: (Uri) -> Unit,
+    onNext: () -> Unit,
+    onRequestPermission: () -> Unit,
+    onCategoryPicked: (CategoryEntity) -> Unit,
+    onEditCategory: (Long?) -> Unit,
+) {
+    Column {
+        Text(stringResource(R.string.wanted_item_title))
+        when (state.screenState) {
+            ScreenState.FILL_DATA -> {
+                OutlinedTextField(state.name, onNameChange, label = { Text(stringResource(R.string.product_name)) })
+                OutlinedTextField(
+                    if (state.price == 0) "" else state.price.toString(),
+                    { onPriceChange(it.toIntOrNull() ?: 0) },
+                    label = { Text(stringResource(R.string.product_price)) },
+                )
+                OutlinedTextField(state.note, onNoteChange, label = { Text(stringResource(R.string.product_note)) })
+                val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+                    if (uri != null) onImagePicked(uri)
+                }
+                // The picture, or its empty frame, opens the system picker.
+                EmitNode(
+                    Modifier.clickable { picker.launch(PickVisualMediaRequest()) },
+                    contentDescription = if (state.imageUri == Uri.EMPTY) null else state.imageUri.toString(),
+                )
+                Column(Modifier.clickable { onEditCategory(state.category.id) }) {
+                    Text(stringResource(R.string.category))
+                    Text(state.category.name)
+                }
+            }
+            ScreenState.RETHINK_TIME -> {
+                Text(stringResource(R.string.rethink_selection_title))
+                Row {
+                    for (days in reminderDays) {
+                        Text(if (days == state.rethinkIn) "[$days]" else "$days", Modifier.clickable { onRethinkChange(days) })
+                    }
+                }
+                Text(stringResource(R.string.days))
+            }
+            ScreenState.SUMMARY -> {
+                Text(state.name)
+                Text("${state.price} ${state.currency}")
+                Text(stringResource(R.string.add_points, state.earnedPoints))
+            }
+        }
+        Button(onNext) { Text(stringResource(R.string.save)) }
+    }
+}
