@@ -11,10 +11,10 @@ import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
 import app.entity.ExpenseEntity;
 import app.flow.ItemRepository;
+import app.home.jobs.OnboardingCardClickAction;
 import app.onboarding.OnboardingPrefs;
 import app.onboarding.OnboardingScreenState;
 import app.onboarding.OnboardingViewState;
-import app.onboarding.ResetOnboardingCard;
 import app.time.DateValue;
 import com.evvania.android.data.db.BlessDatabase;
 import datastore.DataStoreFactory;
@@ -51,7 +51,8 @@ public class OnboardingViewModelTest {
         settle(() -> state(model).screenState != null);
         assertEquals(OnboardingScreenState.Day1, state(model).screenState);
 
-        await(c -> new ResetOnboardingCard(model, null).invoke(null, c));
+        new OnboardingCardClickAction(0, model).invoke();
+        settle(() -> state(model).screenState == null);
         assertNull(state(model).screenState);
 
         OnboardingViewModel reopened = start();
@@ -63,7 +64,8 @@ public class OnboardingViewModelTest {
     public void dayOneDoneWithAWantedItemShowsItsItemSafeCardOnce() throws Exception {
         OnboardingViewModel first = start();
         settle(() -> state(first).screenState != null);
-        await(c -> new ResetOnboardingCard(first, null).invoke(null, c));
+        new OnboardingCardClickAction(0, first).invoke();
+        settle(() -> state(first).screenState == null);
         long id = (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), "lamp", "", 30, "EUR",
                 Uri.EMPTY, ExpenseStatus.WantedItem, 86400L, DateValue.ofEpochDays(1), null, false, null, 1L, null), c));
 
