@@ -15,6 +15,7 @@ import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
 import app.home.jobs.DeclineItemJob;
 import app.home.jobs.MainPageViewState;
+import app.home.jobs.MarkWantedJob;
 import app.home.jobs.PriceLoadJob;
 import app.home.jobs.PurchaseStatusJob;
 import app.scheduler.AppScheduler;
@@ -87,6 +88,19 @@ public class MainPageViewModelTest {
     }
 
     @Test
+    public void stillWantItKeepsTheItemWantedWithoutHistory() throws Exception {
+        long id = insertWanted(-1);
+        MainPageViewModel model = start();
+        settle(() -> ((ExpenseWithCategory) model.uiState.getValue()).id == id);
+
+        ExpenseWithCategory reminder = (ExpenseWithCategory) model.uiState.getValue();
+        await(c -> new MarkWantedJob(model, reminder, null).invoke(null, c));
+
+        assertEquals(ExpenseStatus.WantedItem, stored(id).status);
+        assertTrue(changes(id).isEmpty());
+    }
+
+    @Test
     public void itemNotYetDueIsNotShown() throws Exception {
         insertWanted(2);
         MainPageViewModel model = start();
@@ -124,7 +138,7 @@ public class MainPageViewModelTest {
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
