@@ -46,6 +46,16 @@ public class DaoCallable implements Callable {
         }
     }
 
+    private static Integer count(Database database, SqlDatabase query) {
+        Cursor cursor = DbUtils.query(database, query, false);
+        try {
+            return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
     @Override
     public Object call() {
         switch (mode) {
@@ -53,28 +63,10 @@ public class DaoCallable implements Callable {
                 EarnedPointsDao pointsDao = (EarnedPointsDao) dao;
                 return insert(pointsDao.database, pointsDao.insertAdapter, arg);
             }
-            case 3: {
-                EarnedPointsDao pointsDao = (EarnedPointsDao) dao;
-                SqlDatabase query = (SqlDatabase) arg;
-                Cursor cursor = DbUtils.query(pointsDao.database, query, false);
-                try {
-                    return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
-                } finally {
-                    cursor.close();
-                    query.release();
-                }
-            }
-            case 9: {
-                ExpenseCategoryDao categoryDao = (ExpenseCategoryDao) dao;
-                SqlDatabase query = (SqlDatabase) arg;
-                Cursor cursor = DbUtils.query(categoryDao.database, query, false);
-                try {
-                    return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
-                } finally {
-                    cursor.close();
-                    query.release();
-                }
-            }
+            case 3:
+                return count(((EarnedPointsDao) dao).database, (SqlDatabase) arg);
+            case 9:
+                return count(((ExpenseCategoryDao) dao).database, (SqlDatabase) arg);
             case 4: {
                 ExpenseDao expenseDao = (ExpenseDao) dao;
                 return insert(expenseDao.database, expenseDao.upsertAdapter, arg);

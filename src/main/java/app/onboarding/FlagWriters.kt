@@ -1,6 +1,7 @@
 package app.onboarding
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 import onboarding.OnboardingStore
 
@@ -9,27 +10,25 @@ import onboarding.OnboardingStore
  * days 2, 3 and 4, as the day1CardClick to day4CardClick actions and the refresh write them).
  */
 
-class ResetFlagWriter(private val state: OnboardingStore, private val value: Boolean, continuation: Continuation<*>?) :
-    suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) = preferences.set(state.dayOneDoneKey, value)
+open class FlagWriter(
+    private val state: OnboardingStore,
+    private val value: Boolean,
+    private val key: (OnboardingStore) -> Preferences.Key<Boolean>,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) = preferences.set(key(state), value)
 }
 
-class ItemSafeFlagWriter(private val state: OnboardingStore, private val value: Boolean, continuation: Continuation<*>?) :
-    suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) = preferences.set(state.dayOneItemSafeDoneKey, value)
-}
+class ResetFlagWriter(state: OnboardingStore, value: Boolean, continuation: Continuation<*>?) :
+    FlagWriter(state, value, OnboardingStore::dayOneDoneKey)
 
-class SkipFlagWriter(private val state: OnboardingStore, private val value: Boolean, continuation: Continuation<*>?) :
-    suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) = preferences.set(state.dayTwoDoneKey, value)
-}
+class ItemSafeFlagWriter(state: OnboardingStore, value: Boolean, continuation: Continuation<*>?) :
+    FlagWriter(state, value, OnboardingStore::dayOneItemSafeDoneKey)
 
-class CompleteFlagWriter(private val state: OnboardingStore, private val value: Boolean, continuation: Continuation<*>?) :
-    suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) = preferences.set(state.dayThreeDoneKey, value)
-}
+class SkipFlagWriter(state: OnboardingStore, value: Boolean, continuation: Continuation<*>?) :
+    FlagWriter(state, value, OnboardingStore::dayTwoDoneKey)
 
-class DismissFlagWriter(private val state: OnboardingStore, private val value: Boolean, continuation: Continuation<*>?) :
-    suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) = preferences.set(state.dayFourDoneKey, value)
-}
+class CompleteFlagWriter(state: OnboardingStore, value: Boolean, continuation: Continuation<*>?) :
+    FlagWriter(state, value, OnboardingStore::dayThreeDoneKey)
+
+class DismissFlagWriter(state: OnboardingStore, value: Boolean, continuation: Continuation<*>?) :
+    FlagWriter(state, value, OnboardingStore::dayFourDoneKey)

@@ -12,36 +12,18 @@ import kotlinx.coroutines.CoroutineScope
  * the click drew.
  */
 
-class PurchaseStatusJob(
-    val model: MainPageViewModel,
-    val item: ExpenseWithCategory,
-    val points: Int,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = declineItemJob(model, item, points)
+open class MainPageJob(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = job()
 }
 
-class MarkWantedJob(
-    val model: MainPageViewModel,
-    val item: ExpenseWithCategory,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = markWantedJob(model, item)
-}
+class PurchaseStatusJob(model: MainPageViewModel, item: ExpenseWithCategory, points: Int, continuation: Continuation<*>?) :
+    MainPageJob({ declineItemJob(model, item, points) })
 
-class PriceLoadJob(
-    val model: MainPageViewModel,
-    val item: ExpenseWithCategory,
-    val points: Int,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = priceLoadJob(model, item, points)
-}
+class MarkWantedJob(model: MainPageViewModel, item: ExpenseWithCategory, continuation: Continuation<*>?) :
+    MainPageJob({ markWantedJob(model, item) })
 
-class DeclineItemJob(
-    val model: MainPageViewModel,
-    val item: ExpenseWithCategory,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = purchaseStatusJob(model, item)
-}
+class PriceLoadJob(model: MainPageViewModel, item: ExpenseWithCategory, points: Int, continuation: Continuation<*>?) :
+    MainPageJob({ priceLoadJob(model, item, points) })
+
+class DeclineItemJob(model: MainPageViewModel, item: ExpenseWithCategory, continuation: Continuation<*>?) :
+    MainPageJob({ purchaseStatusJob(model, item) })

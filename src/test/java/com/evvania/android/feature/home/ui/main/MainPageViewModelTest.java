@@ -2,10 +2,10 @@ package com.evvania.android.feature.home.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.evvania.android.Await.await;
+import static com.evvania.android.Await.settle;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
@@ -24,9 +24,7 @@ import app.time.DateValue;
 import com.evvania.android.data.db.BlessDatabase;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
@@ -135,17 +133,5 @@ public class MainPageViewModelTest {
 
     private List<?> changes(long id) throws Exception {
         return (List<?>) await(c -> history.getStatusChangesForExpense(id, c));
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
     }
 }

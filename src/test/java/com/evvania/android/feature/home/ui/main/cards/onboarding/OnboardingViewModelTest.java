@@ -2,10 +2,10 @@ package com.evvania.android.feature.home.ui.main.cards.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static com.evvania.android.Await.await;
+import static com.evvania.android.Await.settle;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
@@ -19,7 +19,6 @@ import app.time.DateValue;
 import com.evvania.android.data.db.BlessDatabase;
 import datastore.DataStoreFactory;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
@@ -98,17 +97,5 @@ public class OnboardingViewModelTest {
 
     private static OnboardingViewState state(OnboardingViewModel model) {
         return (OnboardingViewState) model.stateFlow.getValue();
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
     }
 }

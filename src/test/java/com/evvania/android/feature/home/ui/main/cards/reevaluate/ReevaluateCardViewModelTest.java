@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.evvania.android.Await.await;
+import static com.evvania.android.Await.settle;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import app.category2.ExpenseStatus;
 import app.category2.PurchaseState;
@@ -19,8 +19,6 @@ import app.scheduler.AppScheduler;
 import app.time.DateValue;
 import com.evvania.android.data.db.BlessDatabase;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,17 +88,5 @@ public class ReevaluateCardViewModelTest {
 
     private static ReevaluateCardViewState state(ReevaluateCardViewModel model) {
         return (ReevaluateCardViewState) model.stateFlow.getValue();
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
     }
 }
