@@ -12,12 +12,20 @@ import app.data.ExpenseDao;
 import app.entity.ExpenseEntity;
 import app.flow.ItemRepository;
 import app.home.jobs.OnboardingCardClickAction;
+import app.onboarding.DayFlagFlow;
+import app.onboarding.DismissOnboardingCard;
 import app.onboarding.OnboardingPrefs;
 import app.onboarding.OnboardingScreenState;
 import app.onboarding.OnboardingViewState;
 import app.time.DateValue;
 import com.evvania.android.data.db.BlessDatabase;
 import datastore.DataStoreFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import navigation.NavGraphBuilder;
+import navigation.NavigatorRef;
+import scopes.DbUtils;
+import screens.ScreenComposables;
+import tasks.StreamOps;
 import java.util.UUID;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -89,6 +97,25 @@ public class OnboardingViewModelTest {
         settle(() -> state(model).screenState != null);
 
         assertEquals(OnboardingScreenState.Day3, state(model).screenState);
+    }
+
+    @Test
+    public void dayFourAnsweredYesOpensGotRidOf() throws Exception {
+        NavigatorRef navController = new NavigatorRef(RuntimeEnvironment.getApplication());
+        NavGraphBuilder builder = new NavGraphBuilder(navController.w, "home", null);
+        ScreenComposables.addDestination(builder, "home", null, null, null, null, null, null, 126);
+        ScreenComposables.addDestination(builder, "got_rid_of", null, null, null, null, null, null, 126);
+        navController.setGraph(builder.build());
+        ItemRepository navigator = new ItemRepository();
+        navigator.setNavController(navController);
+        OnboardingViewModel model = new OnboardingViewModel(database.expenseDao(), expenses, prefs, navigator);
+        settle(() -> state(model).screenState != null);
+
+        StreamOps.launch(DbUtils.scopeOf(model), null, 0, new DismissOnboardingCard(model, true, null), 3);
+        settle(() -> "got_rid_of".equals(navController.getCurrentBackStackEntry().o.u));
+
+        assertEquals("got_rid_of", navController.getCurrentBackStackEntry().o.u);
+        assertEquals(Boolean.TRUE, await(c -> FlowKt.first(new DayFlagFlow(prefs.getDataStore().getData(), prefs, 4), c)));
     }
 
     private OnboardingViewModel start() {
