@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default) under the scrambled name the
-// view models call: a null context and start 0 take launch's defaults.
+// view models call: a null context and start 0 take launch's defaults; distinctUntilChanged, and
+// transformLatest as switchMap.
 package tasks;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StreamOps {
     private StreamOps() {
@@ -17,5 +20,13 @@ public final class StreamOps {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.values()[start], block);
+    }
+
+    public static Flow distinct(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Flow switchMap(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 }
