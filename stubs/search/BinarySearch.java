@@ -37,4 +37,9 @@ public class BinarySearch {
         return new values.DateValue(kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE,
                 kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
     }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries: an enum's entries, as an enum class's initializer makes them. */
+    public static kotlin.enums.EnumEntries registerAnswers(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
 }

@@ -151,6 +151,10 @@ public abstract class HashUtils {
         return hashString(str, i, multiplier);
     }
 
+    public static int combine(String str, int i, int multiplier) {
+        return hashString(str, i, multiplier);
+    }
+
     public static int mixLong(long value, int i, int multiplier) {
         return hashLong(value, i, multiplier);
     }
