@@ -1,18 +1,18 @@
 package com.evvania.android.feature.buyItQuestionnaire
 
 import androidx.lifecycle.SavedStateHandle
-import analytics.ViewModelEventSink
+import app.scheduler.AppScheduler as ViewModelEventSink
 import base.ViewModelBase
 import com.evvania.android.R
 import app.flow.PreferencesStore
-import core.ResourceProvider
-import app.data.ExpenseDao
+import app.flow.ImageStore as ResourceProvider
+import app.data.LocalItemStore as ExpenseDao
 import app.entity.ExpenseEntity
 import factory.forStatus
 import app.category2.EndQuestion
 import app.category2.ExpenseStatus
 import app.category2.SingleLineTextQuestion
-import uistate.State
+import app.questionnaire.BuyItQuestionnaireViewState as State
 
 /**
  * Starts from an empty title and EndQuestion until init swaps in the title question.
@@ -20,11 +20,11 @@ import uistate.State
 class BuyItQuestionnaireViewModel(
     savedStateHandle: SavedStateHandle,
     private val expenseRepository: ExpenseDao,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val userPreferences: PreferencesStore,
     private val analyticsTracker: ViewModelEventSink,
 ) : ViewModelBase(
-    State("", EndQuestion, emptyList(), 0L, false),
+    State("", EndQuestion.instance, emptyList<Any>(), 0L, false),
 ) {
 
     init {
@@ -52,13 +52,13 @@ class BuyItQuestionnaireViewModel(
     /**
      * Builds an expense from the entered title for the given status.
      */
-    private suspend fun applyPurchaseStatus(
+    suspend fun applyPurchaseStatus(
         newStatus: ExpenseStatus,
     ): ExpenseEntity {
         // Reads the title at call time, so it reflects whatever was last typed, including an empty
         // string.
         val title = state.value.textFieldValue
-        val expense = ExpenseEntity.forStatus(newStatus)
+        val expense = forStatus(newStatus)
         val currency = userPreferences.getCurrency()
         // Title, currency and status are set here and override what forStatus produced.
         return expense.copy(
