@@ -1,12 +1,10 @@
 package app.rethink.screen;
 
 /**
- * The copy the help step shows, as a string resource id.
+ * The help step's copy under the name the rethink state holds it by.
  */
-public final class HelpState {
-    public final int id;
-
+public final class HelpState extends HelpCopy {
     public HelpState(int id) {
-        this.id = id;
+        super(id);
     }
 }

@@ -8,13 +8,12 @@ import checks.ScreenComposables;
 /**
  * The rethink flow's state: the item, the step shown and the help copy.
  */
-public final class RethinkScreenState implements ViewState {
-    public final ExpenseWithCategory item;
+public final class RethinkScreenState extends RethinkViewState implements ViewState {
     public final RethinkStep step;
     public final HelpState helpState;
 
     public RethinkScreenState(ExpenseWithCategory item, RethinkStep step, HelpState helpState) {
-        this.item = item;
+        super(item);
         this.step = step;
         this.helpState = helpState;
     }
