@@ -1,5 +1,6 @@
 // Stands in for kotlinx-datetime's Clock.System.todayIn(TimeZone.currentSystemDefault()) under the
-// scrambled name the files call; the date comes wrapped as the entities' DateValue.
+// scrambled name the files call; the date comes wrapped as the entities' DateValue. A0 is
+// Clock.System.now().epochSeconds.
 package w8;
 
 import app.time.DateValue;
@@ -11,5 +12,9 @@ import kotlinx.datetime.TimeZone;
 public class l_2 {
     public static DateValue S0() {
         return new converters.DateValue(ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()));
+    }
+
+    public static long A0() {
+        return Clock.System.INSTANCE.now().getEpochSeconds();
     }
 }

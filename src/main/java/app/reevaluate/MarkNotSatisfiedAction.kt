@@ -13,21 +13,21 @@ import com.evvania.android.feature.reevaluate.ReevaluateScreenViewModel
 class MarkNotSatisfiedAction(
     private val viewModel: ReevaluateScreenViewModel,
     private val item: ExpenseWithCategory,
-    private val position: Int
-) {
-    suspend fun execute() {
+    private val position: Int, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The row is written before the delay so the stored state exists even if the wait is
         // cancelled.
         viewModel.expenseCategoryDao.insertCategory(
             ReevaluationPurchaseEntity(
-                id = 0L,
-                itemId = item.id,
-                state = PurchaseState.NOT_SATISFIED,
-                timestamp = w8.l_2.A0()
+                0L,
+                item.id,
+                PurchaseState.NOT_SATISFIED,
+                w8.l_2.A0()
             )
         )
-        // Waiting on the position before sending staggers the follow-up per list entry.
-        viewModel.scheduler.awaitDelay(position)
+        // The answer earns the drawn points, which the screen then shows with it.
+        viewModel.scheduler.addRating(position)
         viewModel.send(TransformLambda(position, 20))
     }
 }

@@ -13,20 +13,20 @@ import com.evvania.android.feature.reevaluate.ReevaluateScreenViewModel
 class MarkSatisfiedAction(
     private val viewModel: ReevaluateScreenViewModel,
     private val item: ExpenseWithCategory,
-    private val position: Int
-) {
-    suspend fun execute() {
+    private val position: Int, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Writing happens first, so cancellation during the delay still keeps the recorded state.
         viewModel.expenseCategoryDao.insertCategory(
             ReevaluationPurchaseEntity(
-                id = 0L,
-                itemId = item.id,
-                state = PurchaseState.SATISFIED,
-                timestamp = w8.l_2.A0()
+                0L,
+                item.id,
+                PurchaseState.SATISFIED,
+                w8.l_2.A0()
             )
         )
-        // The follow-up is staggered by position, as in the not-satisfied path.
-        viewModel.scheduler.awaitDelay(position)
+        // The answer earns the drawn points, as in the not-satisfied path.
+        viewModel.scheduler.addRating(position)
         viewModel.send(TransformLambda(position, 21))
     }
 }
