@@ -5,7 +5,7 @@ package sql;
 import app.ui.lambdas.SqlDatabase;
 
 public class SqlQuery extends SqlDatabase {
-    protected SqlQuery(int capacity) {
+    public SqlQuery(int capacity) {
         super(capacity);
     }
 }

@@ -1,10 +1,11 @@
 // Stands in for androidx.room.RoomSQLiteQuery under its real name, as the Kotlin callers use it
-// (index first); the pooled query itself is app.ui.lambdas.SqlDatabase.
+// (index first); the pooled query itself is app.ui.lambdas.SqlDatabase, and sql.SqlQuery the name
+// the view models hold it by.
 package androidx.room;
 
 import app.ui.lambdas.SqlDatabase;
 
-public class RoomSQLiteQuery extends SqlDatabase {
+public class RoomSQLiteQuery extends sql.SqlQuery {
     public RoomSQLiteQuery(int capacity) {
         super(capacity);
     }

@@ -210,6 +210,11 @@ public final class ExpenseDao implements LocalItemStore {
         return PercentIconCache.executeCancellable(this.database, signal, callable, continuation);
     }
 
+    /** Deletes the expense with the id; CategoryWriteTask mode 1 runs the delete statement. */
+    public final Object deleteExpense(final long id, final Continuation continuation) {
+        return PercentIconCache.execute(this.database, new CategoryWriteTask(this, id, 1), continuation);
+    }
+
     /**
      * Wanted items whose rethink date is on or before the given day; ItemQuery mode 3 reads the
      * rows and releases the query.

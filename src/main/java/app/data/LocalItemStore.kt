@@ -14,6 +14,9 @@ interface LocalItemStore {
     /** The expense with its category, or null when no row has the id. */
     suspend fun getExpenseWithCategory(id: Long): ExpenseWithCategory?
 
+    /** Deletes the expense with the id. */
+    suspend fun deleteExpense(id: Long)
+
     /** Wanted items whose rethink date is the given day or earlier. */
     suspend fun loadRethinkExpenses(date: app.time.DateValue): List<ExpenseEntity>
 
