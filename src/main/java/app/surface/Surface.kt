@@ -1,0 +1,21 @@
+package app.surface
+
+import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.evvania.android.notification.worker.DailyNotificationWorker
+import java.util.concurrent.TimeUnit
+
+/** Name of the unique work that runs DailyNotificationWorker. */
+const val DAILY_NOTIFICATION_WORK = "daily_notification"
+
+/**
+ * Schedules DailyNotificationWorker to run once a day; work already scheduled under the name is
+ * kept as it is.
+ */
+fun rescheduleNotifications(context: Context) {
+    val request = PeriodicWorkRequest.Builder(DailyNotificationWorker::class.java, 1, TimeUnit.DAYS).build()
+    WorkManager.getInstance(context)
+        .enqueueUniquePeriodicWork(DAILY_NOTIFICATION_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
+}
