@@ -90,7 +90,6 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
     /** Where effects run: the host's coroutine context. */
     public CoroutineContext effectContext = EmptyCoroutineContext.INSTANCE;
     private boolean composing;
-    private boolean defaultsSkipped;
 
     public ComposerImpl(LayoutNode rootNode, Runnable onInvalidate) {
         this.applier = new UiApplier(rootNode);
@@ -100,15 +99,7 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         rootNode.group = root;
     }
 
-    /** The composer composing on this thread. */
-    public static ComposerImpl current() {
-        ComposerImpl composer = CURRENT.get();
-        if (composer == null) {
-            throw new IllegalStateException("not composing");
-        }
-        return composer;
-    }
-
+    /** The composer composing on this thread, or null. */
     public static ComposerImpl currentOrNull() {
         return CURRENT.get();
     }
@@ -308,17 +299,22 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
 
     public Composer startRestartGroup(int key) {
         startGroup(key, null);
-        Group group = frame().group;
+        Frame frame = frame();
+        Group group = frame.group;
         if (group.scope == null) {
             group.scope = new RecomposeScopeImpl(this, group);
         }
+        // Composing the group now answers its invalidation; a state written while it composes
+        // invalidates it again, for another pass.
+        group.scope.composingInvalid = group.scope.invalid;
+        group.scope.invalid = false;
         scopes.push(group.scope);
         return this;
     }
 
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopes.pop();
-        scope.invalid = false;
+        scope.composingInvalid = false;
         endGroup();
         return scope;
     }
@@ -388,7 +384,7 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
             return false;
         }
         RecomposeScopeImpl scope = scopes.peek();
-        if (scope != null && scope.invalid) {
+        if (scope != null && (scope.composingInvalid || scope.invalid)) {
             return false;
         }
         return !dirty.contains(frame.group);
