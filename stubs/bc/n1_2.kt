@@ -4,6 +4,6 @@ package bc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class n1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+class n1_2<T>(private val flow: MutableStateFlow<T>) : streams.MutableStateValue<T>, MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 }

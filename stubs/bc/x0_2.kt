@@ -4,4 +4,4 @@ package bc
 
 import kotlinx.coroutines.flow.StateFlow
 
-class x0_2<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow
+class x0_2<T>(private val flow: StateFlow<T>) : streams.StateValueStream<T>, StateFlow<T> by flow

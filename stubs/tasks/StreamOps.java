@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default) under the scrambled name the
 // view models call: a null context and start 0 take launch's defaults; distinctUntilChanged, and
-// transformLatest as switchMap.
+// transformLatest as switchMap, mapLatest as mapEach.
 package tasks;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,8 +22,13 @@ public final class StreamOps {
                 CoroutineStart.values()[start], block);
     }
 
-    public static Flow distinct(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    public static streams.ValueStream distinct(Flow flow) {
+        return new streams.ValueStreamOf(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** mapLatest: each value through the suspend transform. */
+    public static Flow mapEach(Function2 transform, Flow flow) {
+        return FlowKt.mapLatest(flow, transform);
     }
 
     public static Flow switchMap(Flow flow, kotlin.jvm.functions.Function3 transform) {

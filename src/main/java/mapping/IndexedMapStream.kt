@@ -1,19 +1,35 @@
 package mapping
 
+import androidx.paging.PagingData
+import androidx.paging.map
+import app.entity.ExpenseWithCategory
+import app.expenses.ExpenseItem
+import app.expenses.ExpensesViewState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The view models' flow steps over an upstream flow, chosen by kind: 17 (item details) passes on
- * the rows that are there, so a deleted item's null row reaches no one.
+ * The view models' flow steps over an upstream flow, chosen by kind: 13 (things list) the state's
+ * filter categories; 14 (got), 15 (didn't get) and 16 (got rid of) each paged thing as a list item
+ * dated by when it was bought or decided on; 17 (item details) passes on the rows that are there, so
+ * a deleted item's null row reaches no one.
  */
 class IndexedMapStream(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             when (kind) {
+                13 -> collector.emit((value as ExpensesViewState).filterCategories)
+                14 -> collector.emit(items(value) { it.boughtDate })
+                15, 16 -> collector.emit(items(value) { it.rethinkDate })
                 17 -> if (value != null) collector.emit(value)
                 else -> throw IllegalArgumentException("No flow step of kind $kind")
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(value: Any?, date: (ExpenseWithCategory) -> app.time.DateValue?): PagingData<ExpenseItem> =
+        (value as PagingData<ExpenseWithCategory>).map { expense ->
+            ExpenseItem(expense, date(expense)?.let { dates.DateValue(it.value) })
+        }
 }

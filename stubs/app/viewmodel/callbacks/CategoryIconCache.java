@@ -1,7 +1,7 @@
 // A scrambled grab-bag: the lazily built icon cache the category icons keep (Compose material icons'
 // backing field), navigation's navArgument(name) { ... } (androidx.navigation.NamedNavArgumentKt)
 // that the navigation graph calls, and Compose helpers: sp (TextUnit), Updater.set (update/set),
-// stringResource and updateChangedFlags.
+// stringResource and updateChangedFlags; share is paging's cachedIn.
 package app.viewmodel.callbacks;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ import java.util.Objects;
 
 public class CategoryIconCache {
     public static vector.ImageVector kidsIcon;
+
+    /** Paging's cachedIn: the paged flow shared in [scope], so collectors reuse one pager. */
+    public static streams.SharedValueStream share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new streams.SharedValueStream(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));
+    }
 
     public static NamedNavArgument navArgument(String name, Function1 builder) {
         NavArgumentScope scope = new NavArgumentScope();

@@ -1,8 +1,11 @@
 package app.expenses;
 
 /**
- * The status filter of the things list; home starts on WANT.
+ * The status chip of the things list, in ExpenseStatus order; home starts on WANT.
  */
 public enum ExpenseFilter {
-    WANT
+    WANT,
+    GOT,
+    DIDNT_GET,
+    GOT_RID_OF
 }

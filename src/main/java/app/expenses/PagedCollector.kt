@@ -26,3 +26,19 @@ private suspend fun pagedCollect(
     )
     ob.j_2.D0(collector, pager.f)
 }
+
+/** The switchMap step over the filter categories: collects the paged list of [variant]'s status. */
+class PagedCollector(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val store: LocalItemStore,
+    private val variant: Int,
+) : Function3<kotlinx.coroutines.flow.FlowCollector<Any?>, Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, items: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val downstream = collector as? bc.g_2 ?: object : bc.g_2 {
+            override suspend fun a(value: Any?) = collector.emit(value)
+        }
+        val block: suspend () -> Unit = { pagedCollect(downstream, items as List<*>, store, variant) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+    }
+}

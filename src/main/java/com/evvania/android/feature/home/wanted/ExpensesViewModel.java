@@ -12,7 +12,7 @@ import app.data.LocalItemStore;
 import data.PurchaseRepository;
 
 import expenses.CategoryCollector;
-import expenses.ChipStatus;
+import app.expenses.ExpenseFilter;
 import app.expenses.ExpensesViewState;
 import app.expenses.PagedCollector;
 
@@ -68,11 +68,11 @@ public final class ExpensesViewModel extends ViewModelEventSink {
         Checks.checkParameter("currentFilterHolder", currentFilterHolder);
         this.currentFilterHolder = currentFilterHolder;
 
-        this.filterState = currentFilterHolder.filter;
+        this.filterState = currentFilterHolder.stateView;
 
         // The total is read from the preferences data store; until it emits, the device's default
         // currency code is shown, or an empty string when that code is null.
-        KeyReadBlock totalSource = new KeyReadBlock(preferencesStore.dataStore.data(), preferencesStore, 3);
+        KeyReadBlock totalSource = new KeyReadBlock(preferencesStore.dataStore.getData(), preferencesStore, 3);
         String currencyCode = Defaults.currency().getCurrencyCode();
         this.totalState = toStateFlow(totalSource,
                 currencyCode != null ? currencyCode : "");
@@ -101,7 +101,7 @@ public final class ExpensesViewModel extends ViewModelEventSink {
      * Replaces the shared filter with the given chip status; every holder of the filter sees the
      * change.
      */
-    public final void setChipStatus(ChipStatus chipStatus) {
+    public final void setChipStatus(ExpenseFilter chipStatus) {
         Checks.checkParameter("chipStatus", chipStatus);
         HomeStateHolder holder = this.currentFilterHolder;
         MutableStateValue filter;
@@ -110,7 +110,7 @@ public final class ExpensesViewModel extends ViewModelEventSink {
         do {
             // The filter reference is re-read on each pass, so the swap always targets the
             // holder's current state object.
-            filter = holder.mutableFilter;
+            filter = holder.state;
             current = filter.getValue();
         } while (!filter.compareAndSet(current, chipStatus));
     }

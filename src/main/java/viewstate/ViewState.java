@@ -1,0 +1,7 @@
+package viewstate;
+
+/**
+ * A screen's immutable state (the things list's name); see state.ViewState.
+ */
+public interface ViewState extends state.ViewState {
+}

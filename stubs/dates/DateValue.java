@@ -1,0 +1,8 @@
+// Another scrambled name for kotlinx.datetime.LocalDate; see app.time.DateValue.
+package dates;
+
+public class DateValue extends app.time.DateValue {
+    public DateValue(kotlinx.datetime.LocalDate value) {
+        super(value);
+    }
+}
