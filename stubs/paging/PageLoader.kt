@@ -2,5 +2,6 @@
 package paging
 
 open class PageLoader(factory: z3.o2_2, initialKey: Any?, settings: z3.p2_2) : z3.l1_2(factory, initialKey, settings) {
-    val pages get() = f
+    @JvmField
+    val pages = f
 }

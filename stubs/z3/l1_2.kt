@@ -7,5 +7,6 @@ import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
 open class l1_2(factory: o2_2, initialKey: Any?, settings: p2_2) {
+    @JvmField
     val f: Flow<PagingData<Any>> = Pager(settings.config, initialKey, factory).flow
 }

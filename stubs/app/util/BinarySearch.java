@@ -2,7 +2,7 @@
 // dagger.internal.Preconditions.checkNotNullFromProvides and
 // dagger.hilt.android.internal.Contexts.getApplication; and Clock.System.now().epochSeconds
 // (kotlinx-datetime) as currentTimestamp, with now as local date-time (currentInstant) and today's
-// date (currentDate) in the system time zone.
+// date (currentDate, now as kotlinx LocalDate) in the system time zone; Kotlin's listOf as expensesOf.
 package app.util;
 
 import android.app.Application;
@@ -44,5 +44,15 @@ public final class BinarySearch {
 
     public static converters.DateValue currentDate() {
         return new converters.DateValue(ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()));
+    }
+
+    /** Today in the device's time zone (kotlinx-datetime's Clock.System.todayIn). */
+    public static kotlinx.datetime.LocalDate now() {
+        return ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault());
+    }
+
+    /** Kotlin's listOf(element). */
+    public static <T> java.util.List<T> expensesOf(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

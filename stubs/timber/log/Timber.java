@@ -9,4 +9,8 @@ public final class Timber {
     public static void i(String message, Object... args) {
         Log.i(TAG, args.length == 0 ? message : String.format(message, args));
     }
+
+    public static void e(String message, Object... args) {
+        Log.e(TAG, args.length == 0 ? message : String.format(message, args));
+    }
 }

@@ -1,6 +1,7 @@
 package mapping
 
 import androidx.paging.PagingData
+import androidx.paging.filter
 import androidx.paging.map
 import app.entity.ExpenseWithCategory
 import app.expenses.ExpenseItem
@@ -9,7 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The view models' flow steps over an upstream flow, chosen by kind: 13 (things list) the state's
+ * The view models' flow steps over an upstream flow, chosen by kind: 12 (Trends) the months that
+ * have things; 13 (things list) the state's
  * filter categories; 14 (got), 15 (didn't get) and 16 (got rid of) each paged thing as a list item
  * dated by when it was bought or decided on; 17 (item details) passes on the rows that are there, so
  * a deleted item's null row reaches no one.
@@ -18,6 +20,7 @@ class IndexedMapStream(private val upstream: Flow<Any?>, private val kind: Int) 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             when (kind) {
+                12 -> collector.emit((value as PagingData<*>).filter { (it as feature.trends.MonthExpenses).expenses.isNotEmpty() })
                 13 -> collector.emit((value as ExpensesViewState).filterCategories)
                 14 -> collector.emit(items(value) { it.boughtDate })
                 15, 16 -> collector.emit(items(value) { it.rethinkDate })
