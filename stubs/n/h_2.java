@@ -1,7 +1,7 @@
 // Stands in for the node-emission helpers under an obfuscated name: the composite key hash update (o),
 // running a materializer then opening the content group (q), closing four groups (s) and string
 // concatenation (j, and l: a builder, an int and the closing text, as data classes' toString ends);
-// they are app.network.HashUtils' steps.
+// they are app.network.HashUtils' steps; and one step of a data class's hashCode over a Boolean (h).
 package n;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -25,6 +25,10 @@ public class h_2 {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    public static int h(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     public static String j(String first, Object second) {

@@ -1,8 +1,8 @@
 package app.settings;
 
-import mvi.ViewState;
+import app.mvi.ViewState;
 
-import notifications.NotificationPermissionState;
+import app.notifications.NotificationPermissionState;
 
 public final class SettingsViewState implements ViewState {
     public final String currencyCode;

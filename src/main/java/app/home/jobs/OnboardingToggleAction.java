@@ -11,7 +11,7 @@ import lambdas.HikingIconCache;
 import app.onboarding.DismissOnboardingCard;
 import app.settings.PreferenceWriter;
 import kotlin.Unit;
-import viewmodel.ViewModelEventSink;
+import base.ViewModelEventSink;
 
 /**
  * kind 1 sets the settings currency code; any other kind toggles the day-4 card.

@@ -1,49 +1,46 @@
 package com.evvania.android.feature.settings;
 
 import settings.SettingsLoadCoroutine;
-import settings.SettingsState;
+import app.settings.SettingsViewState;
 
-import coroutines.CoroutineLauncher;
+import lambdas.HikingIconCache;
 
-import base.BaseViewModel;
+import base.ViewModelEventSink;
 
-import data.ThemeRepository;
-import data.AccountRepository;
+import app.data.CategoryDao;
+import app.data.LocalItemStore;
 
-import events.EventStream;
+import app.notifications.NotificationPermissionState;
 
-import store.SettingsStore;
+import app.flow.PreferencesStore;
 
 import androidx.lifecycle.ViewModelKt;
 
-import analytics.Analytics;
+import app.scheduler.AppScheduler;
 
-import prefs.Preferences;
+import settings.UserSettings;
 
 /**
  * Holds the settings screen's SettingsState, which starts from fixed defaults and is then filled
  * in by a load coroutine started during construction.
  */
-public final class SettingsViewModel extends BaseViewModel<SettingsState> {
-    public final SettingsStore settingsStore;
-    public final Preferences preferences;
-    public final AccountRepository accountRepository;
-    public final ThemeRepository themeRepository;
-    public final Analytics analytics;
-    public final EventStream events;
+public final class SettingsViewModel extends ViewModelEventSink {
+    public final PreferencesStore preferences;
+    public final UserSettings userSettings;
+    public final LocalItemStore expenseDao;
+    public final CategoryDao categoryDao;
+    public final AppScheduler scheduler;
 
-    public SettingsViewModel(SettingsStore settingsStore, Preferences preferences, AccountRepository accountRepository, ThemeRepository themeRepository, Analytics analytics) {
+    public SettingsViewModel(PreferencesStore preferences, UserSettings userSettings, LocalItemStore expenseDao, CategoryDao categoryDao, AppScheduler scheduler) {
         // These defaults are the state shown before loading finishes: an empty string, true,
         // GRANTED permission and the SYSTEM theme mode.
-        super(new SettingsState("", true, permissions.PermissionStatus.GRANTED, settings.ThemeMode.SYSTEM));
-        this.settingsStore = settingsStore;
+        super(new SettingsViewState(app.settings.ThemeMode.SYSTEM, NotificationPermissionState.GRANTED, "", true));
         this.preferences = preferences;
-        this.accountRepository = accountRepository;
-        this.themeRepository = themeRepository;
-        this.analytics = analytics;
+        this.userSettings = userSettings;
+        this.expenseDao = expenseDao;
+        this.categoryDao = categoryDao;
+        this.scheduler = scheduler;
         // Start loading the settings in the view model's scope
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingsLoadCoroutine(this, null), 3);
-        // This runs after the load coroutine has been launched with this instance.
-        this.events = util.Streams.newEventStream();
+        HikingIconCache.launch(ViewModelKt.getViewModelScope(this), null, 0, new SettingsLoadCoroutine(this, null), 3);
     }
 }

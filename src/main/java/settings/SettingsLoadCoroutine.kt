@@ -1,0 +1,27 @@
+package settings
+
+import app.settings.SettingsViewState
+import app.settings.ThemeMode
+import com.evvania.android.feature.settings.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Fills the settings state from the preferences: the currency, the notifications flag and the theme.
+ */
+class SettingsLoadCoroutine(
+    val viewModel: SettingsViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val preferences = viewModel.preferences
+        val currencyCode = preferences.getCurrency()
+        val notificationsEnabled = preferences.isNotificationEnabled()
+        val themeKey = preferences.dataStore.data.first()[preferences.themeKey]
+        val theme = ThemeMode.values().firstOrNull { it.key == themeKey } ?: ThemeMode.SYSTEM
+        viewModel.updateState { state ->
+            state as SettingsViewState
+            SettingsViewState(theme, state.notificationsState, currencyCode, notificationsEnabled)
+        }
+    }
+}
