@@ -1,7 +1,7 @@
 // A scrambled grab-bag: the lazily built icon cache the category icons keep (Compose material icons'
 // backing field), navigation's navArgument(name) { ... } (androidx.navigation.NamedNavArgumentKt)
 // that the navigation graph calls, and Compose helpers: sp (TextUnit), Updater.set (update/set),
-// stringResource and updateChangedFlags.
+// stringResource and updateChangedFlags; share is stateIn(scope, Eagerly, null) (streams.SharedValueStream).
 package app.viewmodel.callbacks;
 
 import android.content.Context;
@@ -58,6 +58,10 @@ public class CategoryIconCache {
     public static String stringResource(int id, Composer composer) {
         Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getString(id);
+    }
+
+    public static streams.SharedValueStream share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new streams.SharedValueStream(flow, scope);
     }
 
     public static int updateChangedFlags(int flags) {

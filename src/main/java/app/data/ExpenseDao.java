@@ -210,6 +210,12 @@ public final class ExpenseDao implements LocalItemStore {
         return PercentIconCache.executeCancellable(this.database, signal, callable, continuation);
     }
 
+    /** The bought items, oldest first; ItemQuery mode 0 reads the rows. */
+    public final Object getLatestSolnoRoOf(final Continuation continuation) {
+        final SqlDatabase query = QueryPool.acquire("SELECT * FROM ExpenseWithCategory WHERE status=1 ORDER BY id", 0);
+        return PercentIconCache.executeCancellable(this.database, new CancellationSignal(), new ItemQuery(this, query, 0), continuation);
+    }
+
     /** Deletes the expense with the id; CategoryWriteTask mode 1 runs the delete statement. */
     public final Object deleteExpense(final long id, final Continuation continuation) {
         return PercentIconCache.execute(this.database, new CategoryWriteTask(this, id, 1), continuation);

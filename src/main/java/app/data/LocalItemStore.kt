@@ -14,6 +14,9 @@ interface LocalItemStore {
     /** The expense with its category, or null when no row has the id. */
     suspend fun getExpenseWithCategory(id: Long): ExpenseWithCategory?
 
+    /** The bought items, oldest first. */
+    suspend fun getLatestSolnoRoOf(): List<ExpenseWithCategory>
+
     /** Deletes the expense with the id. */
     suspend fun deleteExpense(id: Long)
 
