@@ -1,0 +1,51 @@
+package com.evvania.android.feature.solnoRoOf;
+
+import static com.evvania.android.Await.await;
+import static com.evvania.android.Await.settle;
+import static org.junit.Assert.assertEquals;
+
+import android.net.Uri;
+
+import app.callbacks.StringEvent;
+import app.category2.ExpenseStatus;
+import app.data.ExpenseDao;
+import app.entity.ExpenseEntity;
+import app.entity.ExpenseWithCategory;
+import app.time.DateValue;
+import com.evvania.android.data.db.BlessDatabase;
+import com.evvania.android.feature.solnoRoOf.picker.SolnoRoOfPickerViewModel;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import surface.SurfaceKt;
+
+/** Getting rid of an owned item: picking it by search, saving it, editing it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SolnoRoOfTest {
+
+    @Test
+    public void pickerSearchesTheBoughtItemsByName() throws Exception {
+        BlessDatabase database = (BlessDatabase) SurfaceKt.databaseBuilder(RuntimeEnvironment.getApplication(), BlessDatabase.class, "bless-db").build();
+        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
+        insertBought(expenses, "grill");
+        insertBought(expenses, "lamp");
+        SolnoRoOfPickerViewModel picker = new SolnoRoOfPickerViewModel(expenses);
+
+        picker.updateState(new StringEvent("gri", 17));
+        settle(() -> picker.items.getValue() != null && ((List) picker.items.getValue()).size() == 1);
+        List found = (List) picker.items.getValue();
+        assertEquals(1, found.size());
+        assertEquals("grill", ((ExpenseWithCategory) found.get(0)).name);
+    }
+
+    private static long insertBought(ExpenseDao expenses, String name) throws Exception {
+        return (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), name, "", 30, "EUR",
+                Uri.EMPTY, ExpenseStatus.AlreadyBought, 86400L, DateValue.ofEpochDays(20000), DateValue.ofEpochDays(20007), false,
+                DateValue.ofEpochDays(20001), 1L, null), c));
+    }
+}
