@@ -3,8 +3,21 @@ package com.evvania.android.feature.solnoRoOf;
 import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.data.CategoryDao;
+import app.data.LocalItemStore;
+import app.flow.ImageStore;
+import app.flow.ItemRepository;
+import app.flow.PreferencesStore;
+import app.scheduler.AppScheduler;
+import app.scheduler.QueueSelector;
+import app.solnoro.tasks.SolnoRoOfViewState;
+import java.util.Collections;
 
 import app.callbacks.StringEvent;
 import app.category2.ExpenseStatus;
@@ -41,6 +54,30 @@ public class SolnoRoOfTest {
         List found = (List) picker.items.getValue();
         assertEquals(1, found.size());
         assertEquals("grill", ((ExpenseWithCategory) found.get(0)).name);
+    }
+
+    @Test
+    public void anEditLoadsTheItem() throws Exception {
+        BlessDatabase database = (BlessDatabase) SurfaceKt.databaseBuilder(RuntimeEnvironment.getApplication(), BlessDatabase.class, "bless-db").build();
+        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
+        long id = insertBought(expenses, "grill");
+        SolnoRoOfViewModel model = gotRidOf(database, new SavedStateHandle(Collections.singletonMap("edit_got_rid_of_id", id)));
+
+        settle(() -> !state(model).lastTwoBoughtItems.isEmpty());
+        assertTrue(state(model).isEditMode);
+        assertEquals("grill", state(model).pickedExpense.name);
+    }
+
+    /** The got-rid-of view model with the arguments the dependency graph gives it. */
+    private static SolnoRoOfViewModel gotRidOf(BlessDatabase database, SavedStateHandle arguments) {
+        LocalItemStore expenses = database.wantedItemDao();
+        return new SolnoRoOfViewModel(new ItemRepository(), new CategoryDao(database), new PreferencesStore(RuntimeEnvironment.getApplication()),
+                expenses, new QueueSelector(expenses, database.levelDao()), new ImageStore(RuntimeEnvironment.getApplication()),
+                new AppScheduler(database.pointsDao()), arguments, database.levelDao());
+    }
+
+    private static SolnoRoOfViewState state(SolnoRoOfViewModel model) {
+        return (SolnoRoOfViewState) model.stateFlow.getValue();
     }
 
     private static long insertBought(ExpenseDao expenses, String name) throws Exception {
