@@ -1,12 +1,10 @@
-// Stands in for kotlinx.coroutines' stateIn(scope, SharingStarted.Eagerly, null) result as the
-// view models hold it: the flow's latest value, collected in the given scope.
+// Stands in for the flow paging's cachedIn(scope) returns (a shared flow of PagingData) under the
+// scrambled name the view models declare their paged lists with.
 package streams
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.FlowCollector
 
-class SharedValueStream(flow: Flow<Any?>, scope: CoroutineScope) :
-    StateFlow<Any?> by flow.stateIn(scope, SharingStarted.Eagerly, null)
+class SharedValueStream<T>(private val flow: Flow<T>) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+}

@@ -23,11 +23,21 @@ import app.callbacks.StringEvent;
 import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
 import app.entity.ExpenseEntity;
-import app.entity.ExpenseWithCategory;
 import app.time.DateValue;
 import com.evvania.android.data.db.BlessDatabase;
 import com.evvania.android.feature.solnoRoOf.picker.SolnoRoOfPickerViewModel;
 import java.util.List;
+import java.util.ArrayList;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
+import app.expenses.ExpenseItem;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import scopes.DbUtils;
+import tasks.StreamOps;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,10 +60,30 @@ public class SolnoRoOfTest {
         SolnoRoOfPickerViewModel picker = new SolnoRoOfPickerViewModel(expenses);
 
         picker.updateState(new StringEvent("gri", 17));
-        settle(() -> picker.items.getValue() != null && ((List) picker.items.getValue()).size() == 1);
-        List found = (List) picker.items.getValue();
-        assertEquals(1, found.size());
-        assertEquals("grill", ((ExpenseWithCategory) found.get(0)).name);
+        assertEquals(List.of("grill"), names(picker));
+    }
+
+    /** The names of the things the picker's paged list shows, once they are one. */
+    private static List<String> names(SolnoRoOfPickerViewModel model) throws InterruptedException {
+        PagingDataPresenter presenter = new PagingDataPresenter(Dispatchers.getMain(), null) {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent event, Continuation continuation) {
+                return Unit.INSTANCE;
+            }
+        };
+        StreamOps.launch(DbUtils.scopeOf(model), null, 0, (scope, c) -> FlowKt.collectLatest(model.items,
+                (data, c2) -> presenter.collectFrom((PagingData) data, (Continuation) c2), (Continuation) c), 0);
+        List<String> names = new ArrayList<>();
+        settle(() -> {
+            names.clear();
+            for (Object row : presenter.snapshot().getItems()) {
+                if (row instanceof ExpenseItem) {
+                    names.add(((ExpenseItem) row).expense.name);
+                }
+            }
+            return names.size() == 1;
+        });
+        return names;
     }
 
     @Test
