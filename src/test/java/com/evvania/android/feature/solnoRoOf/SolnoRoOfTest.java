@@ -6,47 +6,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-
 import androidx.lifecycle.SavedStateHandle;
-
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
+import app.callbacks.StringEvent;
+import app.category2.ExpenseStatus;
 import app.data.CategoryDao;
+import app.data.ExpenseDao;
 import app.data.LocalItemStore;
+import app.entity.ExpenseEntity;
+import app.expenses.ExpenseItem;
 import app.flow.ImageStore;
 import app.flow.ItemRepository;
 import app.flow.PreferencesStore;
 import app.scheduler.AppScheduler;
 import app.scheduler.QueueSelector;
 import app.solnoro.tasks.SolnoRoOfViewState;
-import java.util.Collections;
-
-import app.callbacks.StringEvent;
-import app.category2.ExpenseStatus;
-import app.data.ExpenseDao;
-import app.entity.ExpenseEntity;
 import app.time.DateValue;
 import com.evvania.android.data.db.BlessDatabase;
 import com.evvania.android.feature.solnoRoOf.picker.SolnoRoOfPickerViewModel;
-import java.util.List;
 import java.util.ArrayList;
-import androidx.paging.PagingData;
-import androidx.paging.PagingDataEvent;
-import androidx.paging.PagingDataPresenter;
-import app.expenses.ExpenseItem;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import scopes.DbUtils;
-import tasks.StreamOps;
-import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import scopes.DbUtils;
 import surface.SurfaceKt;
+import tasks.StreamOps;
 
-/** Getting rid of an owned item: picking it by search, saving it, editing it. */
+/** Getting rid of an owned item: picking it by search, opening it for an edit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SolnoRoOfTest {
