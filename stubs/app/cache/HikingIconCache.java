@@ -1,11 +1,15 @@
 // Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default) under the scrambled name the
-// wanted-item view models call; it is tasks.StreamOps.launch.
+// wanted-item view models call; it is tasks.StreamOps.launch. launchIn stands in for
+// kotlinx.coroutines.flow.shareIn (eager, replaying the latest value) as the category picker calls it.
 package app.cache;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import tasks.StreamOps;
 
@@ -15,5 +19,9 @@ public final class HikingIconCache {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return StreamOps.launch(scope, context, start, block, mask);
+    }
+
+    public static app.jobs.Job launchIn(Flow flow, CoroutineScope scope) {
+        return new app.jobs.Job(FlowKt.shareIn(flow, scope, SharingStarted.Companion.getEagerly(), 1));
     }
 }

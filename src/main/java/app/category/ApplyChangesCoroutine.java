@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Applies pending visibility edits: hides every queued category, unhides every queued one, then
  * dismisses the picker.
  */
-public final class ApplyChangesCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyChangesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryPickerBottomSheetViewModel viewModel;
 
     public ApplyChangesCoroutine(CategoryPickerBottomSheetViewModel categoryPickerBottomSheetViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ public final class Categories {
 	public final List hiddenCategories;
 
 	public Categories(List visibleCategories, List hiddenCategories) {
-		ScreenComposables.checkNotNull("hiddenCategories", hiddenCategories);
+		ScreenComposables.checkNotNullParameter("hiddenCategories", hiddenCategories);
 		this.visibleCategories = visibleCategories;
 		this.hiddenCategories = hiddenCategories;
 	}

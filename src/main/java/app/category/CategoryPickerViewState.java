@@ -23,7 +23,7 @@ public final class CategoryPickerViewState implements ViewState {
     }
 
     // Bits of the mask pick which values are taken from the given state instead of the arguments.
-    public static CategoryPickerViewState copy(CategoryPickerViewState categoryPickerViewState, boolean z, ArrayList displayList, ArrayList hideList, int i) {
+    public static CategoryPickerViewState copy$default(CategoryPickerViewState categoryPickerViewState, boolean z, ArrayList displayList, ArrayList hideList, int i) {
         if ((i & 1) != 0) {
             z = categoryPickerViewState.isEditMode;
         }

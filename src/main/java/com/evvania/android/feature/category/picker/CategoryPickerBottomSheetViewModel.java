@@ -27,7 +27,7 @@ import app.data.CategoryDao;
 import app.data.CategoryDaoApi;
 import app.data.CategoryLoader;
 
-import app.expense.ui.ComposableSingletonsB;
+import kotlin.Unit;
 
 import app.viewmodel.ViewModelEventSink;
 
@@ -55,6 +55,6 @@ public final class CategoryPickerBottomSheetViewModel extends ViewModelEventSink
     }
 
     public final void dismiss() {
-        sendEvent(ComposableSingletonsB.DISMISS);
+        sendEvent(Unit.INSTANCE);
     }
 }
