@@ -144,6 +144,11 @@ public abstract class Database {
         }
     }
 
+    /** Runs the callable in one transaction (DBUtil's query with a cancellation signal, as the category editor's loader calls it). */
+    public <V> V loadInTransaction(CancellationSignal signal, Callable<V> body) {
+        return runInTransaction(body);
+    }
+
     public boolean inTransaction() {
         return getConnection().inTransaction();
     }

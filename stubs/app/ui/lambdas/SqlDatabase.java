@@ -54,6 +54,11 @@ public class SqlDatabase implements SqlQuery, StatementBinder {
         return query;
     }
 
+    /** acquire under the name the category editor's loader calls it by. */
+    public static SqlDatabase acquireQuery(String sql, int argCount) {
+        return acquire(sql, argCount);
+    }
+
     void init(String sql, int argCount) {
         this.sql = sql;
         this.argCount = argCount;

@@ -1,6 +1,7 @@
 package app.suggestions
 
 import android.os.CancellationSignal
+import app.data.CategoryDao
 import app.data.CategoryLoader
 import app.entity.CategoryEntity
 import app.expense.ui.StateUpdateLambda
@@ -12,10 +13,10 @@ import com.evvania.android.feature.category.edit.EditCategoryViewModel
  * means a new category, so nothing is loaded.
  */
 suspend fun loadCategoryTask(model: EditCategoryViewModel) {
-    val id = model.state.value.id
+    val id = (model.state.value as CategoryState).id
     if (id == 0L) return
 
-    val dao = model.categoryDao
+    val dao = model.categoryDao as CategoryDao
     val query = SqlDatabase.acquireQuery("SELECT * FROM categories WHERE id=? LIMIT 1", 1)
     query.bindLong(id, 1)
     val cancellationSignal = CancellationSignal()

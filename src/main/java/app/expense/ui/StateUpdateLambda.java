@@ -136,7 +136,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // toggle the category in the filter
                 List toggled = filterCategories.contains(category) ? CollectionsKt.minus(filterCategories, category) : CollectionsKt.plus(filterCategories, category);
                 // The LinkedHashSet drops duplicate entries while keeping first-seen order.
-                return ExpensesViewState.copy$default(expensesViewState, CollectionsKt.toList(new LinkedHashSet<>(toggled)));
+                return ExpensesViewState.copy(expensesViewState, CollectionsKt.toList(new LinkedHashSet<>(toggled)));
             }
             case 7: {
                 BoughtThingViewState boughtThingViewState = (BoughtThingViewState) obj;

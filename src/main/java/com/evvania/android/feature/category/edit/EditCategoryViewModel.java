@@ -21,8 +21,7 @@ public final class EditCategoryViewModel extends ViewModelEventSink {
     public EditCategoryViewModel(CategoryDaoApi categoryDao, SavedStateHandle savedState) {
         // A missing edit_category_id becomes 0, with an empty name and the house_chimney_window
         // icon as the defaults.
-        Long categoryId = (Long) savedState.get("edit_category_id");
-        super(new CategoryState(categoryId != null ? categoryId.longValue() : 0L, "", "house_chimney_window"));
+        super(new CategoryState(savedState.get("edit_category_id") != null ? ((Long) savedState.get("edit_category_id")).longValue() : 0L, "", "house_chimney_window"));
         this.categoryDao = categoryDao;
         // Loads the category for that id asynchronously and replaces the placeholder state.
         HikingIconCache.launch(DbUtils.getViewModelScope(this), AppDispatchers.DEFAULT, 0, new LoadCategoryTask(this, null), 2);
