@@ -2,6 +2,7 @@ package tasks;
 
 import android.database.Cursor;
 
+import app.data.CategoryDao;
 import app.data.EarnedPointsDao;
 import app.data.ExpenseCategoryDao;
 import app.data.ExpenseDao;
@@ -22,7 +23,7 @@ import java.util.concurrent.Callable;
 /**
  * One DAO operation run on the database executor, chosen by mode: 4 writes an expense, 8 a
  * reevaluation and 2 earned points (each returning the row id, in its own transaction), 6 reads
- * an expense's status changes, 3 counts earned points rows.
+ * an expense's status changes, 3 counts earned points rows, 1 writes a category.
  */
 public class DaoCallable implements Callable {
     public final Object dao;
@@ -62,6 +63,10 @@ public class DaoCallable implements Callable {
             case 2: {
                 EarnedPointsDao pointsDao = (EarnedPointsDao) dao;
                 return insert(pointsDao.database, pointsDao.insertAdapter, arg);
+            }
+            case 1: {
+                CategoryDao categoryDao = (CategoryDao) dao;
+                return insert(categoryDao.database, categoryDao.insertAdapter, arg);
             }
             case 3:
                 return count(((EarnedPointsDao) dao).database, (SqlDatabase) arg);

@@ -149,6 +149,11 @@ public abstract class Database {
         return runInTransaction(body);
     }
 
+    /** Runs the callable in one transaction (runInTransaction, as the category editor's save calls it). */
+    public <V> V executeInTransaction(Callable<V> body) {
+        return runInTransaction(body);
+    }
+
     public boolean inTransaction() {
         return getConnection().inTransaction();
     }
