@@ -1,7 +1,7 @@
 package viewstate;
 
 /**
- * A screen's immutable state (the things list's name); see state.ViewState.
+ * A screen's immutable state (the things list's name); see state.ViewState and app.base.ViewState.
  */
-public interface ViewState extends state.ViewState {
+public interface ViewState extends state.ViewState, app.base.ViewState {
 }
