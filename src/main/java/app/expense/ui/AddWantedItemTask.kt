@@ -69,16 +69,11 @@ internal suspend fun AddWantedItemViewModel.saveWantedItem(state: AddWantedItemV
 }
 
 /**
- * From the item's data on to the rethink period. An item without a name stays on its data.
+ * From the item's data on to the rethink period.
  */
 internal fun AddWantedItemViewModel.showRethinkTime() {
     updateState {
-        val state = it as AddWantedItemViewState
-        if (state.name.length == 0) {
-            state
-        } else {
-            AddWantedItemViewState.`copy$default`(state, ScreenState.RETHINK_TIME, null, 0, null, null, 0, null, null, null, 0, 2046)
-        }
+        AddWantedItemViewState.`copy$default`(it as AddWantedItemViewState, ScreenState.RETHINK_TIME, null, 0, null, null, 0, null, null, null, 0, 2046)
     }
 }
 

@@ -191,17 +191,6 @@ public class WantedItemTest {
     }
 
     @Test
-    public void anItemWithoutANameStaysOnItsData() throws Exception {
-        AddWantedItemViewModel model = addModel();
-        show(model, new AtomicBoolean());
-        host.type("Product price", "120");
-        host.click("Save");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(host.findByText("Product name"));
-        assertEquals(ScreenState.FILL_DATA, state(model).screenState);
-    }
-
-    @Test
     public void exampleDataFillsAnUntouchedFormOnlyOnTheInstructedRoute() throws Exception {
         SavedStateHandle args = new SavedStateHandle();
         args.set("show_instruction", true);
