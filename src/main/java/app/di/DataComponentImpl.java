@@ -12,7 +12,7 @@ import app.component.ViewModelEntryPoint;
 import app.data.EarnedPointsDao;
 import app.flow.ContextFlow;
 import app.hilt.ComponentMarker;
-import app.scheduler.PointsRepository;
+import app.scheduler.AppScheduler;
 import app.util.BinarySearch;
 
 /**
@@ -133,10 +133,10 @@ public final class DataComponentImpl implements ViewModelEntryPoint, ComponentMa
   }
 
   /**
-   * Builds a new PointsRepository on each call from the EarnedPointsDao of the shared database
+   * Builds a new AppScheduler (the points repository) on each call from the EarnedPointsDao of the shared database
    * instance.
    */
-  public static PointsRepository providePointsRepository(DataComponentImpl dataComponentImpl) {
+  public static AppScheduler provideLocalDao(DataComponentImpl dataComponentImpl) {
     SingletonComponentImpl singletonComponent = dataComponentImpl.singletonComponent;
     BlessDatabase database = (BlessDatabase) singletonComponent.databaseProvider.get();
     // This call only forces a null check on the module; a null module throws NullPointerException
@@ -148,13 +148,13 @@ public final class DataComponentImpl implements ViewModelEntryPoint, ComponentMa
     EarnedPointsDao dao = database.pointsDao();
     // A null DAO is rejected here, so the repository is never built around a missing DAO.
     BinarySearch.checkNotNull(dao);
-    return new PointsRepository(dao);
+    return new AppScheduler(dao);
   }
 
   /**
    * A new ContextFlow is created on every call, wrapping the singleton component's context.
    */
-  public static ContextFlow provideContextFlow(DataComponentImpl dataComponentImpl) {
+  public static ContextFlow provideRepository(DataComponentImpl dataComponentImpl) {
     return new ContextFlow(dataComponentImpl.singletonComponent.provideAppContext());
   }
 }
