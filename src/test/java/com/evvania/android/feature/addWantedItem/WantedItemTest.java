@@ -19,7 +19,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.callbacks.EventDispatcher;
 import app.category2.ExpenseStatus;
 import app.database.migration.CategoriesMigration;
 import app.database.migration.EarnedPointsMigration;
@@ -33,6 +32,7 @@ import app.flow.ImageStore;
 import app.flow.PreferencesStore;
 import app.scheduler.AppScheduler;
 import app.screens.BinarySearch;
+import app.telmebex.ui.EditWantedThingScreenKt;
 import app.telmebex.ui.EditWantedThingViewState;
 
 import com.evvania.android.data.db.BlessDatabase;
@@ -208,20 +208,27 @@ public class WantedItemTest {
     }
 
     @Test
-    public void editingThePriceIsSaved() throws Exception {
+    public void editingThePriceThroughTheEditScreenIsSaved() throws Exception {
         long id = addHeadphones();
+        host.dispose();
         SavedStateHandle args = new SavedStateHandle();
         args.set("expense_id", id);
         EditWantedThingViewModel model = new EditWantedThingViewModel(args, database.wantedItemDao(), database.categoryDao(), preferences, images);
         settle(() -> ((EditWantedThingViewState) model.state.getValue()).name.equals("Headphones"));
-        assertEquals(7, ((EditWantedThingViewState) model.state.getValue()).rethinkIn);
-
-        model.updateState(it -> EditWantedThingViewState.copy$default((EditWantedThingViewState) it, null, 99, null, null, 0, null, 0L, null, 255 - 2));
         AtomicBoolean left = new AtomicBoolean();
-        new EventDispatcher(model, 23, () -> {
-            left.set(true);
+        host = new ComposeHost(activity);
+        host.setContent((Function2) (composer, changed) -> {
+            EditWantedThingScreenKt.EditWantedThingScreen(() -> {
+                left.set(true);
+                return Unit.INSTANCE;
+            }, category -> Unit.INSTANCE, model, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
-        }).invoke();
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(host.findByText("Headphones"));
+
+        host.type("Product price", "99");
+        host.click("Rethink postpone button title 7");
         settle(left::get);
 
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(id, c));

@@ -2,15 +2,16 @@ package com.evvania.android.feature.category;
 
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.cache.HikingIconCache;
 import app.category.Categories;
 import app.entity.CategoryEntity;
+import app.screens.BinarySearch;
 import app.suggestions.CategoryState;
-import app.suggestions.SaveCategoryTaskKt;
-import app.util.DbUtils;
 
 import com.evvania.android.data.db.BlessDatabase;
 import com.evvania.android.feature.category.edit.EditCategoryViewModel;
@@ -21,7 +22,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import surface.SurfaceKt;
 
-/** Creating a category and opening it again in the editor, over a fresh database. */
+/** Creating a category in the editor and renaming it there, over a fresh database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class EditCategoryTest {
@@ -61,25 +62,44 @@ public class EditCategoryTest {
         return null;
     }
 
+    /** Shows the category editor as its routes compose it, over model; onClose sets closed. */
+    private ComposeHost editor(EditCategoryViewModel model, AtomicBoolean closed) {
+        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
+        host.setContent((Function2) (composer, changed) -> {
+            BinarySearch.ClosableScreen(() -> {
+                closed.set(true);
+                return Unit.INSTANCE;
+            }, model, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return host;
+    }
+
     @Test
-    public void createsPlantsAndOpensItForEditing() throws Exception {
-        EditCategoryViewModel model = new EditCategoryViewModel(database.categoryDao(), new SavedStateHandle());
-        model.updateState(state -> CategoryState.copy$default((CategoryState) state, "Plants", "leaf", 1));
-        AtomicBoolean saved = new AtomicBoolean();
-        HikingIconCache.launch(DbUtils.getViewModelScope(model), Dispatchers.getIO(), 0,
-                (scope, c) -> SaveCategoryTaskKt.saveCategoryTask(model, () -> {
-                    saved.set(true);
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) c), 2);
-        settle(saved::get);
+    public void createsPlantsAndRenamesItInTheEditor() throws Exception {
+        AtomicBoolean created = new AtomicBoolean();
+        ComposeHost host = editor(new EditCategoryViewModel(database.categoryDao(), new SavedStateHandle()), created);
+        host.type("Category editor title placeholder", "Plants");
+        host.click("Save");
+        settle(created::get);
+        host.dispose();
 
         CategoryPickerBottomSheetViewModel picker = new CategoryPickerBottomSheetViewModel(database.categoryDao());
         settle(() -> named(picker, "Plants") != null);
         CategoryEntity plants = named(picker, "Plants");
-        assertEquals("leaf", plants.icon);
+        assertEquals("house_chimney_window", plants.icon);
 
-        EditCategoryViewModel editor = new EditCategoryViewModel(database.categoryDao(), new SavedStateHandle(Map.of("edit_category_id", plants.id)));
-        settle(() -> ((CategoryState) editor.state.getValue()).name.equals("Plants"));
-        assertEquals(new CategoryState(plants.id, "Plants", "leaf"), editor.state.getValue());
+        EditCategoryViewModel model = new EditCategoryViewModel(database.categoryDao(), new SavedStateHandle(Map.of("edit_category_id", plants.id)));
+        settle(() -> ((CategoryState) model.state.getValue()).name.equals("Plants"));
+        AtomicBoolean renamed = new AtomicBoolean();
+        host = editor(model, renamed);
+        host.type("Category editor title placeholder", "Herbs");
+        host.click("Save");
+        settle(renamed::get);
+        host.dispose();
+
+        settle(() -> named(picker, "Herbs") != null);
+        assertEquals(plants.id, named(picker, "Herbs").id);
+        assertNull(named(picker, "Plants"));
     }
 }

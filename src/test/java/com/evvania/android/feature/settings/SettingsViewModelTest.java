@@ -4,15 +4,19 @@ import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeHost;
+
 import app.data.CategoryDao;
 import app.flow.PreferencesStore;
-import app.home.jobs.OnboardingToggleAction;
 import app.notifications.NotificationPermissionState;
 import app.scheduler.AppScheduler;
+import app.screens.BinarySearch;
 import app.settings.NotificationsToggle;
 import app.settings.SettingsViewState;
 
@@ -22,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,11 +61,19 @@ public class SettingsViewModelTest {
     }
 
     @Test
-    public void pickedCurrencyIsKeptAndShown() throws Exception {
-        new OnboardingToggleAction(1, viewModel).invoke("EUR");
+    public void currencyPickedOnTheSettingsScreenIsKeptAndShown() throws Exception {
+        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
+        host.setContent((Function2) (composer, changed) -> {
+            BinarySearch.OnboardingEntryScreen(() -> Unit.INSTANCE, viewModel, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        host.click("Currency settings");
+        host.click("EUR");
         settle(() -> "EUR".equals(state().currencyCode));
-        assertEquals("EUR", state().currencyCode);
         assertEquals("EUR", await(store::getCurrency));
+        assertNotNull(host.findByText("EUR"));
+        assertNotNull(host.findByText("You"));
+        host.dispose();
     }
 
     @Test
