@@ -1,14 +1,17 @@
 package com.evvania.android.feature.category;
 
-import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import app.category.ApplyChangesCoroutine;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+
 import app.category.Categories;
-import app.category.CategoryPickerViewState;
-import app.category2.PetsCategory;
-import app.collections.EmptyList;
+import app.category.CategoryPickerKt;
+import app.category2.SportsCategory;
 import app.entity.CategoryEntity;
 
 import com.evvania.android.data.db.BlessDatabase;
@@ -16,6 +19,10 @@ import com.evvania.android.feature.category.picker.CategoryPickerBottomSheetView
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +34,12 @@ import org.robolectric.annotation.Config;
 
 import surface.SurfaceKt;
 
-/** The category picker over a fresh database, as the DI builds it. */
+/** The category picker sheet over a fresh database, as the DI builds its view model. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CategoryPickerTest {
     private BlessDatabase database;
+    private ComposeHost host;
 
     @Before
     public void open() {
@@ -40,6 +48,7 @@ public class CategoryPickerTest {
 
     @After
     public void close() {
+        host.dispose();
         database.close();
     }
 
@@ -48,44 +57,61 @@ public class CategoryPickerTest {
         return shared.isEmpty() ? new ArrayList() : ((Categories) shared.get(0)).visibleCategories;
     }
 
-    private static boolean shows(CategoryPickerBottomSheetViewModel model, String key) {
-        for (Object category : visible(model)) {
-            CategoryEntity entity = (CategoryEntity) category;
-            if (entity.predefinedCategory != null && entity.predefinedCategory.getName().equals(key)) {
-                return true;
+    /** The node holding a node that shows text. */
+    private static LayoutNode parentOf(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            if (text.equals(child.getText())) {
+                return node;
+            }
+            LayoutNode found = parentOf(child, text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
-    /** In edit mode, queues the category to hide or to show, then applies the queue. */
-    private static void edit(CategoryPickerBottomSheetViewModel model, CategoryEntity category, boolean hide) throws Exception {
-        ArrayList queued = new ArrayList();
-        queued.add(category);
-        model.updateState(state -> new CategoryPickerViewState(true, hide ? EmptyList.INSTANCE : queued, hide ? queued : EmptyList.INSTANCE));
-        await(c -> new ApplyChangesCoroutine(model, null).invokeSuspend(kotlin.Unit.INSTANCE));
-        model.updateState(state -> new CategoryPickerViewState(false, EmptyList.INSTANCE, EmptyList.INSTANCE));
-    }
-
-    /** Opens the picker as the DI builds it and waits for its first list. */
-    private CategoryPickerBottomSheetViewModel open(boolean petsShown) throws InterruptedException {
-        CategoryPickerBottomSheetViewModel model = new CategoryPickerBottomSheetViewModel(database.categoryDao());
-        settle(() -> !visible(model).isEmpty());
-        assertEquals(petsShown, shows(model, "PETS"));
-        return model;
+    /** Clicks the action (Hide or Unhide) shown next after the named category. */
+    private void clickAfter(String category, String action) {
+        List<LayoutNode> siblings = parentOf(host.getRoot(), category).getChildren();
+        for (int i = 0; i < siblings.size(); i++) {
+            if (category.equals(siblings.get(i).getText())) {
+                assertEquals(action, siblings.get(i + 1).getText());
+                host.click(siblings.get(i + 1));
+            }
+        }
     }
 
     @Test
-    public void hidesAndUnhidesPets() throws Exception {
-        CategoryPickerBottomSheetViewModel model = open(true);
-        CategoryEntity pets = null;
-        for (Object category : visible(model)) {
-            if (PetsCategory.instance.equals(((CategoryEntity) category).predefinedCategory)) {
-                pets = (CategoryEntity) category;
-            }
-        }
-        edit(model, pets, true);
-        edit(open(false), pets, false);
-        open(true);
+    public void picksSportsAndHidesAndUnhidesPets() throws Exception {
+        CategoryPickerBottomSheetViewModel model = new CategoryPickerBottomSheetViewModel(database.categoryDao());
+        AtomicReference<CategoryEntity> picked = new AtomicReference<>();
+        host = new ComposeHost(RuntimeEnvironment.getApplication());
+        host.setContent((Function2) (composer, changed) -> {
+            CategoryPickerKt.CategoryPickerBottomSheet(CategoryEntity.EMPTY, category -> {
+                picked.set(category);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, id -> Unit.INSTANCE, model, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        settle(() -> host.findByText("Category pets") != null);
+
+        host.click("Category sports");
+        assertEquals(SportsCategory.instance, picked.get().predefinedCategory);
+
+        int shown = visible(model).size();
+        host.click("Edit");
+        settle(() -> host.findByText("Hide") != null);
+        clickAfter("Category pets", "Hide");
+        host.click("Save");
+        settle(() -> host.findByText("Edit") != null && visible(model).size() == shown - 1);
+        assertNull(host.findByText("Category pets"));
+
+        host.click("Edit");
+        settle(() -> host.findByText("Unhide") != null);
+        clickAfter("Category pets", "Unhide");
+        host.click("Save");
+        settle(() -> host.findByText("Edit") != null && visible(model).size() == shown);
+        assertNotNull(host.findByText("Category pets"));
     }
 }
