@@ -1,6 +1,6 @@
 // Stands in for kotlinx-datetime's Clock.System.todayIn(TimeZone.currentSystemDefault()) under the
 // scrambled name the files call; the date comes wrapped as the entities' DateValue. A0 is
-// Clock.System.now().epochSeconds.
+// Clock.System.now().epochSeconds; x0 is kotlin.collections.listOf(vararg elements).
 package w8;
 
 import app.time.DateValue;
@@ -16,5 +16,9 @@ public class l_2 {
 
     public static long A0() {
         return Clock.System.INSTANCE.now().getEpochSeconds();
+    }
+
+    public static <T> java.util.List<T> x0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -10,10 +10,8 @@ public final class CategoryModel extends ListItemModel {
     public final CategoryEntity category;
 
     public CategoryModel(CategoryEntity categoryEntity) {
-        ScreenComposables.checkParameterNotNull("category", categoryEntity);
-        // The null check runs before super so a null category fails with a named parameter, not a
-        // bare NPE.
         super(categoryEntity.id);
+        ScreenComposables.checkParameterNotNull("category", categoryEntity);
         this.category = categoryEntity;
     }
 
