@@ -4,6 +4,7 @@ import app.entity.CategoryEntity
 import com.evvania.android.feature.category.edit.EditCategoryViewModel
 import app.data.CategoryDao
 import app.data.CategoryInsertCallable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,7 +42,6 @@ suspend fun saveCategoryTask(model: EditCategoryViewModel, callback: () -> Unit)
     }
 
     // The callback runs on the main thread only after the write has finished.
-    withContext(Dispatchers.Main) {
-        callback()
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, RefreshCoroutine(callback, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -1,6 +1,6 @@
 package app.telmebex.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.ScreenComposables;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that runs the callback once, without suspending, and finishes.
  */
-public final class CallbackCoroutine extends SuspendLambda implements Function2 {
+public final class CallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public CallbackCoroutine(Function0 onCallback, Continuation continuation) {

@@ -54,7 +54,8 @@ internal fun EditWantedThingViewModel.saveItem() {
 }
 
 /**
- * The save button's job: writes the form off the main thread, then runs onSaved.
+ * The save button's job: writes the form off the main thread, then runs onSaved on the main
+ * thread (CallbackCoroutine).
  */
 class SaveWantedThingJob(
     private val viewModel: EditWantedThingViewModel,
@@ -64,7 +65,8 @@ class SaveWantedThingJob(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend {
             withContext(Dispatchers.IO) { viewModel.saveItem() }
-            onSaved.invoke()
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, CallbackCoroutine(onSaved, null) as suspend CoroutineScope.() -> Any?)
             Unit
         }.startCoroutineUninterceptedOrReturn(continuation)
 }
