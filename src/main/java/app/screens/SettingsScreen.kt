@@ -13,13 +13,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.jobs.OnboardingToggleAction
 import app.settings.NotificationsToggle
+import app.settings.PickerKind
+import app.settings.PickerSelector
 import app.settings.SettingsViewState
 import com.evvania.android.R
 import com.evvania.android.feature.settings.SettingsViewModel
@@ -36,12 +37,12 @@ fun OnboardingEntryScreen(
 ) {
     val state by viewModel.stateFlow.collectAsState()
     val settings = state as SettingsViewState
-    var pickingCurrency by remember { mutableStateOf(false) }
-    if (pickingCurrency) {
+    val picker = remember { mutableStateOf(PickerKind.NONE) }
+    if (picker.value == PickerKind.CURRENCY_PICKER) {
         Column {
             Text(stringResource(R.string.currency_settings))
             for (currency in Currency.getAvailableCurrencies().sortedBy { it.currencyCode }) {
-                Row(Modifier.clickable { OnboardingToggleAction(1, viewModel).invoke(currency.currencyCode); pickingCurrency = false }) {
+                Row(Modifier.clickable { OnboardingToggleAction(1, viewModel).invoke(currency.currencyCode); PickerSelector(picker, 0).invoke() }) {
                     Text(currency.currencyCode)
                     Text(currency.displayName)
                 }
@@ -52,7 +53,7 @@ fun OnboardingEntryScreen(
     val toggle = { enabled: Boolean -> NotificationsToggle(viewModel).invoke(enabled, { _: Any? -> Unit }) }
     Column {
         Text(stringResource(R.string.you))
-        Column(Modifier.clickable { pickingCurrency = true }) {
+        Column(Modifier.clickable { PickerSelector(picker, 2).invoke() }) {
             Text(stringResource(R.string.currency_settings))
             Text(settings.currencyCode)
         }
