@@ -68,4 +68,19 @@ public class CategoryIconCache {
     public static int updateChangedFlags(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }
+
+    /** spring(stiffness = stiffness, visibilityThreshold = threshold) with the default damping. */
+    public static o.j1_2 tweenSpec(float stiffness, int mask, Object threshold) {
+        return new o.j1_2(1.0F, stiffness, threshold);
+    }
+
+    /** TextUnit.isUnspecified: a packed TextUnit whose unit type bits are 0. */
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** TextUnitKt.pack(unitType, value): the unit type bits with the float's bits. */
+    public static long makeTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

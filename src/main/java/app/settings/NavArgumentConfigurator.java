@@ -26,13 +26,13 @@ import navigation.ClassNavType;
 import navigation.NavArgumentScope;
 import navigation.NavTypes;
 
-import notifications.NotificationPermissionState;
+import app.notifications.NotificationPermissionState;
 
 import o.j1_2;
 
 import parsing.HeaderParser;
 
-import routes.ScreenRoute;
+import app.rethink.screen.RethinkStep;
 
 import transitions.ArgumentSpec;
 import transitions.ComposableBuilder;
@@ -113,11 +113,13 @@ public final class NavArgumentConfigurator extends Lambda implements Function1 {
 
    /**
     * Sets the nav argument type for this instance. Indexes 1 and 10 make a boolean that defaults
-    * to false. Index 5 makes a ScreenRoute class type. The others make strings with no default.
+    * to false. Index 5 makes a RethinkStep class type. Index 4 makes a string; the others, the
+    * item ids their view models read as Long, make longs. None of these has a default.
     */
    public final void configureArgument(NavArgumentScope argument) {
       i0_2 boolType = NavTypes.boolType;
       i0_2 stringType = NavTypes.stringType;
+      i0_2 longType = NavTypes.longType;
       switch(this.caseIndex) {
          case 1: {
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
@@ -137,23 +139,23 @@ public final class NavArgumentConfigurator extends Lambda implements Function1 {
             return;
          case 5:
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
-            argument.setType(new ClassNavType(ScreenRoute.class));
+            argument.setType(new ClassNavType(RethinkStep.class));
             return;
          case 6:
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
-            argument.setType(stringType);
+            argument.setType(longType);
             return;
          case 7:
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
-            argument.setType(stringType);
+            argument.setType(longType);
             return;
          case 8:
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
-            argument.setType(stringType);
+            argument.setType(longType);
             return;
          case 9:
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
-            argument.setType(stringType);
+            argument.setType(longType);
             return;
          case 10: {
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
@@ -166,15 +168,15 @@ public final class NavArgumentConfigurator extends Lambda implements Function1 {
          }
          case 11:
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
-            argument.setType(stringType);
+            argument.setType(longType);
             return;
          case 12:
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
-            argument.setType(stringType);
+            argument.setType(longType);
             return;
          default:
             ScreenComposables.checkParameterNotNull("$this$navArgument", argument);
-            argument.setType(stringType);
+            argument.setType(longType);
             return;
       }
    }
