@@ -1,5 +1,7 @@
 // A scrambled grab-bag: androidx.collection's ContainerHelpers.binarySearch(LongArray, size, value),
-// which ItemQuery calls, kotlin.collections' listOf for the navigation graph's argument lists, and
+// which ItemQuery calls, kotlin.collections' listOf for the navigation graph's argument lists,
+// Kotlin's `to` (a Pair, model.IconEntry) for the icon catalog, a lazy grid's header (one item),
+// and
 // kotlinx-datetime's Clock.System.todayIn(TimeZone.currentSystemDefault()) as create.
 package search;
 
@@ -23,6 +25,14 @@ public class BinarySearch {
             }
         }
         return ~lo;
+    }
+
+    public static model.IconEntry pairOf(Object first, Object second) {
+        return new model.IconEntry(first, second);
+    }
+
+    public static void stickyHeader(grid.LazyVerticalGridScope scope, Object content) {
+        grid.LazyVerticalGridScope.items(scope, 1, null, content, 0);
     }
 
     public static List listOfArguments(Object element) {

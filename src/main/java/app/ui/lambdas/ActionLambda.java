@@ -63,7 +63,7 @@ import app.onboarding2.ScreenContentLambda;
 
 import resources.ImageResources;
 
-import rethink.RethinkEvent;
+import app.rethink.screen.RethinkStep;
 import rethink.RethinkSaveLambda;
 
 import runtime.HikingIconCache;
@@ -85,7 +85,8 @@ import text.ConstraintParent;
 import text.TextStyleValue;
 import text.WordBoundaryFinder;
 
-import app.network.TrendsLambda;
+import app.icons.IconGridLambda;
+import app.icons.IconHeaderLambda;
 
 import ui.CurrencyItemLambda;
 import ui.CurrencySortKey;
@@ -95,9 +96,9 @@ import app.ui.onboarding.State;
 
 import units.TextUnitValues;
 
-import viewmodel.ViewModelEventSink;
+import base.ViewModelEventSink;
 
-import wanted.WantedItemsState;
+import app.questionnaire.BuyItQuestionnaireViewState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -168,8 +169,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                     {
                         ViewModelEventSink sink = (MainPageViewModel) payload;
                         sink.getClass();
-                        sink.post(new PostedAction(24, sink));
-                        ((Function2) extra).invoke(time, RethinkEvent.INeedHelpDeciding);
+                        sink.updateState(new PostedAction(24, sink));
+                        ((Function2) extra).invoke(time, RethinkStep.INeedHelpDeciding);
                         return;
                     }
             default:
@@ -267,11 +268,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return unit;
             case 1:
                     {
-                        WantedItemsState state = (WantedItemsState) value;
+                        BuyItQuestionnaireViewState state = (BuyItQuestionnaireViewState) value;
                         ScreenComposables.checkParameterNotNull("state", state);
                         // Stamps the copied state with the current wall-clock time along with the
                         // question and list carried in payload and extra.
-                        return WantedItemsState.copy(state, null, (Question) payload, (List) extra, System.currentTimeMillis(), false, 17);
+                        return BuyItQuestionnaireViewState.copy$default(state, null, (Question) payload, (List) extra, System.currentTimeMillis(), false, 17);
                     }
             case 2:
                     {
@@ -284,11 +285,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // to its icon set, so header and items stay grouped in map iteration
                         // order.
                         for (Map.Entry entry : (Set<Map.Entry>) iconCategories.entrySet()) {
-                            BinarySearch.stickyHeader(gridScope, ImageResources.composableLambda(-1578627962, new TrendsLambda(7, entry), true));
+                            BinarySearch.stickyHeader(gridScope, ImageResources.composableLambda(-1578627962, new IconHeaderLambda(entry), true));
                             Set items;
                             Set set = items = (Set) entry.getValue();
                             LazyVerticalGridScope.items(gridScope, ((Collection) items).size(), null,
-                                    ImageResources.composableLambda(-1725539690, new androidx.navigation.compose.p_2(set, onSelect, categoryState, 1), true), 14);
+                                    ImageResources.composableLambda(-1725539690, new IconGridLambda(set, onSelect), true), 14);
                         }
                         return unit;
                     }
@@ -339,7 +340,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     }
             case 7:
                     {
-                        RethinkEvent event = (RethinkEvent) value;
+                        RethinkStep event = (RethinkStep) value;
                         ScreenComposables.checkParameterNotNull("it", event);
                         RethinkViewModel model = (RethinkViewModel) payload;
                         ItemDetailsCallback action = new ItemDetailsCallback((Function0) extra, 7);
