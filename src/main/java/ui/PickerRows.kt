@@ -41,3 +41,9 @@ fun IconCategoryHeader(titleRes: Int) {
 fun IconCell(name: String, onSelect: (String) -> Unit) {
     EmitNode(Modifier.clickable { onSelect(name) }, contentDescription = name)
 }
+
+/** The title heading a settings list (currencies, languages). */
+@Composable
+fun ListTitle(titleRes: Int) {
+    Text(stringResource(titleRes))
+}
