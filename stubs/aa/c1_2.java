@@ -1,5 +1,6 @@
 // Stands in for navigation-compose's rememberNavController under the scrambled name the startup
-// content calls (s0: the extra navigators, then the composer), and Compose's mutableStateOf (f0).
+// content calls (s0: the extra navigators, then the composer), Compose's mutableStateOf (f0) and paging's
+// ViewportHint.shouldPrioritizeOver (y0: a hint nearer that direction's edge wins).
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,13 @@ public final class c1_2 {
 
     public static d0_2 s0(r0_2[] navigators, Composer composer) {
         return NavHostKt.rememberNavController(navigators, composer, 0);
+    }
+
+    public static boolean y0(z3.l4_2 hint, z3.l4_2 previous, z3.o0_2 loadType) {
+        if (previous == null) {
+            return true;
+        }
+        return loadType == z3.o0_2.PREPEND ? hint.presentedItemsBefore < previous.presentedItemsBefore
+                : hint.presentedItemsAfter < previous.presentedItemsAfter;
     }
 }

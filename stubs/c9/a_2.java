@@ -1,5 +1,6 @@
-// Stands in for Compose's collectAsState on a StateFlow (e0), invalidApplier (J0) and lifecycle's
-// viewModelScope (F0) under an obfuscated name.
+// Stands in for Compose's collectAsState on a StateFlow (e0), invalidApplier (J0), lifecycle's
+// viewModelScope (F0), Modifier.composed (i0) and materialize (M0), and material's Surface (t: a node
+// holding its content; colours, shape and elevation show nothing here) under an obfuscated name.
 package c9;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,29 @@ public class a_2 {
 
     public static void J0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static u0.m_2 i0(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.ModifierChain.with(modifier, new u0.h_2(inspectorInfo, factory));
+    }
+
+    /** Builds each composed element with its factory; the other elements stay as they are. */
+    public static u0.m_2 M0(Composer composer, androidx.compose.ui.Modifier modifier) {
+        u0.m_2 result = u0.j_2.c;
+        for (Object element : modifier.getElements()) {
+            if (element instanceof u0.h_2) {
+                kotlin.jvm.functions.Function3 factory = (kotlin.jvm.functions.Function3) ((u0.h_2) element).v;
+                result = result.u(M0(composer, (androidx.compose.ui.Modifier) factory.invoke(u0.j_2.c, composer, 0)));
+            } else {
+                result = androidx.compose.ui.ModifierChain.with(result, element);
+            }
+        }
+        return result;
+    }
+
+    public static void t(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.ui.node.UiNodes.emit(impl, 1412203386, modifier, null, () -> content.invoke(impl, (changed >> 18) & 14));
     }
 }

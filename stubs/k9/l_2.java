@@ -1,4 +1,5 @@
-// Stands in for Compose's composableLambda (q) and composableLambdaInstance (r) under an obfuscated name.
+// Stands in for Compose's composableLambda (q), composableLambdaInstance (r) and painterResource (X) under
+// an obfuscated name.
 package k9;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +29,9 @@ public class l_2 {
 
     public static b_2 r(int key, Object block, boolean tracked) {
         return new b_2((ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    public static androidx.compose.ui.graphics.painter.ResourcePainter X(int id, Composer composer) {
+        return resources.ImageResources.painterResource(id, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlinx-datetime's Clock.System.todayIn(TimeZone.currentSystemDefault()) under the
 // scrambled name the files call; the date comes wrapped as the entities' DateValue. A0 is
-// Clock.System.now().epochSeconds.
+// Clock.System.now().epochSeconds. x0 is listOf(vararg), w0 listOf(one) and X error(message).
 package w8;
 
 import app.time.DateValue;
@@ -16,5 +16,17 @@ public class l_2 {
 
     public static long A0() {
         return Clock.System.INSTANCE.now().getEpochSeconds();
+    }
+
+    public static java.util.List x0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static java.util.List w0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void X(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, ui.Modifier, modifier.Modifier, ui.ComposeModifier {
+public class ModifierChain implements Modifier, ui.Modifier, modifier.Modifier, ui.ComposeModifier, u0.m_2 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object> elements;

@@ -3,11 +3,11 @@ package app.ui3
 import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidComposeView
 import app.category2.SingleLineTextQuestion
-import app.solnoro.tasks.SolnoRoViewState
+import app.solnoro.tasks.SolnoRoOfViewState as SolnoRoViewState
 import app.icons.IconCatalog
 import app.onboarding2.StartupContentLambda
 import app.settings.ThemeMode
-import app.ui.theme.AppThemeKt
+import app.ui.theme.ThemeDefaults as AppThemeKt
 import com.evvania.android.feature.startup.StartupActivity
 import e0.q5_2
 import e0.y2_2
@@ -71,7 +71,7 @@ class ComposeLambda(val caseIndex: Int, val captured: Any?) :
                     }
                 }
                 q5_2.b(
-                    (captured as SingleLineTextQuestion).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    (captured as SingleLineTextQuestion).placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070
                 )
             }
@@ -107,7 +107,7 @@ class ComposeLambda(val caseIndex: Int, val captured: Any?) :
                 // The onboarding flag is read by blocking the composing thread, so the first
                 // destination is known before the navigation graph is built.
                 val startDestination = if (runBlocking(EmptyCoroutineContext) {
-                        userPreferences.isOnboardingCompleted()
+                        userPreferences.isOnboardingFinished()
                     }) "home" else "onboarding"
                 AppThemeKt.AppTheme(
                     darkTheme,
@@ -142,7 +142,7 @@ class ComposeLambda(val caseIndex: Int, val captured: Any?) :
             3 -> {
                 val parentBounds = p1 as g2.h_2
                 val menuBounds = p2 as g2.h_2
-                val transformOriginState = captured as j0.k1_2
+                val transformOriginState = captured as androidx.compose.runtime.MutableState<Any?>
                 y2_2.a
                 // Pivot lies in the middle of the overlap between the menu and its parent, relative to the menu
                 var pivotY = 1.0f
@@ -271,7 +271,7 @@ class ComposeLambda(val caseIndex: Int, val captured: Any?) :
                     a5.g_2.V(vector, composerImpl)
                 } else {
                     composerImpl.e0(-750288727)
-                    k9.l_2.X(IconCatalog.getIcon(state.category.iconName), composerImpl)
+                    k9.l_2.X(IconCatalog.findIconResource(state.category.icon), composerImpl)
                 }
                 composerImpl.u(false)
                 composerImpl.u(false)

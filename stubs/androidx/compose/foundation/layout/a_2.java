@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's padding modifiers and Spacer under an obfuscated name: padding is
-// layout only; a spacer is an empty node.
+// Stands in for Compose foundation's padding modifiers (with the system bars' padding, t) and Spacer under
+// an obfuscated name: padding is layout only; a spacer is an empty node.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class a_2 {
     /** Spacer(modifier). */
     public static void c(Modifier modifier, Composer composer, int changed) {
         UiNodes.emit((ComposerImpl) composer, -72882467, modifier, null, null);
+    }
+
+    /** Modifier.systemBarsPadding(). */
+    public static ModifierChain t(Modifier modifier) {
+        return ModifierChain.same(modifier);
     }
 }

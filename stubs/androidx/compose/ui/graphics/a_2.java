@@ -1,5 +1,5 @@
-// Stands in for Compose UI's colour helpers under an obfuscated name: Color(long) (d), toArgb (r) and
-// BlendMode to PorterDuff.Mode (t).
+// Stands in for Compose UI's colour helpers under an obfuscated name: Color(long) (d), toArgb (r),
+// BlendMode to PorterDuff.Mode (t) and TransformOrigin(pivotX, pivotY) packing (i).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
@@ -23,5 +23,9 @@ public final class a_2 {
 
     public static PorterDuff.Mode t(int blendMode) {
         return blendMode >= 0 && blendMode < MODES.length ? MODES[blendMode] : PorterDuff.Mode.SRC_OVER;
+    }
+
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's size modifiers under an obfuscated name: d is fillMaxSize(), layout
+// only.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+
+public final class c_2 {
+    public static ModifierChain d(Modifier modifier) {
+        return ModifierChain.same(modifier);
+    }
+}
