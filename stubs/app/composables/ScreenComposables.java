@@ -12,6 +12,10 @@ public class ScreenComposables extends checks.ScreenComposables {
         com.evvania.android.feature.saveBoughtThing.SaveBoughtThingScreenKt.SaveBoughtThingScreen(onBack, onEditCategory, viewModel, composer, changed, defaults);
     }
 
+    public static void KnowledgeScreen(kotlin.jvm.functions.Function0 onBack, com.evvania.android.feature.knowledge.KnowledgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.knowledge.pages.KnowledgePagesKt.KnowledgeScreen(onBack, viewModel, composer, changed, defaults);
+    }
+
     public static Object castComponent(Class entryPoint, Object component) {
         if (component instanceof ya.b_2) {
             return entryPoint.cast(((ya.b_2) component).d());
