@@ -3,7 +3,7 @@ package app.reevaluate
 import app.category2.PurchaseState
 import app.entity.ExpenseWithCategory
 import app.entity.ReevaluationPurchaseEntity
-import app.network.TransformLambda
+import satisfaction.SatisfactionViewState
 import com.evvania.android.feature.reevaluate.ReevaluateScreenViewModel
 
 /**
@@ -28,6 +28,6 @@ class MarkNotSatisfiedAction(
         )
         // The answer earns the drawn points, which the screen then shows with it.
         viewModel.scheduler.addRating(position)
-        viewModel.send(TransformLambda(position, 20))
+        viewModel.send { SatisfactionViewState.copy(it as SatisfactionViewState, null, PurchaseState.NOT_SATISFIED, position, 1) }
     }
 }

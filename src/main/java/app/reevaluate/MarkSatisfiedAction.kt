@@ -3,7 +3,7 @@ package app.reevaluate
 import app.category2.PurchaseState
 import app.entity.ExpenseWithCategory
 import app.entity.ReevaluationPurchaseEntity
-import app.network.TransformLambda
+import satisfaction.SatisfactionViewState
 import com.evvania.android.feature.reevaluate.ReevaluateScreenViewModel
 
 /**
@@ -27,6 +27,6 @@ class MarkSatisfiedAction(
         )
         // The answer earns the drawn points, as in the not-satisfied path.
         viewModel.scheduler.addRating(position)
-        viewModel.send(TransformLambda(position, 21))
+        viewModel.send { SatisfactionViewState.copy(it as SatisfactionViewState, null, PurchaseState.SATISFIED, position, 1) }
     }
 }

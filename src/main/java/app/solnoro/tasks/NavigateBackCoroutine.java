@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pops one entry off the back stack of the view model's navigator when run.
  */
-public final class NavigateBackCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SolnoRoOfViewModel $viewModel;
 
     public NavigateBackCoroutine(SolnoRoOfViewModel solnoRoOfViewModel, Continuation continuation) {

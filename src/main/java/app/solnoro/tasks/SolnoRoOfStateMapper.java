@@ -67,7 +67,7 @@ public final class SolnoRoOfStateMapper extends Lambda implements Function1 {
                 ScreenComposables.checkParameterNotNull("it", reevaluateCardViewState);
                 // Mask 10 is 2+8, so those two positions keep their current values while the first
                 // flag is set to true and the expense is put in.
-                return ReevaluateCardViewState.copy$default(reevaluateCardViewState, true, null, expenseWithCategory, 0, 10);
+                return ReevaluateCardViewState.copy(reevaluateCardViewState, true, null, expenseWithCategory, 0, 10);
             case 3:
                 ReevaluateScreenState reevaluateScreenState = (ReevaluateScreenState) obj;
                 ScreenComposables.checkParameterNotNull("it", reevaluateScreenState);

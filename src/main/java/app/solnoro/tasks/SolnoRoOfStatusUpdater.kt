@@ -1,9 +1,10 @@
 package app.solnoro.tasks
 
 import com.evvania.android.feature.solnoRoOf.SolnoRoOfViewModel
-import dates.today
+import app.util.currentDate as today
 import app.entity.ExpenseWithCategory
-import factory.emptyExpense
+import app.entity.copy
+import app.entity.expenseWithStatus as emptyExpense
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.category2.ExpenseStatus
@@ -17,18 +18,18 @@ class SolnoRoOfStatusUpdater(
     private val category: SolnoRoOfViewModel,
 ) {
     suspend operator fun invoke() {
-        val state = category.state.value
-        val currentExpense = state.expense
+        val state = category.state.value as SolnoRoOfViewState
+        val currentExpense = state.pickedExpense
 
         if (currentExpense == ExpenseWithCategory.EMPTY) {
             // No stored expense yet: create a new one that is already got rid of
-            category.category.insertExpense(
+            category.expenseDao.insertExpense(
                 emptyExpense(ExpenseStatus.SolnoRoOf).copy(
-                    name = state.name,
-                    note = state.price,
+                    name = state.productName,
+                    note = state.newNote,
                     price = state.newPrice,
                     currencyCode = state.currencyCode,
-                    imageUri = category.imageMapper.map(state.image),
+                    imageUri = category.imageStore.saveImage(state.imageUri),
                     creationDate = today(),
                     categoryId = state.category.id,
                     solnoRoOfStatus = state.solnoRoOfStatus,
@@ -44,25 +45,25 @@ class SolnoRoOfStatusUpdater(
             }
         } else if (state.isEditMode) {
             // Update the expense's status and price in-place
-            category.category.updateStatus(
-                expenseId = currentExpense.id,
+            category.expenseDao.updateStatus(
+                entityId = currentExpense.id,
                 status = ExpenseStatus.SolnoRoOf,
-                rethinkDate = currentExpense.rethinkDate,
-                boughtDate = currentExpense.boughtDate,
-                description = state.price.ifEmpty { currentExpense.note },
+                rethinkDate = currentExpense.rethinkDate as converters.DateValue?,
+                boughtDate = currentExpense.boughtDate as converters.DateValue?,
+                note = state.newNote.ifEmpty { currentExpense.note },
                 price = state.newPrice.takeIf { it != 0 } ?: currentExpense.price,
                 solnoRoOfStatus = state.solnoRoOfStatus,
             )
             // Carry the latest recorded status change over to the expense
-            val latestChange = category.statusChangeRepository.getStatusChanges(currentExpense.id)
-                .maxByOrNull { it.changedAt }
+            val latestChange = category.reevaluationDao.getStatusChangesForExpense(currentExpense.id)
+                .maxByOrNull { it.validFrom }
             // Skipped when the expense has no recorded status changes; the newest by changedAt is
             // the one rewritten.
             if (latestChange != null) {
-                category.statusChangeRepository.update(
+                category.reevaluationDao.update(
                     currentExpense.id,
-                    latestChange.note.ifEmpty { currentExpense.note },
-                    latestChange.price.takeIf { it != 0 } ?: currentExpense.price,
+                    latestChange.oldNote.ifEmpty { currentExpense.note },
+                    latestChange.oldPrice.takeIf { it != 0 } ?: currentExpense.price,
                 )
             }
             // Edit mode closes the screen and awards no points, unlike the other two branches.
@@ -72,12 +73,12 @@ class SolnoRoOfStatusUpdater(
         } else {
             // An existing expense that is not being edited is handed to the queue instead of
             // written here, then earns points like a new one.
-            category.queueSelector.dispatch(
+            category.pointsRepository.dispatch(
                 expense = currentExpense.toExpense(),
                 status = ExpenseStatus.SolnoRoOf,
-                price = state.price,
-                newPrice = state.newPrice,
-                solnoRoOfStatus = state.solnoRoOfStatus,
+                text = state.newNote,
+                index = state.newPrice,
+                oldStatus = state.solnoRoOfStatus,
             )
             val points = category.levelRepository.pointsFor(state.solnoRoOfStatus ?: SolnoRoOfStatus.OTHER)
             withContext(Dispatchers.IO) {

@@ -3,113 +3,136 @@ package com.evvania.android.feature.solnoRoOf;
 import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.paging.PagingData;
-import androidx.paging.PagingDataEvent;
-import androidx.paging.PagingDataPresenter;
-import app.callbacks.StringEvent;
 import app.category2.ExpenseStatus;
+import app.category2.SolnoRoOfStatus;
 import app.data.CategoryDao;
 import app.data.ExpenseDao;
 import app.data.LocalItemStore;
 import app.entity.ExpenseEntity;
-import app.expenses.ExpenseItem;
+import app.entity.ExpenseWithCategory;
+import app.entity.PointsReason;
 import app.flow.ImageStore;
 import app.flow.ItemRepository;
 import app.flow.PreferencesStore;
 import app.scheduler.AppScheduler;
 import app.scheduler.QueueSelector;
-import app.solnoro.tasks.SolnoRoOfViewState;
+import app.solnoro.SolnoRoOfScreenKt;
 import app.time.DateValue;
 import com.evvania.android.data.db.BlessDatabase;
 import com.evvania.android.feature.solnoRoOf.picker.SolnoRoOfPickerViewModel;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
+import navigation.NavGraphBuilder;
+import navigation.NavigatorRef;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import scopes.DbUtils;
+import screens.ScreenComposables;
 import surface.SurfaceKt;
-import tasks.StreamOps;
 
-/** Getting rid of an owned item: picking it by search, opening it for an edit. */
+/** Getting rid of an owned thing through the got-rid-of screen: new, found by search, and an edit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SolnoRoOfTest {
+    private BlessDatabase database;
+    private ExpenseDao expenses;
+    private NavigatorRef navController;
+    private ComposeHost host;
 
-    @Test
-    public void pickerSearchesTheBoughtItemsByName() throws Exception {
-        BlessDatabase database = (BlessDatabase) SurfaceKt.databaseBuilder(RuntimeEnvironment.getApplication(), BlessDatabase.class, "bless-db").build();
-        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
-        insertBought(expenses, "grill");
-        insertBought(expenses, "lamp");
-        SolnoRoOfPickerViewModel picker = new SolnoRoOfPickerViewModel(expenses);
-
-        picker.updateState(new StringEvent("gri", 17));
-        assertEquals(List.of("grill"), names(picker));
-    }
-
-    /** The names of the things the picker's paged list shows, once they are one. */
-    private static List<String> names(SolnoRoOfPickerViewModel model) throws InterruptedException {
-        PagingDataPresenter presenter = new PagingDataPresenter(Dispatchers.getMain(), null) {
-            @Override
-            public Object presentPagingDataEvent(PagingDataEvent event, Continuation continuation) {
-                return Unit.INSTANCE;
-            }
-        };
-        StreamOps.launch(DbUtils.scopeOf(model), null, 0, (scope, c) -> FlowKt.collectLatest(model.items,
-                (data, c2) -> presenter.collectFrom((PagingData) data, (Continuation) c2), (Continuation) c), 0);
-        List<String> names = new ArrayList<>();
-        settle(() -> {
-            names.clear();
-            for (Object row : presenter.snapshot().getItems()) {
-                if (row instanceof ExpenseItem) {
-                    names.add(((ExpenseItem) row).expense.name);
-                }
-            }
-            return names.size() == 1;
-        });
-        return names;
+    @Before
+    public void open() {
+        database = (BlessDatabase) SurfaceKt.databaseBuilder(RuntimeEnvironment.getApplication(), BlessDatabase.class, "bless-db").build();
+        expenses = (ExpenseDao) database.wantedItemDao();
+        navController = new NavigatorRef(RuntimeEnvironment.getApplication());
+        NavGraphBuilder builder = new NavGraphBuilder(navController.w, "home", null);
+        ScreenComposables.addDestination(builder, "home", null, null, null, null, null, null, 126);
+        ScreenComposables.addDestination(builder, "got_rid_of", null, null, null, null, null, null, 126);
+        navController.setGraph(builder.build());
+        y3.q_2.n(navController, "got_rid_of", null, 6);
     }
 
     @Test
-    public void anEditLoadsTheItem() throws Exception {
-        BlessDatabase database = (BlessDatabase) SurfaceKt.databaseBuilder(RuntimeEnvironment.getApplication(), BlessDatabase.class, "bless-db").build();
-        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
-        long id = insertBought(expenses, "grill");
-        SolnoRoOfViewModel model = gotRidOf(database, new SavedStateHandle(Collections.singletonMap("edit_got_rid_of_id", id)));
+    public void aThingFoundBySearchIsSavedAsGotRidOfWithHowItLeft() throws Exception {
+        long grill = insert("grill", ExpenseStatus.AlreadyBought, null);
+        insert("lamp", ExpenseStatus.AlreadyBought, null);
+        show(new SavedStateHandle());
 
-        settle(() -> !state(model).lastTwoBoughtItems.isEmpty());
-        assertTrue(state(model).isEditMode);
-        assertEquals("grill", state(model).pickedExpense.name);
+        host.type("Search expense placeholder", "gri");
+        settle(() -> host.findByText("grill") != null);
+        assertNull(host.printTree(), host.findByText("lamp"));
+        host.click("grill");
+        clickWhenShown("Ok");
+        clickWhenShown("Thing details sold price title");
+        settle(() -> host.findByText("Product note") != null);
+        host.type("Thing details sold price title", "12");
+        host.type("Product note", "sold online");
+        clickWhenShown("Save");
+        settle(() -> host.findByText("Disposed completion title") != null);
+
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> expenses.getExpenseWithCategory(grill, c));
+        assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
+        assertEquals(SolnoRoOfStatus.SOLD, stored.solnoRoOfStatus);
+        assertEquals(12, stored.price);
+        assertEquals("sold online", stored.note);
+        assertEquals(1, await(c -> database.pointsDao().countByReason(PointsReason.GOT_RID_OF, c)));
     }
 
-    /** The got-rid-of view model with the arguments the dependency graph gives it. */
-    private static SolnoRoOfViewModel gotRidOf(BlessDatabase database, SavedStateHandle arguments) {
-        LocalItemStore expenses = database.wantedItemDao();
-        return new SolnoRoOfViewModel(new ItemRepository(), new CategoryDao(database), new PreferencesStore(RuntimeEnvironment.getApplication()),
-                expenses, new QueueSelector(expenses, database.levelDao()), new ImageStore(RuntimeEnvironment.getApplication()),
+    @Test
+    public void anEditKeepsTheChangeAndGoesBack() throws Exception {
+        long grill = insert("grill", ExpenseStatus.SolnoRoOf, SolnoRoOfStatus.SOLD);
+        show(new SavedStateHandle(Collections.singletonMap("edit_got_rid_of_id", grill)));
+        settle(() -> host.findByText("grill") != null);
+
+        clickWhenShown("Ok");
+        clickWhenShown("Thing details other price title");
+        settle(() -> host.findByText("Product note") != null);
+        host.type("Thing details other price title", "15");
+        clickWhenShown("Save");
+        settle(() -> "home".equals(navController.getCurrentBackStackEntry().o.u));
+
+        assertEquals("home", navController.getCurrentBackStackEntry().o.u);
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> expenses.getExpenseWithCategory(grill, c));
+        assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
+        assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
+        assertEquals(15, stored.price);
+    }
+
+    /** Clicks the node with the text once the state has put it on the screen. */
+    private void clickWhenShown(String text) throws InterruptedException {
+        settle(() -> host.findByText(text) != null);
+        host.click(text);
+    }
+
+    /** The got-rid-of screen over its view models, built as the dependency graph builds them. */
+    private void show(SavedStateHandle arguments) {
+        LocalItemStore store = database.wantedItemDao();
+        ItemRepository navigator = new ItemRepository();
+        navigator.setNavController(navController);
+        SolnoRoOfViewModel model = new SolnoRoOfViewModel(navigator, new CategoryDao(database), new PreferencesStore(RuntimeEnvironment.getApplication()),
+                store, new QueueSelector(store, database.levelDao()), new ImageStore(RuntimeEnvironment.getApplication()),
                 new AppScheduler(database.pointsDao()), arguments, database.levelDao());
+        SolnoRoOfPickerViewModel picker = new SolnoRoOfPickerViewModel(store);
+        host = new ComposeHost(RuntimeEnvironment.getApplication());
+        host.setContent((Function2) (composer, changed) -> {
+            SolnoRoOfScreenKt.SolnoRoOfScreen(model, picker, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 
-    private static SolnoRoOfViewState state(SolnoRoOfViewModel model) {
-        return (SolnoRoOfViewState) model.stateFlow.getValue();
-    }
-
-    private static long insertBought(ExpenseDao expenses, String name) throws Exception {
+    private long insert(String name, ExpenseStatus status, SolnoRoOfStatus how) throws Exception {
         return (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), name, "", 30, "EUR",
-                Uri.EMPTY, ExpenseStatus.AlreadyBought, 86400L, DateValue.ofEpochDays(20000), DateValue.ofEpochDays(20007), false,
-                DateValue.ofEpochDays(20001), 1L, null), c));
+                Uri.EMPTY, status, 86400L, DateValue.ofEpochDays(20000), DateValue.ofEpochDays(20007), false,
+                DateValue.ofEpochDays(20001), 1L, how), c));
     }
 }
