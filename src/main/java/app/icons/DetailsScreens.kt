@@ -26,6 +26,7 @@ import app.category2.SolnoRoOfStatus
 import app.entity.ExpenseStatusChangeEntity
 import app.entity.ReevaluationPurchaseEntity
 import app.itemdetails.DeleteItemJob
+import app.itemdetails.ItemDetailsCallback
 import app.itemdetails.WantedItemUiState
 import com.evvania.android.R
 import com.evvania.android.feature.itemDetails.ItemDetailsViewModel
@@ -55,7 +56,8 @@ fun MultiActionScreen(
     val expense = details.expense
     var confirmDelete by remember { mutableStateOf(false) }
     Column {
-        EmitNode(Modifier.clickable(onClick = onBack))
+        // Closing is logged, then goes back.
+        EmitNode(Modifier.clickable { ItemDetailsCallback(onBack, 0).invoke() })
         Text(expense.name)
         if (expense.note.isNotEmpty()) Text(expense.note)
         if (details.messageRes != 0) Text(stringResource(details.messageRes))

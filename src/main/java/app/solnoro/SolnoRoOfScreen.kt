@@ -8,6 +8,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -32,8 +35,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * The got-rid-of routes (new, and edit): first the thing, picked from the bought things by search
- * or named anew; then how it left; then its price and note, and save. A new record shows the points
+ * The got-rid-of routes (new, and edit): first the thing, named anew or picked from the latest
+ * bought things or, through "see all", from all of them by search; then how it left; then its price and note, and save. A new record shows the points
  * it earned before closing; an edit closes at once.
  */
 @Composable
@@ -43,6 +46,7 @@ fun SolnoRoOfScreen(
 ) {
     val state by viewModel.stateFlow.collectAsState()
     val form = state as SolnoRoOfViewState
+    var searching by remember { mutableStateOf(false) }
     Column {
         Text(stringResource(R.string.dispose_tab_title))
         when {
@@ -55,10 +59,7 @@ fun SolnoRoOfScreen(
             form.screenState == SolnoRoOfScreenState.INITIAL -> {
                 if (form.pickedExpense != ExpenseWithCategory.EMPTY) {
                     Text(form.pickedExpense.name)
-                } else {
-                    OutlinedTextField(form.productName, { viewModel.updateState(StringEvent(it, 16)) }, label = {
-                        Text(stringResource(R.string.product_name))
-                    })
+                } else if (searching) {
                     val search by picker.stateFlow.collectAsState()
                     OutlinedTextField((search as SolnoRoOfPickerState).query, { picker.updateState(StringEvent(it, 17)) }, label = {
                         Text(stringResource(R.string.search_expense_placeholder))
@@ -68,9 +69,22 @@ fun SolnoRoOfScreen(
                     for (index in 0 until found.itemCount) {
                         val row = found[index]
                         if (row is ExpenseItem) {
-                            Text(row.expense.name, Modifier.clickable { viewModel.updateState(SolnoRoOfStateMapper(row.expense, 0)) })
+                            Text(row.expense.name, Modifier.clickable {
+                                viewModel.updateState(SolnoRoOfStateMapper(row.expense, 0))
+                                searching = false
+                            })
                         }
                     }
+                } else {
+                    OutlinedTextField(form.productName, { viewModel.updateState(StringEvent(it, 16)) }, label = {
+                        Text(stringResource(R.string.product_name))
+                    })
+                    // The latest bought things to pick from, and the search through all of them.
+                    for (item in form.lastTwoBoughtItems) {
+                        val expense = item as ExpenseWithCategory
+                        Text(expense.name, Modifier.clickable { viewModel.updateState(SolnoRoOfStateMapper(expense, 0)) })
+                    }
+                    Text(stringResource(R.string.see_all_items), Modifier.clickable { searching = true })
                 }
                 Button({ viewModel.updateState { step(it, SolnoRoOfScreenState.WHAT_HAPPENED) } }) {
                     Text(stringResource(R.string.ok))

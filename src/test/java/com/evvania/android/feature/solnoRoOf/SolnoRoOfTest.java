@@ -68,6 +68,7 @@ public class SolnoRoOfTest {
         insert("lamp", ExpenseStatus.AlreadyBought, null);
         show(new SavedStateHandle());
 
+        clickWhenShown("See all items");
         host.type("Search expense placeholder", "gri");
         settle(() -> host.findByText("grill") != null);
         assertNull(host.printTree(), host.findByText("lamp"));
