@@ -90,6 +90,22 @@ public class SolnoRoOfTest {
     }
 
     @Test
+    public void aThingNamedAnewIsStoredAsGotRidOf() throws Exception {
+        show(new SavedStateHandle());
+        settle(() -> host.findByText("Product name") != null);
+        host.type("Product name", "old chair");
+        clickWhenShown("Ok");
+        clickWhenShown("Thing details other price title");
+        clickWhenShown("Save");
+        settle(() -> host.findByText("Disposed completion title") != null);
+
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> expenses.getExpenseWithCategory(1L, c));
+        assertEquals("old chair", stored.name);
+        assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
+        assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
+    }
+
+    @Test
     public void anEditKeepsTheChangeAndGoesBack() throws Exception {
         long grill = insert("grill", ExpenseStatus.SolnoRoOf, SolnoRoOfStatus.SOLD);
         show(new SavedStateHandle(Collections.singletonMap("edit_got_rid_of_id", grill)));
