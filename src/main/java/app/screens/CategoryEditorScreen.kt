@@ -15,16 +15,21 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.icons.IconCatalog
 import app.suggestions.CategoryState
 import app.suggestions.saveCategoryTask
 import com.evvania.android.R
 import com.evvania.android.feature.category.edit.EditCategoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import model.IconEntry
+import ui.IconCategoryHeader
+import ui.IconCell
 
 /**
  * The category editor (routes edit_category and edit_category/{edit_category_id}): the category's
- * name and its icon; saving writes it (a new row for id 0) and closes the editor.
+ * name, its icon and the icons to pick from (IconCatalog); saving writes it (a new row for id 0) and
+ * closes the editor.
  */
 @Composable
 fun ClosableScreen(
@@ -47,5 +52,14 @@ fun ClosableScreen(
         )
         Text(stringResource(R.string.category_editor_suggestions))
         EmitNode(contentDescription = category.icon)
+        // The icons to pick from, under their categories' titles.
+        for (entry in (IconCatalog.iconCategories as Map<*, *>).entries) {
+            IconCategoryHeader((entry.key as Number).toInt())
+            for (icon in entry.value as Set<*>) {
+                IconCell((icon as IconEntry).key as String) { name ->
+                    viewModel.updateState { CategoryState.`copy$default`(it as CategoryState, it.name, name, 1) }
+                }
+            }
+        }
     }
 }

@@ -80,6 +80,7 @@ public class EditCategoryTest {
         AtomicBoolean created = new AtomicBoolean();
         ComposeHost host = editor(new EditCategoryViewModel(database.categoryDao(), new SavedStateHandle()), created);
         host.type("Category editor title placeholder", "Plants");
+        host.click("leaf");
         host.click("Save");
         settle(created::get);
         host.dispose();
@@ -87,7 +88,7 @@ public class EditCategoryTest {
         CategoryPickerBottomSheetViewModel picker = new CategoryPickerBottomSheetViewModel(database.categoryDao());
         settle(() -> named(picker, "Plants") != null);
         CategoryEntity plants = named(picker, "Plants");
-        assertEquals("house_chimney_window", plants.icon);
+        assertEquals("leaf", plants.icon);
 
         EditCategoryViewModel model = new EditCategoryViewModel(database.categoryDao(), new SavedStateHandle(Map.of("edit_category_id", plants.id)));
         settle(() -> ((CategoryState) model.state.getValue()).name.equals("Plants"));
