@@ -3,6 +3,7 @@
 
 package app.screens
 
+import android.icu.util.Currency
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,7 +25,8 @@ import app.settings.PickerSelector
 import app.settings.SettingsViewState
 import com.evvania.android.R
 import com.evvania.android.feature.settings.SettingsViewModel
-import java.util.Currency
+import ui.CurrencyRow
+import ui.ListTitle
 
 /**
  * The settings route: the currency (picked from every currency the platform knows), the app's
@@ -40,12 +42,9 @@ fun OnboardingEntryScreen(
     val picker = remember { mutableStateOf(PickerKind.NONE) }
     if (picker.value == PickerKind.CURRENCY_PICKER) {
         Column {
-            Text(stringResource(R.string.currency_settings))
+            ListTitle(R.string.currency_settings)
             for (currency in Currency.getAvailableCurrencies().sortedBy { it.currencyCode }) {
-                Row(Modifier.clickable { OnboardingToggleAction(1, viewModel).invoke(currency.currencyCode); PickerSelector(picker, 0).invoke() }) {
-                    Text(currency.currencyCode)
-                    Text(currency.displayName)
-                }
+                CurrencyRow(currency, { code -> OnboardingToggleAction(1, viewModel).invoke(code) }, { PickerSelector(picker, 0).invoke() })
             }
         }
         return

@@ -68,7 +68,7 @@ public class SettingsViewModelTest {
             return Unit.INSTANCE;
         });
         host.click("Currency settings");
-        host.click("EUR");
+        host.click("EUR Euro");
         settle(() -> "EUR".equals(state().currencyCode));
         assertEquals("EUR", await(store::getCurrency));
         assertNotNull(host.findByText("EUR"));
