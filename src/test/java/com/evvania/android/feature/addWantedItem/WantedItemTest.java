@@ -17,9 +17,17 @@ import androidx.activity.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.category2.ExpenseStatus;
+import app.category2.SportsCategory;
 import app.database.migration.CategoriesMigration;
 import app.database.migration.EarnedPointsMigration;
 import app.database.migration.ExpenseStatusChangeMigration;
@@ -36,6 +44,7 @@ import app.telmebex.ui.EditWantedThingScreenKt;
 import app.telmebex.ui.EditWantedThingViewState;
 
 import com.evvania.android.data.db.BlessDatabase;
+import com.evvania.android.feature.category.picker.CategoryPickerBottomSheetViewModel;
 import com.evvania.android.feature.editWantedThing.EditWantedThingViewModel;
 
 import java.io.File;
@@ -46,6 +55,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -207,8 +217,28 @@ public class WantedItemTest {
         assertEquals("", state(model).name);
     }
 
+    /** Gives the screens' hiltViewModel() the category picker over this test's database. */
+    private class PickerOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                    return (T) new CategoryPickerBottomSheetViewModel(database.categoryDao());
+                }
+            };
+        }
+    }
+
     @Test
-    public void editingThePriceThroughTheEditScreenIsSaved() throws Exception {
+    public void editingThePriceAndCategoryThroughTheEditScreenIsSaved() throws Exception {
         long id = addHeadphones();
         host.dispose();
         SavedStateHandle args = new SavedStateHandle();
@@ -217,6 +247,7 @@ public class WantedItemTest {
         settle(() -> ((EditWantedThingViewState) model.state.getValue()).name.equals("Headphones"));
         AtomicBoolean left = new AtomicBoolean();
         host = new ComposeHost(activity);
+        host.provide(LocalViewModelStoreOwner.INSTANCE.getLocal(), new PickerOwner());
         host.setContent((Function2) (composer, changed) -> {
             EditWantedThingScreenKt.EditWantedThingScreen(() -> {
                 left.set(true);
@@ -227,6 +258,10 @@ public class WantedItemTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(host.findByText("Headphones"));
 
+        host.click("Category");
+        settle(() -> host.findByText("Category sports") != null);
+        host.click("Category sports");
+        settle(() -> host.findByText("Product price") != null);
         host.type("Product price", "99");
         host.click("Rethink postpone button title 7");
         settle(left::get);
@@ -234,5 +269,6 @@ public class WantedItemTest {
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(id, c));
         assertEquals(99, stored.price);
         assertEquals("Headphones", stored.name);
+        assertEquals(SportsCategory.instance, stored.predefinedCategory);
     }
 }
