@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavGraph under its scrambled name: the destinations of a graph
-// by route and the route it starts at.
+// by route and the route it starts at; A stands for its companion.
 package y3;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 public class a0_2 extends y_2 {
     public final Map<String, y_2> nodes = new LinkedHashMap<>();
+    public static final int A = 0;
     public String startDestinationRoute;
 
     public a0_2() {
@@ -18,6 +19,7 @@ public class a0_2 extends y_2 {
             throw new IllegalArgumentException("Destinations must have a route");
         }
         destination.parent = this;
+        destination.t = destination.u.hashCode();
         nodes.put(destination.u, destination);
     }
 

@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavController under its scrambled name: g is the back stack of
 // entries (the graph's own entry at the bottom), w the navigators, c(...) pops back to a
-// destination, b() publishes the new back stack, o() is popBackStack() and n(...) navigate(route).
+// destination, i() is the graph, b() publishes the new back stack, o() is popBackStack() and n(...) navigate(route).
 package y3;
 
 import android.content.Context;
@@ -32,6 +32,10 @@ public class q_2 extends androidx.navigation.NavController {
      */
     public static void n(q_2 navController, String route, g0 navOptions, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : navOptions);
+    }
+
+    public final a0_2 i() {
+        return graph;
     }
 
     public final void addOnBackStackChangedListener(Runnable listener) {

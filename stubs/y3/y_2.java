@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavDestination under its scrambled name: n_3 is the navigator
-// name, u the route (a pattern such as "home/{added_item_popup}"), m() the declared arguments and
+// name, t its id, u the route (a pattern such as "home/{added_item_popup}"), m() the declared arguments and
 // o(route) the match of a concrete route against the pattern.
 package y3;
 
@@ -10,6 +10,7 @@ import java.util.Map;
 
 public class y_2 {
     public final String n_3;
+    public int t;
     public String u;
     public a0_2 parent;
     public Object content;

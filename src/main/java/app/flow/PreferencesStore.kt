@@ -76,6 +76,12 @@ class PreferencesStore(context: Context) {
         return dataStore.data.map { it[onboardingFinishedKey] }.first() ?: false
     }
 
+    suspend fun setOnboardingFinished() {
+        dataStore.edit { settings ->
+            settings[onboardingFinishedKey] = true
+        }
+    }
+
     suspend fun isNotificationPermissionRequested(): Boolean {
         return dataStore.data.map { it[notificationPermissionRequestedKey] }.first() ?: false
     }

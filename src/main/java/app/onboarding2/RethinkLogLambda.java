@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.composables.ScreenComposables;
-import app.rethink.screen.RethinkState;
+import app.rethink.screen.RethinkStep;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class RethinkLogLambda extends k_2 implements nb.e_2 {
      * Example: id 42 with a state printing as OPEN yields the route "rethink/42/OPEN". The state's
      * string form becomes part of the route, so renaming values changes the route.
      */
-    public final void logRethink(long id, RethinkState state) {
+    public final void logRethink(long id, RethinkStep state) {
         d0_2 navController = this.navigator;
         switch (this.variant) {
             case 0:
@@ -49,10 +49,10 @@ public final class RethinkLogLambda extends k_2 implements nb.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                logRethink(((Number) p1).longValue(), (RethinkState) p2);
+                logRethink(((Number) p1).longValue(), (RethinkStep) p2);
                 return unit;
             default:
-                logRethink(((Number) p1).longValue(), (RethinkState) p2);
+                logRethink(((Number) p1).longValue(), (RethinkStep) p2);
                 return unit;
         }
     }

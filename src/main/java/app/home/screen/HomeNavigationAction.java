@@ -1,7 +1,6 @@
 package app.home.screen;
 
-import app.solnoro.tasks.SolnoRoOfLambda;
-import app.rethink.screen.RethinkAnswer;
+import app.rethink.screen.RethinkStep;
 import kotlin.Unit;
 import lc.BackStackLookup;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +66,7 @@ public final class HomeNavigationAction extends Lambda implements Function1 {
                 return;
             case 13:
                 // Rethink always opens with the answer set to Unanswered.
-                y3.q_2.n(navController, "rethink/" + id + "/" + RethinkAnswer.Unanswered, null, 6);
+                y3.q_2.n(navController, "rethink/" + id + "/" + RethinkStep.Unanswered, null, 6);
                 return;
             default:
                 y3.q_2.n(navController, n.h_2.j("reevaluate_item/", id), null, 6);
@@ -125,10 +124,9 @@ public final class HomeNavigationAction extends Lambda implements Function1 {
                 ScreenComposables.checkNotNullParameter("$this$navigate", navOptionsBuilder);
                 int i = y3.a0_2.A;
                 int routeId = BackStackLookup.findStartDestination(navController.i()).t;
-                SolnoRoOfLambda solnoRoOfLambda = SolnoRoOfLambda.NAV_OPTIONS;
                 navOptionsBuilder.d = routeId;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                solnoRoOfLambda.invoke(popUpToBuilder);
+                popUpToBuilder.a = true;
                 navOptionsBuilder.e = popUpToBuilder.a;
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;

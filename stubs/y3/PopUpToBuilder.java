@@ -1,0 +1,6 @@
+// Stands in for navigation's PopUpToBuilder under the name the files use: a is saveState.
+package y3;
+
+public final class PopUpToBuilder {
+    public boolean a;
+}
