@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
 import app.entity.ExpenseEntity;
 import app.entity.ExpenseWithCategory;
+import app.rethink.screen.RethinkScreenKt;
 import app.rethink.screen.RethinkScreenState;
 import app.rethink.screen.RethinkStep;
 import app.scheduler.AppScheduler;
@@ -25,6 +28,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
@@ -54,18 +58,31 @@ public class RethinkViewModelTest {
     }
 
     @Test
-    public void helpThenMoreTimeMovesTheRethinkDate() throws Exception {
+    public void onTheScreenHelpThenMoreTimeMovesTheRethinkDateAndGoesBack() throws Exception {
         long id = insertWanted();
         RethinkViewModel model = open(id);
-        model.rethinkStateChanged(RethinkStep.INeedHelpDeciding);
+        AtomicBoolean closed = new AtomicBoolean();
+        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
+        host.setContent((Function2) (composer, changed) -> {
+            RethinkScreenKt.showRethinkScreen(model, () -> {
+                closed.set(true);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+
+        host.click("Rethink expense help title");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RethinkStep.INeedHelpDeciding, state(model).step);
-        model.rethinkStateChanged(RethinkStep.INeedMoreTime);
+        host.click("Rethink help more time");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Ok");
+        settle(closed::get);
 
-        AtomicBoolean closed = save(model, RethinkStep.INeedMoreTime);
-
+        assertTrue(closed.get());
         assertEquals(today + 14, stored(id).rethinkDate.toEpochDays());
         assertEquals(ExpenseStatus.WantedItem, stored(id).status);
-        assertTrue(closed.get());
+        host.dispose();
     }
 
     @Test
