@@ -182,8 +182,17 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         }
     }
 
+    /**
+     * A scope invalidated while composing (a composable lambda given a new block by its parent) is
+     * recomposed in the same pass, as Compose recomposes invalid scopes inside a group it skips: its
+     * groups stop skipping. One whose group already ran this pass asks for another pass.
+     */
     void scopeInvalidated(RecomposeScopeImpl scope) {
-        if (!composing && onInvalidate != null) {
+        if (composing) {
+            for (Group g = scope.group; g != null; g = g.parent) {
+                dirty.add(g);
+            }
+        } else if (onInvalidate != null) {
             onInvalidate.run();
         }
     }
