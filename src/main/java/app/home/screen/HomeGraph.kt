@@ -7,8 +7,8 @@ import progress.LevelProgress
 import screens.ScreenComposables
 
 /**
- * The tab graph of the home screen: the Home, MyThings, Trends and LearnMore routes of the tabs.
- * Each tab's screen is composed here once its screen is in the build.
+ * The tab graph of the home screen: the Home, MyThings, Trends and LearnMore routes of the tabs,
+ * each composing its tab's screen with the callbacks the home screen received.
  */
 internal fun NavGraphBuilder.homeGraph(
     openSaveBoughtItem: () -> Unit,
@@ -29,9 +29,20 @@ internal fun NavGraphBuilder.homeGraph(
     showOnboarding: Boolean,
     openItemDetails: (Item) -> Unit,
 ) {
-    listOf(HomeTab.INSTANCE, MyThingsTab.INSTANCE, TrendsTab.INSTANCE).forEach { tab ->
-        ScreenComposables.addDestination(this, tab.route, null, null, null, null, null, TabScreen, 0)
+    val home: @Composable (Any?, Any?) -> Unit = { _, _ ->
+        HomeCards(
+            openSaveWantedItem = openSaveWantedItem,
+            openSaveBoughtItem = openSaveBoughtItem,
+            openSaveNotBoughtItem = openSaveNotBoughtItem,
+            openRethink = openRethink,
+            openWhyOwnLess = openWhyOwnLess,
+        )
     }
+    ScreenComposables.addDestination(this, HomeTab.INSTANCE.route, null, null, null, null, null, home, 0)
+    val myThings: @Composable (Any?, Any?) -> Unit = { _, _ -> MyThingsContent(openItemDetails = openItemDetails) }
+    ScreenComposables.addDestination(this, MyThingsTab.INSTANCE.route, null, null, null, null, null, myThings, 0)
+    val trends: @Composable (Any?, Any?) -> Unit = { _, _ -> TrendsContent() }
+    ScreenComposables.addDestination(this, TrendsTab.INSTANCE.route, null, null, null, null, null, trends, 0)
     val learnMore: @Composable (Any?, Any?) -> Unit = { _, _ ->
         learnMoreScreen(
             openWhyOwnLess = openWhyOwnLess,
@@ -42,5 +53,3 @@ internal fun NavGraphBuilder.homeGraph(
     }
     ScreenComposables.addDestination(this, LearnMoreTab.INSTANCE.route, null, null, null, null, null, learnMore, 0)
 }
-
-private val TabScreen: (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> }

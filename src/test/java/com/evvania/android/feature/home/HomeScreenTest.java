@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.category2.ExpenseStatus;
+import app.data.CategoryDao;
 import app.data.ExpenseDao;
 import app.database.migration.CategoriesMigration;
 import app.database.migration.EarnedPointsMigration;
@@ -25,12 +26,21 @@ import app.flow.ItemRepository;
 import app.flow.PreferencesStore;
 import app.home.screen.HomeScreenKt;
 import app.home.screen.HomeStateHolder;
+import app.onboarding.OnboardingPrefs;
 import app.scheduler.AddWantedItemCoroutineKt;
 import app.scheduler.AppScheduler;
+import app.scheduler.QueueSelector;
 import app.scheduler.ReevaluationScheduler;
 import app.time.DateValue;
 
 import com.evvania.android.data.db.BlessDatabase;
+import com.evvania.android.feature.home.ui.main.MainPageViewModel;
+import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel;
+import com.evvania.android.feature.home.ui.main.cards.reevaluate.ReevaluateCardViewModel;
+import com.evvania.android.feature.home.ui.trends.TrendsViewModel;
+import com.evvania.android.feature.home.wanted.ExpensesViewModel;
+
+import datastore.DataStoreFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +55,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -70,19 +81,42 @@ public class HomeScreenTest {
         }
     }
 
-    private HomeViewModel start() {
+    private void open() {
         Context context = RuntimeEnvironment.getApplication();
         database = (BlessDatabase) SurfaceKt.databaseBuilder(context, BlessDatabase.class, "bless-db")
                 .addMigrations(CategoriesMigration.INSTANCE, EarnedPointsMigration.INSTANCE, ExpenseStatusChangeMigration.INSTANCE)
                 .build();
         preferences = new PreferencesStore(context);
+    }
+
+    private HomeViewModel start() {
+        Context context = RuntimeEnvironment.getApplication();
+        if (database == null) {
+            open();
+        }
+        HomeStateHolder filter = new HomeStateHolder();
+        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
+        OnboardingPrefs onboarding = new OnboardingPrefs(new DataStoreFactory(context));
+        HomeTabsActivity activity = Robolectric.buildActivity(HomeTabsActivity.class).setup().get();
+        activity.viewModels.put(MainPageViewModel.class.getName(), () -> new MainPageViewModel(expenses,
+                new AppScheduler(database.pointsDao()), new QueueSelector(expenses, database.levelDao())));
+        activity.viewModels.put(OnboardingViewModel.class.getName(), () -> new OnboardingViewModel(database.expenseDao(),
+                expenses, onboarding, new ItemRepository()));
+        activity.viewModels.put(ReevaluateCardViewModel.class.getName(), () -> new ReevaluateCardViewModel(database.statsDao(),
+                new CategoryDao(database), new AppScheduler(database.pointsDao())));
+        activity.viewModels.put(ExpensesViewModel.class.getName(), () -> new ExpensesViewModel(filter, expenses, preferences,
+                new CategoryDao(database)));
+        activity.viewModels.put(TrendsViewModel.class.getName(), () -> new TrendsViewModel(preferences, database));
         HomeViewModel model = new HomeViewModel(new SavedStateHandle(), database.wantedItemDao(), preferences,
-                new HomeStateHolder(), new ReevaluationScheduler(database.reevaluationDao(), preferences), new ItemRepository());
-        host = new ComposeHost(context);
+                filter, new ReevaluationScheduler(database.reevaluationDao(), preferences), new ItemRepository());
+        host = new ComposeHost(activity);
         host.setContent((Function2) (composer, changed) -> {
             HomeScreenKt.HomeScreen(open("save bought"), id -> Unit.INSTANCE, open("save wanted"), id -> Unit.INSTANCE,
                     (item, answer) -> Unit.INSTANCE, model, open("questionnaire"), open("settings"), open("why own less"),
-                    open("save not bought"), id -> Unit.INSTANCE, open("why we want more"), item -> Unit.INSTANCE,
+                    open("save not bought"), id -> Unit.INSTANCE, open("why we want more"), id -> {
+                        opened.add("details " + id);
+                        return Unit.INSTANCE;
+                    },
                     open("psychology of sales"), open("black friday"), open("onboarding wanted"),
                     (androidx.compose.runtime.Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
@@ -177,5 +211,107 @@ public class HomeScreenTest {
         assertEquals(30, model.getDailySummaryState().getValue().getSecond().getPoints());
         assertEquals(130, (int) (Integer) await(c -> preferences.readIntPreference(c)));
         assertTrue(host.printTree().contains("Home"));
+    }
+
+    private long insert(String name, ExpenseStatus status, int price, int rethinkInDays, int boughtDaysAgo, long category) throws Exception {
+        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
+        int today = search.BinarySearch.create().toEpochDays();
+        return (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), name, "", price, "EUR",
+                Uri.EMPTY, status, System.currentTimeMillis(), DateValue.ofEpochDays(today - 20),
+                DateValue.ofEpochDays(today + rethinkInDays), false, DateValue.ofEpochDays(today - boughtDaysAgo), category, null), c));
+    }
+
+    private ExpenseStatus status(long id) {
+        try {
+            return ((ExpenseWithCategory) await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(id, c))).status;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void clickingATabShowsIt() throws Exception {
+        start();
+        settle(() -> false);
+
+        host.click("Page things");
+        settle(() -> host.findByText("My things") != null);
+
+        assertNotNull(host.printTree(), host.findByText("My things"));
+    }
+
+    @Test
+    public void rethinkReminderAnswerChangesTheStatusAndUndoRestoresIt() throws Exception {
+        open();
+        long id = insert("lamp", ExpenseStatus.WantedItem, 30, -3, 0, 1L);
+        start();
+        settle(() -> host.findByText("Rethink help dont want") != null);
+
+        host.click("Rethink help dont want");
+        settle(() -> status(id) == ExpenseStatus.DoNotWantItAnymore);
+        assertEquals(ExpenseStatus.DoNotWantItAnymore, status(id));
+
+        host.click("Rethink card changed my mind");
+        settle(() -> status(id) == ExpenseStatus.WantedItem);
+        assertEquals(ExpenseStatus.WantedItem, status(id));
+    }
+
+    @Test
+    public void onboardingDayOneCardCompletesAndOpensAddingAWantedThing() throws Exception {
+        start();
+        settle(() -> host.findByText("Home onboarding card day1 btn") != null);
+
+        host.click("Home onboarding card day1 btn");
+        settle(() -> host.findByText("Home onboarding card day1 btn") == null);
+
+        assertNull(host.findByText("Home onboarding card day1 title"));
+        assertEquals(List.of("save wanted"), opened);
+    }
+
+    @Test
+    public void reevaluateCardAnswerIsKept() throws Exception {
+        start();
+        insert("chair", ExpenseStatus.AlreadyBought, 30, 0, 15, 1L);
+        settle(() -> host.findByText("History reevaluation satisfied purchase") != null);
+
+        host.click("History reevaluation satisfied purchase");
+        settle(() -> host.findByText("Reevaluate gratification title") != null);
+
+        assertNotNull(host.printTree(), host.findByText("Reevaluate gratification title"));
+        assertEquals(1, (int) (Integer) await(c -> database.statsDao().count(0L, Long.MAX_VALUE, c)));
+    }
+
+    @Test
+    public void myThingsShowsTheChosenStatusInTheChosenCategories() throws Exception {
+        start();
+        insert("lamp", ExpenseStatus.WantedItem, 30, 5, 0, 1L);
+        long book = insert("book", ExpenseStatus.WantedItem, 10, 5, 0, 2L);
+        insert("chair", ExpenseStatus.AlreadyBought, 40, 5, 1, 1L);
+        host.click("Page things");
+        settle(() -> host.findByText("lamp") != null && host.findByText("book") != null);
+        assertNull(host.findByText("chair"));
+
+        host.click("Got button title");
+        settle(() -> host.findByText("chair") != null);
+        assertNull(host.findByText("lamp"));
+
+        host.click("Want button title");
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(book, c));
+        host.click(stored.category.getLocalizedName(RuntimeEnvironment.getApplication()));
+        settle(() -> host.findByText("book") != null && host.findByText("lamp") == null);
+        assertNull(host.printTree(), host.findByText("lamp"));
+        assertNotNull(host.findByText("book"));
+    }
+
+    @Test
+    public void trendsShowsWhatAMonthSpentAndSaved() throws Exception {
+        start();
+        insert("chair", ExpenseStatus.AlreadyBought, 30, 0, 1, 1L);
+        insert("lamp", ExpenseStatus.DoNotWantItAnymore, 20, 0, 1, 1L);
+        host.click("Page trends");
+        settle(() -> host.findByText("30") != null);
+
+        assertNotNull(host.printTree(), host.findByText("30"));
+        assertNotNull(host.findByText("20"));
     }
 }
