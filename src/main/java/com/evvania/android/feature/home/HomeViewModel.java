@@ -31,6 +31,8 @@ import scopes.DbUtils;
 import app.flow.KeyReadBlock;
 import services.Navigator;
 import app.flow.PreferencesStore;
+import app.review.ReviewManagerHolder;
+import app.review.service.ReviewService;
 
 import storage.LevelRepository;
 
@@ -103,11 +105,15 @@ public final class HomeViewModel extends ViewModelEventSink {
     }
 
     /**
-     * The review prompt follows the count of items added since the last prompt; its request
-     * (ReviewRequestCoroutine, over Play's in-app review) is not in the build yet, so a new count
-     * asks for nothing here.
+     * The review prompt follows the count of added items: every second count (not zero) asks Play
+     * for its in-app review, as ReviewRequestCoroutine does, with the application context when
+     * there is one.
      */
     public final void onAppLevelChanged(Context context, int addedItems) {
+        if (addedItems != 0 && addedItems % 2 == 0) {
+            Context applicationContext = context.getApplicationContext();
+            new ReviewManagerHolder(new ReviewService(applicationContext == null ? context : applicationContext)).requestReviewFlow();
+        }
     }
 
     public final void onDeleteExpense(ExpenseWithCategory expense) {

@@ -1,6 +1,7 @@
 package com.evvania.android.feature.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import app.flow.ItemRepository;
 import app.flow.PreferencesStore;
 import app.home.screen.HomeScreenKt;
 import app.home.screen.HomeStateHolder;
+import app.home.screen.HomeViewState;
 import app.onboarding.OnboardingPrefs;
 import app.scheduler.AddWantedItemCoroutineKt;
 import app.scheduler.AppScheduler;
@@ -87,9 +89,21 @@ public class HomeScreenTest {
                 .addMigrations(CategoriesMigration.INSTANCE, EarnedPointsMigration.INSTANCE, ExpenseStatusChangeMigration.INSTANCE)
                 .build();
         preferences = new PreferencesStore(context);
+        // Opened (and its categories written) before the tabs start: the reevaluate card's loader
+        // names a predefined category before its first query, and a category object initialized
+        // before PredefinedCategory leaves a null in PredefinedCategory.All.
+        try {
+            await(c -> new CategoryDao(database).getAllCategories(c));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private HomeViewModel start() {
+        return start(new SavedStateHandle());
+    }
+
+    private HomeViewModel start(SavedStateHandle arguments) {
         Context context = RuntimeEnvironment.getApplication();
         if (database == null) {
             open();
@@ -107,7 +121,7 @@ public class HomeScreenTest {
         activity.viewModels.put(ExpensesViewModel.class.getName(), () -> new ExpensesViewModel(filter, expenses, preferences,
                 new CategoryDao(database)));
         activity.viewModels.put(TrendsViewModel.class.getName(), () -> new TrendsViewModel(preferences, database));
-        HomeViewModel model = new HomeViewModel(new SavedStateHandle(), database.wantedItemDao(), preferences,
+        HomeViewModel model = new HomeViewModel(arguments, database.wantedItemDao(), preferences,
                 filter, new ReevaluationScheduler(database.reevaluationDao(), preferences), new ItemRepository());
         host = new ComposeHost(activity);
         host.setContent((Function2) (composer, changed) -> {
@@ -313,5 +327,16 @@ public class HomeScreenTest {
 
         assertNotNull(host.printTree(), host.findByText("30"));
         assertNotNull(host.findByText("20"));
+    }
+
+    @Test
+    public void theAddedItemPopupOfTheRouteClosesOnATabClick() throws Exception {
+        HomeViewModel model = start(new SavedStateHandle(java.util.Map.of("added_item_popup", true)));
+        settle(() -> false);
+        assertTrue(((HomeViewState) model.getViewState().getValue()).openAddedItemPopup);
+
+        host.click("Page trends");
+
+        assertFalse(((HomeViewState) model.getViewState().getValue()).openAddedItemPopup);
     }
 }
