@@ -39,7 +39,9 @@ internal fun NavGraphBuilder.homeGraph(
         )
     }
     ScreenComposables.addDestination(this, HomeTab.INSTANCE.route, null, null, null, null, null, home, 0)
-    val myThings: @Composable (Any?, Any?) -> Unit = { _, _ -> MyThingsContent(openItemDetails = openItemDetails) }
+    val myThings: @Composable (Any?, Any?) -> Unit = { _, _ ->
+        MyThingsContent(openItemDetails = openItemDetails, openEditItem = openEditItem, onDeleteItem = onItemChanged)
+    }
     ScreenComposables.addDestination(this, MyThingsTab.INSTANCE.route, null, null, null, null, null, myThings, 0)
     val trends: @Composable (Any?, Any?) -> Unit = { _, _ -> TrendsContent() }
     ScreenComposables.addDestination(this, TrendsTab.INSTANCE.route, null, null, null, null, null, trends, 0)

@@ -37,10 +37,15 @@ private val filterTitles = mapOf(
 /**
  * The My Things tab: the status chips (the chosen one in brackets), the category filter with select
  * all / deselect all, and the paged things of the chosen status in the chosen categories (all when
- * none is chosen); a thing opens its details.
+ * none is chosen); a thing opens its details, and its card offers edit and delete.
  */
 @Composable
-fun MyThingsContent(openItemDetails: (Item) -> Unit, model: ExpensesViewModel = hiltViewModel()) {
+fun MyThingsContent(
+    openItemDetails: (Item) -> Unit,
+    openEditItem: (Item) -> Unit,
+    onDeleteItem: (Item) -> Unit,
+    model: ExpensesViewModel = hiltViewModel(),
+) {
     val filter by model.filterState.collectAsState()
     val state by model.stateFlow.collectAsState()
     val categories by model.categoriesState.collectAsState()
@@ -83,8 +88,8 @@ fun MyThingsContent(openItemDetails: (Item) -> Unit, model: ExpensesViewModel = 
             for (index in 0 until items.itemCount) {
                 when (val row = items[index]) {
                     is DateSeparatorItem -> Text(row.date)
-                    is ExpenseItem -> ThingRow(row.expense, openItemDetails)
-                    is ExpenseWithCategory -> ThingRow(row, openItemDetails)
+                    is ExpenseItem -> ThingRow(row.expense, openItemDetails, openEditItem, onDeleteItem)
+                    is ExpenseWithCategory -> ThingRow(row, openItemDetails, openEditItem, onDeleteItem)
                 }
             }
         }
@@ -92,9 +97,13 @@ fun MyThingsContent(openItemDetails: (Item) -> Unit, model: ExpensesViewModel = 
 }
 
 @Composable
-private fun ThingRow(item: Item, openItemDetails: (Item) -> Unit) {
-    Row(Modifier.clickable { openItemDetails(item) }) {
-        Text(item.name)
-        Text("${item.price} ${item.currencyCode}")
+private fun ThingRow(item: Item, openItemDetails: (Item) -> Unit, openEditItem: (Item) -> Unit, onDeleteItem: (Item) -> Unit) {
+    Row {
+        Row(Modifier.clickable { openItemDetails(item) }) {
+            Text(item.name)
+            Text("${item.price} ${item.currencyCode}")
+        }
+        Text(stringResource(R.string.edit), Modifier.clickable { openEditItem(item) })
+        Text(stringResource(R.string.delete), Modifier.clickable { onDeleteItem(item) })
     }
 }

@@ -193,23 +193,17 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void deletingAnExpenseRemovesItsRow() throws Exception {
-        HomeViewModel model = start();
-        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
-        long id = (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), "lamp", "", 30, "EUR",
-                Uri.EMPTY, ExpenseStatus.WantedItem, 86400L, DateValue.ofEpochDays(1), null, false, null, 1L, null), c));
-        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> expenses.getExpenseWithCategory(id, c));
+    public void deletingAThingInMyThingsRemovesIt() throws Exception {
+        start();
+        long id = insert("lamp", ExpenseStatus.WantedItem, 30, 5, 0, 1L);
+        host.click("Page things");
+        settle(() -> host.findByText("lamp") != null);
 
-        model.onDeleteExpense(stored);
-        settle(() -> {
-            try {
-                return await(c -> expenses.getExpenseWithCategory(id, c)) == null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        host.click("Delete");
+        settle(() -> host.findByText("lamp") == null);
 
-        assertNull(await(c -> expenses.getExpenseWithCategory(id, c)));
+        assertNull(host.findByText("lamp"));
+        assertNull(await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(id, c)));
     }
 
     @Test
