@@ -28,6 +28,7 @@ import app.home.jobs.PriceLoadJob
 import app.home.jobs.PurchaseStatusJob
 import app.onboarding.OnboardingScreenState
 import app.onboarding.OnboardingViewState
+import app.rethink.screen.RethinkStep
 import com.evvania.android.R
 import com.evvania.android.feature.home.ui.main.MainPageViewModel
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel
@@ -54,7 +55,7 @@ fun HomeCards(
     openSaveWantedItem: () -> Unit,
     openSaveBoughtItem: () -> Unit,
     openSaveNotBoughtItem: () -> Unit,
-    openRethink: (Item, Boolean) -> Unit,
+    openRethink: (Long, RethinkStep) -> Unit,
     openWhyOwnLess: () -> Unit,
     mainPageViewModel: MainPageViewModel = hiltViewModel(),
     reevaluateCardViewModel: ReevaluateCardViewModel = hiltViewModel(),
@@ -179,7 +180,7 @@ private fun ReevaluateCard(state: ReevaluateCardViewState, model: ReevaluateCard
  * Dismissing clears the reminder so the next due thing can take its place.
  */
 @Composable
-private fun RethinkReminderCard(item: Item, model: MainPageViewModel, openRethink: (Item, Boolean) -> Unit) {
+private fun RethinkReminderCard(item: Item, model: MainPageViewModel, openRethink: (Long, RethinkStep) -> Unit) {
     var points by remember(item.id) { mutableStateOf<Int?>(null) }
     Column {
         Text(item.name.ifEmpty { stringResource(R.string.reminder_rethink_expanse_no_name) })
@@ -200,7 +201,7 @@ private fun RethinkReminderCard(item: Item, model: MainPageViewModel, openRethin
                 model.launchJob(PriceLoadJob(model, item, drawn, null))
                 points = drawn
             }) { Text(stringResource(R.string.rethink_want_bought_lisst_button_title)) }
-            Button({ openRethink(item, true) }) { Text(stringResource(R.string.rethink_now)) }
+            Button({ openRethink(item.id, RethinkStep.INeedHelpDeciding) }) { Text(stringResource(R.string.rethink_now)) }
         } else {
             if (earned > 0) Text(stringResource(R.string.add_points, earned))
             Button({

@@ -2,6 +2,7 @@ package app.home.screen
 
 import androidx.compose.runtime.Composable
 import app.learnmore.learnMoreScreen
+import app.rethink.screen.RethinkStep
 import navigation.NavGraphBuilder
 import progress.LevelProgress
 import screens.ScreenComposables
@@ -17,7 +18,7 @@ internal fun NavGraphBuilder.homeGraph(
     openPsychologyOfSales: () -> Unit,
     openBlackFridaySurvivalGuide: () -> Unit,
     openBuyItQuestionnaire: () -> Unit,
-    openRethink: (Item, Boolean) -> Unit,
+    openRethink: (Long, RethinkStep) -> Unit,
     levelProgress: LevelProgress,
     isLevelUp: Boolean,
     openSettings: () -> Unit,

@@ -41,6 +41,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.rethink.screen.RethinkStep
 import com.evvania.android.feature.home.HomeViewModel
 import events.HomeEvent
 import progress.LevelProgress
@@ -59,7 +60,7 @@ internal val ContentSpacing = (32 * 2 + 8).dp
 internal fun HomeContent(
     openSaveBoughtItem: () -> Unit,
     openSaveWantedItem: () -> Unit,
-    openRethink: (Item, Boolean) -> Unit,
+    openRethink: (Long, RethinkStep) -> Unit,
     openEditItem: (Item) -> Unit,
     onItemChanged: (Item) -> Unit,
     openBuyItQuestionnaire: () -> Unit,
@@ -262,7 +263,7 @@ fun HomeScreen(
     openEditBoughtItem: (Long) -> Unit,
     openSaveWantedItem: () -> Unit,
     openEditWantedItem: (Long) -> Unit,
-    openRethink: (Item, Boolean) -> Unit,
+    openRethink: (Long, RethinkStep) -> Unit,
     model: HomeViewModel = hiltViewModel(),
     openBuyItQuestionnaire: () -> Unit,
     openSettings: () -> Unit,
@@ -330,7 +331,7 @@ fun HomeNavigation(
     openSaveNotBoughtItem: () -> Unit,
     showOnboarding: Boolean,
     openBuyItQuestionnaire: () -> Unit,
-    openRethink: (Item, Boolean) -> Unit,
+    openRethink: (Long, RethinkStep) -> Unit,
     levelProgress: LevelProgress,
     openOnboardingAddWantedItemClick: () -> Unit,
     openEditItem: (Item) -> Unit,
