@@ -52,7 +52,7 @@ import reevaluate.update
  */
 @Composable
 fun HomeCards(
-    openSaveWantedItem: () -> Unit,
+    openOnboardingAddWantedItemClick: () -> Unit,
     openSaveBoughtItem: () -> Unit,
     openSaveNotBoughtItem: () -> Unit,
     openRethink: (Long, RethinkStep) -> Unit,
@@ -68,7 +68,7 @@ fun HomeCards(
         OnboardingCard(
             onboarding as OnboardingViewState,
             onboardingViewModel,
-            openSaveWantedItem,
+            openOnboardingAddWantedItemClick,
             openSaveBoughtItem,
             openSaveNotBoughtItem,
         )
@@ -93,7 +93,7 @@ private fun ViewModel.launchJob(job: suspend (CoroutineScope) -> Unit) {
 }
 
 /**
- * The day card of the onboarding state: day 1 asks for a wanted item, then shows the item kept safe
+ * The day card of the onboarding state: day 1 asks for a wanted item (the onboarding form), then shows the item kept safe
  * on the want list; day 2 a bought item; day 3 a not-bought item; day 4 whether something was got
  * rid of. Each button marks its day done.
  */
@@ -101,7 +101,7 @@ private fun ViewModel.launchJob(job: suspend (CoroutineScope) -> Unit) {
 private fun OnboardingCard(
     state: OnboardingViewState,
     model: OnboardingViewModel,
-    openSaveWantedItem: () -> Unit,
+    openOnboardingAddWantedItemClick: () -> Unit,
     openSaveBoughtItem: () -> Unit,
     openSaveNotBoughtItem: () -> Unit,
 ) {
@@ -111,7 +111,7 @@ private fun OnboardingCard(
             Text(stringResource(R.string.home_onboarding_card_day1_description))
             Button({
                 OnboardingCardClickAction(0, model).invoke()
-                openSaveWantedItem()
+                openOnboardingAddWantedItemClick()
             }) { Text(stringResource(R.string.home_onboarding_card_day1_btn)) }
         }
         OnboardingScreenState.Day1ItemSafeOnWantList -> Column {

@@ -29,10 +29,11 @@ internal fun NavGraphBuilder.homeGraph(
     viewState: HomeViewState,
     showOnboarding: Boolean,
     openItemDetails: (Item) -> Unit,
+    openOnboardingAddWantedItemClick: () -> Unit,
 ) {
     val home: @Composable (Any?, Any?) -> Unit = { _, _ ->
         HomeCards(
-            openSaveWantedItem = openSaveWantedItem,
+            openOnboardingAddWantedItemClick = openOnboardingAddWantedItemClick,
             openSaveBoughtItem = openSaveBoughtItem,
             openSaveNotBoughtItem = openSaveNotBoughtItem,
             openRethink = openRethink,

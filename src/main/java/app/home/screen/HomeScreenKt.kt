@@ -369,6 +369,7 @@ fun HomeNavigation(
         viewState = viewState,
         showOnboarding = showOnboarding,
         openItemDetails = openItemDetails,
+        openOnboardingAddWantedItemClick = openOnboardingAddWantedItemClick,
     )
   }
 }

@@ -273,7 +273,7 @@ public class HomeScreenTest {
         settle(() -> host.findByText("Home onboarding card day1 btn") == null);
 
         assertNull(host.findByText("Home onboarding card day1 title"));
-        assertEquals(List.of("save wanted"), opened);
+        assertEquals(List.of("onboarding wanted"), opened);
     }
 
     @Test
