@@ -93,9 +93,9 @@ private fun ViewModel.launchJob(job: suspend (CoroutineScope) -> Unit) {
 }
 
 /**
- * The day card of the onboarding state: day 1 asks for a wanted item (the onboarding form), then shows the item kept safe
- * on the want list; day 2 a bought item; day 3 a not-bought item; day 4 whether something was got
- * rid of. Each button marks its day done.
+ * The day card of the onboarding state: day 1 asks for a wanted item (the onboarding form), then
+ * shows the item kept safe on the want list; day 2 a bought item; day 3 a not-bought item; day 4
+ * whether something was got rid of. Each button marks its day done.
  */
 @Composable
 private fun OnboardingCard(

@@ -333,4 +333,14 @@ public class HomeScreenTest {
 
         assertFalse(((HomeViewState) model.getViewState().getValue()).openAddedItemPopup);
     }
+
+    @Test
+    public void theWhyOwnLessCardOpensItsPage() throws Exception {
+        start();
+        settle(() -> host.findByText("Own less title") != null);
+
+        host.click("Own less title");
+
+        assertEquals(List.of("why own less"), opened);
+    }
 }
