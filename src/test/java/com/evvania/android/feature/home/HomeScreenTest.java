@@ -308,7 +308,9 @@ public class HomeScreenTest {
         host.click(stored.category.getLocalizedName(RuntimeEnvironment.getApplication()));
         settle(() -> host.findByText("book") != null && host.findByText("lamp") == null);
         assertNull(host.printTree(), host.findByText("lamp"));
-        assertNotNull(host.findByText("book"));
+
+        host.click("book");
+        assertEquals(List.of("details " + book), opened);
     }
 
     @Test
