@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
@@ -18,6 +20,7 @@ import java.time.Month
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import trends.TrendsViewState
 
 /** The counts a month shows, by status; the got-rid-of count is labelled with the dispose tab's title. */
 private val statusTitles = listOf(
@@ -29,13 +32,15 @@ private val statusTitles = listOf(
 
 /**
  * The Trends tab: month by month, newest first, as the paged months come, how many things were
- * added in each status, what was spent and what was saved; with no month yet, the empty title and
- * subtitle.
+ * added in each status, what was spent and what was saved (in the chosen currency); with no month
+ * yet, the empty title and subtitle.
  */
 @Composable
 fun TrendsContent(model: TrendsViewModel = hiltViewModel()) {
     @Suppress("UNCHECKED_CAST")
     val months = (model.trendsState as Flow<PagingData<MonthExpenses>>).collectAsLazyPagingItems()
+    val state by model.stateFlow.collectAsState()
+    val currency = (state as TrendsViewState).currency
     Column {
         Text(stringResource(R.string.trends))
         if (months.itemCount == 0) {
@@ -57,10 +62,12 @@ fun TrendsContent(model: TrendsViewModel = hiltViewModel()) {
                 Row {
                     Text(stringResource(R.string.trends_spent))
                     Text(month.spent.toString())
+                    Text(currency)
                 }
                 Row {
                     Text(stringResource(R.string.trends_saved))
                     Text(month.saved.toString())
+                    Text(currency)
                 }
             }
         }
