@@ -1,6 +1,6 @@
-// Stands in for paging-compose's collectAsLazyPagingItems and LazyPagingItems
-// (androidx.paging.compose, an Android library): the paged list a flow of PagingData presents, as
-// state a composition reads; reading an item asks the pager for the pages around it.
+// Stands in for paging-compose's LazyPagingItems and collectAsLazyPagingItems (androidx.paging.compose,
+// an AAR): the pages of a flow of PagingData presented by paging-common's PagingDataPresenter while
+// the composition holds them; reading an item asks the pager for the pages around it.
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
@@ -27,13 +27,15 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(presenter.snapshot())
         private set
 
-    val itemCount: Int
-        get() = itemSnapshotList.size
+    val itemCount: Int get() = itemSnapshotList.size
 
+    /** The item at [index], telling the pager it was shown so it loads the pages near it. */
     operator fun get(index: Int): T? {
         presenter[index]
         return itemSnapshotList[index]
     }
+
+    fun peek(index: Int): T? = itemSnapshotList[index]
 
     internal suspend fun collectPagingData() {
         flow.collectLatest { presenter.collectFrom(it) }

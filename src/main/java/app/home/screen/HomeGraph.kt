@@ -2,13 +2,14 @@ package app.home.screen
 
 import androidx.compose.runtime.Composable
 import app.learnmore.learnMoreScreen
+import app.rethink.screen.RethinkStep
 import navigation.NavGraphBuilder
 import progress.LevelProgress
 import screens.ScreenComposables
 
 /**
- * The tab graph of the home screen: the Home, MyThings, Trends and LearnMore routes of the tabs.
- * Each tab's screen is composed here once its screen is in the build.
+ * The tab graph of the home screen: the Home, MyThings, Trends and LearnMore routes of the tabs,
+ * each composing its tab's screen with the callbacks the home screen received.
  */
 internal fun NavGraphBuilder.homeGraph(
     openSaveBoughtItem: () -> Unit,
@@ -17,7 +18,7 @@ internal fun NavGraphBuilder.homeGraph(
     openPsychologyOfSales: () -> Unit,
     openBlackFridaySurvivalGuide: () -> Unit,
     openBuyItQuestionnaire: () -> Unit,
-    openRethink: (Item, Boolean) -> Unit,
+    openRethink: (Long, RethinkStep) -> Unit,
     levelProgress: LevelProgress,
     isLevelUp: Boolean,
     openSettings: () -> Unit,
@@ -28,10 +29,24 @@ internal fun NavGraphBuilder.homeGraph(
     viewState: HomeViewState,
     showOnboarding: Boolean,
     openItemDetails: (Item) -> Unit,
+    openOnboardingAddWantedItemClick: () -> Unit,
 ) {
-    listOf(HomeTab.INSTANCE, MyThingsTab.INSTANCE, TrendsTab.INSTANCE).forEach { tab ->
-        ScreenComposables.addDestination(this, tab.route, null, null, null, null, null, TabScreen, 0)
+    val home: @Composable (Any?, Any?) -> Unit = { _, _ ->
+        HomeCards(
+            openOnboardingAddWantedItemClick = openOnboardingAddWantedItemClick,
+            openSaveBoughtItem = openSaveBoughtItem,
+            openSaveNotBoughtItem = openSaveNotBoughtItem,
+            openRethink = openRethink,
+            openWhyOwnLess = openWhyOwnLess,
+        )
     }
+    ScreenComposables.addDestination(this, HomeTab.INSTANCE.route, null, null, null, null, null, home, 0)
+    val myThings: @Composable (Any?, Any?) -> Unit = { _, _ ->
+        MyThingsContent(openItemDetails = openItemDetails, openEditItem = openEditItem, onDeleteItem = onItemChanged)
+    }
+    ScreenComposables.addDestination(this, MyThingsTab.INSTANCE.route, null, null, null, null, null, myThings, 0)
+    val trends: @Composable (Any?, Any?) -> Unit = { _, _ -> TrendsContent() }
+    ScreenComposables.addDestination(this, TrendsTab.INSTANCE.route, null, null, null, null, null, trends, 0)
     val learnMore: @Composable (Any?, Any?) -> Unit = { _, _ ->
         learnMoreScreen(
             openWhyOwnLess = openWhyOwnLess,
@@ -42,5 +57,3 @@ internal fun NavGraphBuilder.homeGraph(
     }
     ScreenComposables.addDestination(this, LearnMoreTab.INSTANCE.route, null, null, null, null, null, learnMore, 0)
 }
-
-private val TabScreen: (Any?, Any?, Any?, Any?) -> Unit = { _, _, _, _ -> }
