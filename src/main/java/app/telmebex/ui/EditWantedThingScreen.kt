@@ -64,12 +64,12 @@ fun EditWantedThingScreen(
     Column {
         val title = stringResource(if (form.expenseId != 0L) R.string.edit else R.string.wanted_item_title)
         Text(title.uppercase(Locale.ROOT))
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) viewModel.updateState(ImageUriUpdater(uri, 1))
         }
         // The picture, or its empty frame, opens the system picker.
         EmitNode(
-            Modifier.clickable { picker.launch(PickVisualMediaRequest()) },
+            Modifier.clickable { imagePicker.launch(PickVisualMediaRequest()) },
             contentDescription = if (form.imageUri == Uri.EMPTY) null else form.imageUri.toString(),
         )
         OutlinedTextField(
