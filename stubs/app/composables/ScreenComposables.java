@@ -12,6 +12,11 @@ public class ScreenComposables extends checks.ScreenComposables {
         com.evvania.android.feature.saveBoughtThing.SaveBoughtThingScreenKt.SaveBoughtThingScreen(onBack, onEditCategory, viewModel, composer, changed, defaults);
     }
 
+    public static void BuyItQuestionnaireScreen(com.evvania.android.feature.buyItQuestionnaire.BuyItQuestionnaireViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.questionnaire.BuyItQuestionnaireScreenKt.BuyItQuestionnaireScreen(viewModel, onClose, composer, changed, defaults);
+    }
+
     public static Object castComponent(Class entryPoint, Object component) {
         if (component instanceof ya.b_2) {
             return entryPoint.cast(((ya.b_2) component).d());

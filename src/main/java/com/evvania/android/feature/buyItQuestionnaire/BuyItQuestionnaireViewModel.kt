@@ -19,7 +19,7 @@ import app.questionnaire.BuyItQuestionnaireViewState as State
  */
 class BuyItQuestionnaireViewModel(
     savedStateHandle: SavedStateHandle,
-    private val expenseRepository: ExpenseDao,
+    @JvmField val expenseRepository: ExpenseDao,
     @JvmField val resourceProvider: ResourceProvider,
     private val userPreferences: PreferencesStore,
     private val analyticsTracker: ViewModelEventSink,
@@ -29,10 +29,11 @@ class BuyItQuestionnaireViewModel(
 
     init {
         // Each keystroke replaces the stored text, so state always holds the latest answer.
-        val questionAnsweredCallback: (String) -> Unit = { answer ->
+        val questionAnsweredCallback: (String) -> Any? = { answer ->
             pushStateUpdate {
                 copy(textFieldValue = answer)
             }
+            onInitialQuestionAnswered(answer)
         }
 
         val context = resourceProvider.context
