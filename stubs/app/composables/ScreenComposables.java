@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (it is checks.ScreenComposables) and, in castComponent,
 // for dagger.hilt.EntryPoints.get: the generated component of a component manager, as the entry point.
-// The app's screens merged under this name are its screen functions (SaveBoughtThingScreen).
+// The app's screens merged under this name are its screen functions (SaveBoughtThingScreen, KnowledgeScreen,
+// BuyItQuestionnaireScreen).
 package app.composables;
 
 import app.hilt.ComponentManager;

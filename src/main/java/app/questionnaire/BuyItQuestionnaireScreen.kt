@@ -15,10 +15,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.category2.Answer
 import app.category2.BinaryQuestion
 import app.category2.FinalQuestion
-import app.category2.Question
 import app.category2.SimpleAnswer
 import app.category2.SingleLineTextQuestion
 import app.category2.TextAnswer
@@ -33,41 +31,42 @@ import com.evvania.android.feature.buyItQuestionnaire.questionAnswered
  */
 @Composable
 fun BuyItQuestionnaireScreen(viewModel: BuyItQuestionnaireViewModel = hiltViewModel(), onClose: () -> Unit) {
-    val state by viewModel.state.collectAsState()
-    val answer: (Question, Answer) -> Unit = viewModel::questionAnswered
+    val viewState by viewModel.state.collectAsState()
+    val state = viewState
+    val question = state.currentQuestion
     Column {
         Box(Modifier.clickable(onClick = onClose)) { Icon(Icons.Filled.Close, contentDescription = null) }
-        when (val question = state.currentQuestion) {
-            is SingleLineTextQuestion -> SingleLineTextPage(question, state.expenseName, answer)
-            is BinaryQuestion -> YesNoPage(question, answer)
-            is FinalQuestion -> FinalPage(question, state.shouldFinish, answer)
+        when (question) {
+            is SingleLineTextQuestion -> SingleLineTextPage(viewModel, question, state.expenseName)
+            is BinaryQuestion -> YesNoPage(viewModel, question)
+            is FinalQuestion -> FinalPage(viewModel, question, state.shouldFinish)
         }
     }
 }
 
 /** The thing's name, typed into the view model's state; the button answers with it. */
 @Composable
-private fun SingleLineTextPage(question: SingleLineTextQuestion, name: String, answer: (Question, Answer) -> Unit) {
+private fun SingleLineTextPage(viewModel: BuyItQuestionnaireViewModel, question: SingleLineTextQuestion, name: String) {
     Text(question.title)
     OutlinedTextField(name, { question.onAnswerTypedAction(it) }, label = { Text(question.placeholder) })
-    Button({ answer(question, TextAnswer(name)) }) { Text(question.buttonTitle) }
+    Text(question.buttonTitle, Modifier.clickable { viewModel.questionAnswered(question, TextAnswer(name)) })
 }
 
 @Composable
-private fun YesNoPage(question: BinaryQuestion, answer: (Question, Answer) -> Unit) {
+private fun YesNoPage(viewModel: BuyItQuestionnaireViewModel, question: BinaryQuestion) {
     Text(question.question)
-    Button({ answer(question, YesNoAnswer.YES) }) { Text(YesNoAnswer.YES.name) }
-    Button({ answer(question, YesNoAnswer.NO) }) { Text(YesNoAnswer.NO.name) }
+    Button({ viewModel.questionAnswered(question, YesNoAnswer.YES) }) { Text(YesNoAnswer.YES.name) }
+    Button({ viewModel.questionAnswered(question, YesNoAnswer.NO) }) { Text(YesNoAnswer.NO.name) }
 }
 
 /** The result; its answers until one of them has ended the questionnaire. */
 @Composable
-private fun FinalPage(question: FinalQuestion, finished: Boolean, answer: (Question, Answer) -> Unit) {
+private fun FinalPage(viewModel: BuyItQuestionnaireViewModel, question: FinalQuestion, finished: Boolean) {
     Text(question.question)
     if (!finished) {
         for (choice in question.answers) {
             choice as SimpleAnswer
-            Button({ answer(question, choice) }) { Text(stringResource(choice.title)) }
+            Text(stringResource(choice.title), Modifier.clickable { viewModel.questionAnswered(question, choice) })
         }
     }
 }
