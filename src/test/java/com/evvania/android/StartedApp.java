@@ -21,8 +21,19 @@ public final class StartedApp {
     public final BlessApp app = (BlessApp) RuntimeEnvironment.getApplication();
     public final ComposeHost host;
 
+    /** What a test stores in the app's database before the app starts. */
+    public interface Setup {
+        void run(BlessDatabase database) throws Exception;
+    }
+
     /** Starts the launcher activity with onboarding finished or not; waits for its first screen. */
     public StartedApp(boolean onboardingFinished) throws Exception {
+        this(onboardingFinished, database -> { });
+    }
+
+    /** As above, with the database prepared first. */
+    public StartedApp(boolean onboardingFinished, Setup setup) throws Exception {
+        setup.run(database());
         PreferencesStore store = new PreferencesStore(app);
         Await.await(c -> PreferencesKt.edit(store.dataStore, (preferences, c2) -> {
             ((MutablePreferences) preferences).set(store.onboardingFinishedKey, onboardingFinished);

@@ -1,21 +1,17 @@
 package com.evvania.android.feature.rethink;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
 import app.entity.ExpenseEntity;
 import app.entity.ExpenseWithCategory;
-import app.rethink.screen.RethinkScreenKt;
 import app.rethink.screen.RethinkScreenState;
 import app.rethink.screen.RethinkStep;
 import app.scheduler.AppScheduler;
@@ -28,7 +24,6 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
@@ -42,7 +37,7 @@ import scopes.DbUtils;
 import surface.SurfaceKt;
 import tasks.StreamOps;
 
-/** The rethink flow for one wanted item, opened as its route opens it and saved as the screen's finish action saves it. */
+/** The rethink answers for one wanted item, opened as its route opens it and saved as the screen's finish action saves it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RethinkViewModelTest {
@@ -55,34 +50,6 @@ public class RethinkViewModelTest {
         database = (BlessDatabase) SurfaceKt.databaseBuilder(RuntimeEnvironment.getApplication(), BlessDatabase.class, "bless-db").build();
         expenses = (ExpenseDao) database.wantedItemDao();
         today = search.BinarySearch.create().toEpochDays();
-    }
-
-    @Test
-    public void onTheScreenHelpThenMoreTimeMovesTheRethinkDateAndGoesBack() throws Exception {
-        long id = insertWanted();
-        RethinkViewModel model = open(id);
-        AtomicBoolean closed = new AtomicBoolean();
-        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
-        host.setContent((Function2) (composer, changed) -> {
-            RethinkScreenKt.showRethinkScreen(model, () -> {
-                closed.set(true);
-                return Unit.INSTANCE;
-            }, (Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-
-        host.click("Rethink expense help title");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(RethinkStep.INeedHelpDeciding, state(model).step);
-        host.click("Rethink help more time");
-        shadowOf(Looper.getMainLooper()).idle();
-        host.click("Ok");
-        settle(closed::get);
-
-        assertTrue(closed.get());
-        assertEquals(today + 14, stored(id).rethinkDate.toEpochDays());
-        assertEquals(ExpenseStatus.WantedItem, stored(id).status);
-        host.dispose();
     }
 
     @Test
