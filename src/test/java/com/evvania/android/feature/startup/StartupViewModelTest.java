@@ -1,9 +1,6 @@
 package com.evvania.android.feature.startup;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -12,6 +9,7 @@ import app.data.CategoryDao;
 import app.flow.PreferencesStore;
 import app.settings.ThemeMode;
 
+import com.evvania.android.Await;
 import com.evvania.android.data.db.BlessDatabase;
 
 import kotlin.Unit;
@@ -39,10 +37,7 @@ public class StartupViewModelTest {
             ((MutablePreferences) preferences).set(store.themeKey, "dark");
             return Unit.INSTANCE;
         }, c));
-        for (int i = 0; i < 50 && viewModel.getThemeMode().getValue() != ThemeMode.DARK; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.settle(() -> viewModel.getThemeMode().getValue() == ThemeMode.DARK);
         assertEquals(ThemeMode.DARK, viewModel.getThemeMode().getValue());
     }
 }
