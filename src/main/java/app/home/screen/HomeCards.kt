@@ -5,6 +5,9 @@ package app.home.screen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -45,7 +48,7 @@ import reevaluate.copy
 import reevaluate.update
 
 /**
- * The Home tab: the onboarding day card, the reevaluate-purchase card, the rethink reminder and the
+ * The Home tab: the way to the settings, the onboarding day card, the reevaluate-purchase card, the rethink reminder and the
  * why-own-less card, in the order the home list adds them. Each card's answers run the jobs its
  * click adapters launch (ViewModelActionAdapter, OnboardingCardClickAction, OnboardingToggleAction)
  * in the card's view model scope.
@@ -57,6 +60,7 @@ fun HomeCards(
     openSaveNotBoughtItem: () -> Unit,
     openRethink: (Long, RethinkStep) -> Unit,
     openWhyOwnLess: () -> Unit,
+    openSettings: () -> Unit,
     mainPageViewModel: MainPageViewModel = hiltViewModel(),
     reevaluateCardViewModel: ReevaluateCardViewModel = hiltViewModel(),
     onboardingViewModel: OnboardingViewModel = hiltViewModel(),
@@ -65,6 +69,7 @@ fun HomeCards(
     val reevaluate by reevaluateCardViewModel.stateFlow.collectAsState()
     val reminder by mainPageViewModel.uiState.collectAsState()
     Column {
+        Icon(Icons.Filled.Settings, stringResource(R.string.you), Modifier.clickable(onClick = openSettings))
         OnboardingCard(
             onboarding as OnboardingViewState,
             onboardingViewModel,

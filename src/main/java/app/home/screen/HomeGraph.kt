@@ -38,6 +38,7 @@ internal fun NavGraphBuilder.homeGraph(
             openSaveNotBoughtItem = openSaveNotBoughtItem,
             openRethink = openRethink,
             openWhyOwnLess = openWhyOwnLess,
+            openSettings = openSettings,
         )
     }
     ScreenComposables.addDestination(this, HomeTab.INSTANCE.route, null, null, null, null, null, home, 0)

@@ -47,8 +47,9 @@ public abstract class PredefinedCategory {
     /**
      * Order here is the order the categories are listed in; AnyCategory comes first, so index 0 is
      * the catch-all.
+     * Built on first read: a subclass object touched before this class would otherwise stand in it as null.
      */
-    public static final List<PredefinedCategory> All = BinarySearch.asList(new PredefinedCategory[]{ AnyCategory.INSTANCE, FoodCategory.INSTANCE, ClothesCategory.INSTANCE, BooksCategory.INSTANCE, ElectronicsCategory.INSTANCE, TravelingCategory.INSTANCE, PartyCategory.INSTANCE, ToolsCategory.INSTANCE, SportsCategory.instance, LampCategory.INSTANCE, HomeCategory.INSTANCE, AccessoriesCategory.INSTANCE, JewelryCategory.instance, MoviesCategory.INSTANCE, SpeakersCategory.INSTANCE, PadCategory.INSTANCE, CarCategory.INSTANCE, PetsCategory.instance, ServicesCategory.instance, GiftCategory.INSTANCE, SubscriptionsCategory.instance, KidsCategory.instance, BlackFridayCategory.INSTANCE });
+    public static final List<PredefinedCategory> All = new LazyList<>(() -> BinarySearch.asList(new PredefinedCategory[]{ AnyCategory.INSTANCE, FoodCategory.INSTANCE, ClothesCategory.INSTANCE, BooksCategory.INSTANCE, ElectronicsCategory.INSTANCE, TravelingCategory.INSTANCE, PartyCategory.INSTANCE, ToolsCategory.INSTANCE, SportsCategory.instance, LampCategory.INSTANCE, HomeCategory.INSTANCE, AccessoriesCategory.INSTANCE, JewelryCategory.instance, MoviesCategory.INSTANCE, SpeakersCategory.INSTANCE, PadCategory.INSTANCE, CarCategory.INSTANCE, PetsCategory.instance, ServicesCategory.instance, GiftCategory.INSTANCE, SubscriptionsCategory.instance, KidsCategory.instance, BlackFridayCategory.INSTANCE }));
 
     private PredefinedCategory(String name, final ImageVector icon, int textRes) {
         this.name = name;

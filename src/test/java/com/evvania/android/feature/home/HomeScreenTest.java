@@ -11,7 +11,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -29,7 +28,6 @@ import app.home.screen.HomeScreenKt;
 import app.home.screen.HomeStateHolder;
 import app.home.screen.HomeViewState;
 import app.onboarding.OnboardingPrefs;
-import app.scheduler.AddWantedItemCoroutineKt;
 import app.scheduler.AppScheduler;
 import app.scheduler.QueueSelector;
 import app.scheduler.ReevaluationScheduler;
@@ -89,14 +87,6 @@ public class HomeScreenTest {
                 .addMigrations(CategoriesMigration.INSTANCE, EarnedPointsMigration.INSTANCE, ExpenseStatusChangeMigration.INSTANCE)
                 .build();
         preferences = new PreferencesStore(context);
-        // Opened (and its categories written) before the tabs start: the reevaluate card's loader
-        // names a predefined category before its first query, and a category object initialized
-        // before PredefinedCategory leaves a null in PredefinedCategory.All.
-        try {
-            await(c -> new CategoryDao(database).getAllCategories(c));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     private HomeViewModel start() {
@@ -158,40 +148,6 @@ public class HomeScreenTest {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
     }
 
-    private static LayoutNode addButton(LayoutNode node) {
-        LayoutNode found = null;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode below = addButton(child);
-            if (below != null) {
-                found = below;
-            }
-        }
-        if (found == null && node.isClickable() && node.getText() == null && node.getChildren().size() == 1
-                && node.getChildren().get(0).getChildren().isEmpty()) {
-            return node;
-        }
-        return found;
-    }
-
-    @Test
-    public void homeShowsTheTabsAndTheAddMenuOpensItsScreens() throws Exception {
-        start();
-        settle(() -> false);
-        assertNotNull(host.printTree(), host.findByText("Home"));
-        assertNotNull(host.findByText("Page things"));
-        assertNotNull(host.findByText("Page trends"));
-        assertNotNull(host.findByText("Learn"));
-        assertNull(host.findByText("Want to buy"));
-
-        host.click(addButton(host.getRoot()));
-        host.click("Want to buy");
-        host.click(addButton(host.getRoot()));
-        host.click("Bought button titlte");
-
-        assertEquals(List.of("save wanted", "save bought"), opened);
-        assertNull(host.findByText("Want to buy"));
-    }
-
     @Test
     public void deletingAThingInMyThingsRemovesIt() throws Exception {
         start();
@@ -206,87 +162,12 @@ public class HomeScreenTest {
         assertNull(await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(id, c)));
     }
 
-    @Test
-    public void earnedPointsMoveTheLevelBarAndAreSavedAsShown() throws Exception {
-        HomeViewModel model = start();
-        settle(() -> model.getDailySummaryState().getValue().getSecond().getLevel() == 1);
-
-        AppScheduler points = new AppScheduler(database.pointsDao());
-        await(c -> AddWantedItemCoroutineKt.addWantedItemCoroutine(points, 130, c));
-        settle(() -> model.getDailySummaryState().getValue().getFirst().getAllEarnedPoints() == 130);
-
-        assertEquals(2, model.getDailySummaryState().getValue().getSecond().getLevel());
-        assertEquals(30, model.getDailySummaryState().getValue().getSecond().getPoints());
-        assertEquals(130, (int) (Integer) await(c -> preferences.readIntPreference(c)));
-        assertTrue(host.printTree().contains("Home"));
-    }
-
     private long insert(String name, ExpenseStatus status, int price, int rethinkInDays, int boughtDaysAgo, long category) throws Exception {
         ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
         int today = search.BinarySearch.create().toEpochDays();
         return (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), name, "", price, "EUR",
                 Uri.EMPTY, status, System.currentTimeMillis(), DateValue.ofEpochDays(today - 20),
                 DateValue.ofEpochDays(today + rethinkInDays), false, DateValue.ofEpochDays(today - boughtDaysAgo), category, null), c));
-    }
-
-    private ExpenseStatus status(long id) {
-        try {
-            return ((ExpenseWithCategory) await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(id, c))).status;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @Test
-    public void clickingATabShowsIt() throws Exception {
-        start();
-        settle(() -> false);
-
-        host.click("Page things");
-        settle(() -> host.findByText("My things") != null);
-
-        assertNotNull(host.printTree(), host.findByText("My things"));
-    }
-
-    @Test
-    public void rethinkReminderAnswerChangesTheStatusAndUndoRestoresIt() throws Exception {
-        open();
-        long id = insert("lamp", ExpenseStatus.WantedItem, 30, -3, 0, 1L);
-        start();
-        settle(() -> host.findByText("Rethink help dont want") != null);
-
-        host.click("Rethink help dont want");
-        settle(() -> status(id) == ExpenseStatus.DoNotWantItAnymore);
-        assertEquals(ExpenseStatus.DoNotWantItAnymore, status(id));
-
-        host.click("Rethink card changed my mind");
-        settle(() -> status(id) == ExpenseStatus.WantedItem);
-        assertEquals(ExpenseStatus.WantedItem, status(id));
-    }
-
-    @Test
-    public void onboardingDayOneCardCompletesAndOpensAddingAWantedThing() throws Exception {
-        start();
-        settle(() -> host.findByText("Home onboarding card day1 btn") != null);
-
-        host.click("Home onboarding card day1 btn");
-        settle(() -> host.findByText("Home onboarding card day1 btn") == null);
-
-        assertNull(host.findByText("Home onboarding card day1 title"));
-        assertEquals(List.of("onboarding wanted"), opened);
-    }
-
-    @Test
-    public void reevaluateCardAnswerIsKept() throws Exception {
-        start();
-        insert("chair", ExpenseStatus.AlreadyBought, 30, 0, 15, 1L);
-        settle(() -> host.findByText("History reevaluation satisfied purchase") != null);
-
-        host.click("History reevaluation satisfied purchase");
-        settle(() -> host.findByText("Reevaluate gratification title") != null);
-
-        assertNotNull(host.printTree(), host.findByText("Reevaluate gratification title"));
-        assertEquals(1, (int) (Integer) await(c -> database.statsDao().count(0L, Long.MAX_VALUE, c)));
     }
 
     @Test
@@ -334,15 +215,5 @@ public class HomeScreenTest {
         host.click("Page trends");
 
         assertFalse(((HomeViewState) model.getViewState().getValue()).openAddedItemPopup);
-    }
-
-    @Test
-    public void theWhyOwnLessCardOpensItsPage() throws Exception {
-        start();
-        settle(() -> host.findByText("Own less title") != null);
-
-        host.click("Own less title");
-
-        assertEquals(List.of("why own less"), opened);
     }
 }

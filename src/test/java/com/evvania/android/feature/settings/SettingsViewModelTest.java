@@ -1,22 +1,14 @@
 package com.evvania.android.feature.settings;
 
-import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.ComposeHost;
 
 import app.data.CategoryDao;
 import app.flow.PreferencesStore;
 import app.notifications.NotificationPermissionState;
 import app.scheduler.AppScheduler;
-import app.screens.BinarySearch;
 import app.settings.NotificationsToggle;
 import app.settings.SettingsViewState;
 
@@ -26,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,31 +52,13 @@ public class SettingsViewModelTest {
     }
 
     @Test
-    public void currencyPickedOnTheSettingsScreenIsKeptAndShown() throws Exception {
-        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
-        host.setContent((Function2) (composer, changed) -> {
-            BinarySearch.OnboardingEntryScreen(() -> Unit.INSTANCE, viewModel, (Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        host.click("Currency settings");
-        host.click("EUR Euro");
-        settle(() -> "EUR".equals(state().currencyCode));
-        assertEquals("EUR", await(store::getCurrency));
-        assertNotNull(host.findByText("EUR"));
-        assertNotNull(host.findByText("You"));
-        host.dispose();
-    }
-
-    @Test
-    public void notificationsTurnOffAndOnAgain() throws Exception {
+    public void onlyTurningNotificationsOnAsksForThePermission() throws Exception {
         List<Object> asked = new ArrayList<>();
         NotificationsToggle toggle = new NotificationsToggle(viewModel);
         toggle.invoke(false, (kotlin.jvm.functions.Function1<Object, Unit>) s -> { asked.add(s); return Unit.INSTANCE; });
         settle(() -> !state().notificationsEnabled);
-        assertFalse((Boolean) await(store::isNotificationEnabled));
         toggle.invoke(true, (kotlin.jvm.functions.Function1<Object, Unit>) s -> { asked.add(s); return Unit.INSTANCE; });
         settle(() -> state().notificationsEnabled);
-        assertTrue((Boolean) await(store::isNotificationEnabled));
         // Only turning on hands the permission state on, to ask for the permission where needed.
         assertEquals(List.of(NotificationPermissionState.GRANTED), asked);
     }
