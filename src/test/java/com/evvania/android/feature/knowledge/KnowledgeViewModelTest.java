@@ -90,19 +90,6 @@ public class KnowledgeViewModelTest {
     }
 
     @Test
-    public void readingWhyOwnLessAwardsItsPointsOnce() throws Exception {
-        KnowledgeViewState first = readToEnd(WHY_OWN_LESS, PageContent.buyLessPages);
-        assertTrue(first.doneReading);
-        assertTrue(first.addedPoints > 0);
-        assertEquals(first.addedPoints, allEarnedPoints());
-
-        KnowledgeViewState again = readToEnd(WHY_OWN_LESS, PageContent.buyLessPages);
-        assertTrue(again.doneReading);
-        assertEquals(0, again.addedPoints);
-        assertEquals(first.addedPoints, allEarnedPoints());
-    }
-
-    @Test
     public void anotherPageReadBeforeDoesNotBlockTheAward() throws Exception {
         KnowledgeViewState blackFriday = readToEnd(BLACK_FRIDAY, PageContent.blackFridayPages);
         KnowledgeViewState whyOwnLess = readToEnd(WHY_OWN_LESS, PageContent.buyLessPages);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Learn tab of the started app: a knowledge page read to its end awards its points. */
+/** The Learn tab of the started app: a knowledge page read to its end awards its points once. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
     /** The page's next button (each page names it after itself). */
@@ -34,9 +34,8 @@ public class LearnTest {
         return null;
     }
 
-    @Test
-    public void readingWhyOwnLessToItsEndAwardsItsPointsAndHomeShowsThem() throws Exception {
-        StartedApp started = new StartedApp(true);
+    /** Opens "why own less" from the Learn tab and presses next on each of its pages. */
+    private static void readWhyOwnLess(StartedApp started) throws InterruptedException {
         started.clickUntil("Learn", "Buy less board title 1");
         started.clickUntil("Buy less board title 1", "why_own_less_page_1_next");
         for (int i = 0; i < 20 && started.host.findByText("Finish") == null; i++) {
@@ -44,6 +43,12 @@ public class LearnTest {
             started.host.click(page);
             settle(() -> started.host.findByText(page) == null);
         }
+    }
+
+    @Test
+    public void readingWhyOwnLessToItsEndAwardsItsPointsOnceAndHomeShowsThem() throws Exception {
+        StartedApp started = new StartedApp(true);
+        readWhyOwnLess(started);
         Object earned = await(c -> started.database().pointsDao().countByReason(PointsReason.WHY_OWN_LESS_READ, c));
         String award = started.host.printTree();
         assertEquals(award, 1, earned);
@@ -59,5 +64,11 @@ public class LearnTest {
         });
         int shown = (Integer) await(preferences::readIntPreference);
         assertTrue(award, award.contains("Add points " + shown));
+
+        // Read again: no second award.
+        readWhyOwnLess(started);
+        started.clickUntil("Finish", "Learn");
+        assertEquals(1, await(c -> started.database().pointsDao().countByReason(PointsReason.WHY_OWN_LESS_READ, c)));
+        assertEquals(shown, await(preferences::readIntPreference));
     }
 }
