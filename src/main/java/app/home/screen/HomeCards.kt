@@ -48,8 +48,8 @@ import reevaluate.copy
 import reevaluate.update
 
 /**
- * The Home tab: the way to the settings, the onboarding day card, the reevaluate-purchase card, the rethink reminder and the
- * why-own-less card, in the order the home list adds them. Each card's answers run the jobs its
+ * The Home tab: the way to the settings ("You"), the onboarding day card, the reevaluate-purchase
+ * card, the rethink reminder and the why-own-less card, in the order the home list adds them. Each card's answers run the jobs its
  * click adapters launch (ViewModelActionAdapter, OnboardingCardClickAction, OnboardingToggleAction)
  * in the card's view model scope.
  */
