@@ -3,7 +3,6 @@ package reevaluate
 import app.category2.TravelingCategory as ExcludedCategory
 import app.category2.FoodCategory
 import app.category2.GiftCategory
-import com.evvania.android.domain.model.PredefinedCategory
 import com.evvania.android.feature.home.ui.main.cards.reevaluate.ReevaluateCardViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,9 +15,6 @@ class ReevaluateCardLoader(
 ) : suspend (FlowCollector<List<Long>>) -> Unit {
     // Emits the ids of the predefined categories that are left out of reevaluation
     override suspend fun invoke(collector: FlowCollector<List<Long>>) {
-        // PredefinedCategory is set up before one of its members is: set up from a member first, its
-        // list of all members would hold null for that member.
-        PredefinedCategory.All
         val foodId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(FoodCategory.INSTANCE.name)!!.id
         val giftId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(GiftCategory.INSTANCE.name)!!.id
         val excludedId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(ExcludedCategory.INSTANCE.name)!!.id
