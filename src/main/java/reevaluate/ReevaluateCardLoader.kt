@@ -15,6 +15,8 @@ class ReevaluateCardLoader(
 ) : suspend (FlowCollector<List<Long>>) -> Unit {
     // Emits the ids of the predefined categories that are left out of reevaluation
     override suspend fun invoke(collector: FlowCollector<List<Long>>) {
+        // The category list first: a category object initialized before it leaves a null in the list
+        com.evvania.android.domain.model.PredefinedCategory.All
         val foodId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(FoodCategory.INSTANCE.name)!!.id
         val giftId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(GiftCategory.INSTANCE.name)!!.id
         val excludedId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(ExcludedCategory.INSTANCE.name)!!.id

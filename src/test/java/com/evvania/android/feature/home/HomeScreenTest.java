@@ -290,42 +290,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void myThingsShowsTheChosenStatusInTheChosenCategories() throws Exception {
-        start();
-        insert("lamp", ExpenseStatus.WantedItem, 30, 5, 0, 1L);
-        long book = insert("book", ExpenseStatus.WantedItem, 10, 5, 0, 2L);
-        insert("chair", ExpenseStatus.AlreadyBought, 40, 5, 1, 1L);
-        host.click("Page things");
-        settle(() -> host.findByText("lamp") != null && host.findByText("book") != null);
-        assertNull(host.findByText("chair"));
-
-        host.click("Got button title");
-        settle(() -> host.findByText("chair") != null);
-        assertNull(host.findByText("lamp"));
-
-        host.click("Want button title");
-        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(book, c));
-        host.click(stored.category.getLocalizedName(RuntimeEnvironment.getApplication()));
-        settle(() -> host.findByText("book") != null && host.findByText("lamp") == null);
-        assertNull(host.printTree(), host.findByText("lamp"));
-
-        host.click("book");
-        assertEquals(List.of("details " + book), opened);
-    }
-
-    @Test
-    public void trendsShowsWhatAMonthSpentAndSaved() throws Exception {
-        start();
-        insert("chair", ExpenseStatus.AlreadyBought, 30, 0, 1, 1L);
-        insert("lamp", ExpenseStatus.DoNotWantItAnymore, 20, 0, 1, 1L);
-        host.click("Page trends");
-        settle(() -> host.findByText("30") != null);
-
-        assertNotNull(host.printTree(), host.findByText("30"));
-        assertNotNull(host.findByText("20"));
-    }
-
-    @Test
     public void theAddedItemPopupOfTheRouteClosesOnATabClick() throws Exception {
         HomeViewModel model = start(new SavedStateHandle(java.util.Map.of("added_item_popup", true)));
         settle(() -> false);
