@@ -79,9 +79,11 @@ fun NavHost(
     ) {
         val content = entry.o.content
         // A composable lambda is a function of several arities, which Kotlin's checked cast to one
-        // function type rejects, so it is called as itself.
+        // function type rejects, so it is called as itself (so is its scrambled wrapper, q0.b_2).
         if (content is androidx.compose.runtime.internal.ComposableLambda) {
             content.invoke(DestinationScope, entry, currentComposer, 0)
+        } else if (content is nb.g_2) {
+            content.W(DestinationScope, entry, currentComposer, 0)
         } else {
             @Suppress("UNCHECKED_CAST")
             (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(DestinationScope, entry, currentComposer, 0)

@@ -193,20 +193,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void deletingAThingInMyThingsRemovesIt() throws Exception {
-        start();
-        long id = insert("lamp", ExpenseStatus.WantedItem, 30, 5, 0, 1L);
-        host.click("Page things");
-        settle(() -> host.findByText("lamp") != null);
-
-        host.click("Delete");
-        settle(() -> host.findByText("lamp") == null);
-
-        assertNull(host.findByText("lamp"));
-        assertNull(await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(id, c)));
-    }
-
-    @Test
     public void earnedPointsMoveTheLevelBarAndAreSavedAsShown() throws Exception {
         HomeViewModel model = start();
         settle(() -> model.getDailySummaryState().getValue().getSecond().getLevel() == 1);

@@ -52,14 +52,28 @@ public class MyThingsTest {
     }
 
     @Test
+    public void deletingAThingInMyThingsRemovesIt() throws Exception {
+        StartedApp started = new StartedApp(true);
+        long lamp = insert(started, "lamp", ExpenseStatus.WantedItem, 30, 1L);
+        started.clickUntil("Page things", "lamp");
+        started.host.click("Delete");
+        settle(() -> started.host.findByText("lamp") == null);
+
+        assertNull(started.host.printTree(), started.host.findByText("lamp"));
+        assertNull(await(c -> ((ExpenseDao) started.database().wantedItemDao()).getExpenseWithCategory(lamp, c)));
+    }
+
+    @Test
     public void trendsShowsWhatTheMonthSpentAndSaved() throws Exception {
         StartedApp started = new StartedApp(true);
         insert(started, "chair", ExpenseStatus.AlreadyBought, 30, 1L);
         insert(started, "lamp", ExpenseStatus.DoNotWantItAnymore, 20, 1L);
+        insert(started, "grill", ExpenseStatus.SolnoRoOf, 5, 1L);
         started.clickUntil("Page trends", "30");
 
+        // Saved is what was not bought and what was got rid of.
         assertNotNull(started.host.printTree(), started.host.findByText("30"));
-        assertNotNull(started.host.findByText("20"));
+        assertNotNull(started.host.findByText("25"));
     }
 
     /** Stores a thing as the app's own DAO does, bought or decided on yesterday. */

@@ -26,7 +26,9 @@ public class ReevaluateItemTest {
         started.clickUntil("Page things", "Got button title");
         started.clickUntil("Got button title", "lamp");
         started.clickUntil("lamp", "Reevaluate gratification title");
-        started.clickUntil("Reevaluate gratification title", "History reevaluation not satisfied purchase");
+        host.click("Reevaluate gratification title");
+        // The answers show at once; the item they answer for comes with its loading.
+        settle(() -> host.findByText("History reevaluation not satisfied purchase") != null && host.findByText("lamp") != null);
         started.clickUntil("History reevaluation not satisfied purchase", "Ok");
         started.clickUntil("Ok", "Delete");
         settle(() -> host.findByText("History reevaluation not satisfied purchase") != null);

@@ -1,0 +1,92 @@
+package com.evvania.android.feature.solnoRoOf;
+
+import static com.evvania.android.Await.await;
+import static com.evvania.android.Await.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import app.category2.ExpenseStatus;
+import app.category2.SolnoRoOfStatus;
+import app.data.ExpenseDao;
+import app.di.SingletonComponentImpl;
+import app.entity.ExpenseWithCategory;
+import app.entity.PointsReason;
+import app.flow.ItemRepository;
+
+import com.evvania.android.StartedApp;
+import com.evvania.android.feature.home.MyThingsTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Getting rid of an owned thing in the started app. No screen of this version links to the
+ * got-rid-of routes (the add menu that does is another version's), so the test opens them by route
+ * through the app's own navigation host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GotRidOfTest {
+
+    @Test
+    public void aThingFoundBySearchIsSavedAsGotRidOfShownSoInMyThingsAndEdited() throws Exception {
+        StartedApp started = new StartedApp(true);
+        ComposeHost host = started.host;
+        long grill = MyThingsTest.insert(started, "grill", ExpenseStatus.AlreadyBought, 30, 1L);
+        MyThingsTest.insert(started, "lamp", ExpenseStatus.AlreadyBought, 30, 1L);
+        navigate(started, "got_rid_of");
+        settle(() -> host.findByText("See all items") != null);
+        started.clickUntil("See all items", "Search expense placeholder");
+        host.type("Search expense placeholder", "gri");
+        settle(() -> host.findByText("grill") != null);
+        assertNull(host.printTree(), host.findByText("lamp"));
+        started.clickUntil("grill", "Ok");
+        started.clickUntil("Ok", "Thing details sold price title");
+        started.clickUntil("Thing details sold price title", "Product note");
+        host.type("Thing details sold price title", "12");
+        started.clickUntil("Save", "Disposed completion title");
+        assertEquals(1, await(c -> started.database().pointsDao().countByReason(PointsReason.GOT_RID_OF, c)));
+        started.clickUntil("Ok", "Page things");
+        started.clickUntil("Page things", "Dispose tab title");
+        started.clickUntil("Dispose tab title", "grill");
+        assertNotNull(host.printTree(), host.findByText("grill"));
+
+        // The edit route loads the record; another way of leaving and price are kept.
+        navigate(started, "got_rid_of/" + grill);
+        settle(() -> host.findByText("Page things") == null && host.findByText("grill") != null && host.findByText("Ok") != null);
+        started.clickUntil("Ok", "Thing details other price title");
+        started.clickUntil("Thing details other price title", "Product note");
+        host.type("Thing details other price title", "15");
+        started.clickUntil("Save", "Page things");
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) started.database().wantedItemDao()).getExpenseWithCategory(grill, c));
+        assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
+        assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
+        assertEquals(15, stored.price);
+    }
+
+    @Test
+    public void aThingNamedAnewIsStoredAsGotRidOf() throws Exception {
+        StartedApp started = new StartedApp(true);
+        ComposeHost host = started.host;
+        navigate(started, "got_rid_of");
+        settle(() -> host.findByText("Product name") != null);
+        host.type("Product name", "old chair");
+        started.clickUntil("Ok", "Thing details other price title");
+        started.clickUntil("Thing details other price title", "Save");
+        started.clickUntil("Save", "Disposed completion title");
+
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) started.database().wantedItemDao()).getExpenseWithCategory(1L, c));
+        assertEquals("old chair", stored.name);
+        assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
+        assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
+    }
+
+    /** Opens the route in the app's navigation host, through the navigator its components share. */
+    private static void navigate(StartedApp started, String route) {
+        ItemRepository navigator = (ItemRepository) ((SingletonComponentImpl) started.app.generatedComponent()).repositoryProvider.get();
+        y3.q_2.n((y3.q_2) navigator.getNavController(), route, null, 6);
+    }
+}
