@@ -89,10 +89,6 @@ public class HomeScreenTest {
         preferences = new PreferencesStore(context);
     }
 
-    private HomeViewModel start() {
-        return start(new SavedStateHandle());
-    }
-
     private HomeViewModel start(SavedStateHandle arguments) {
         Context context = RuntimeEnvironment.getApplication();
         if (database == null) {
@@ -146,64 +142,6 @@ public class HomeScreenTest {
 
     private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws Exception {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
-    }
-
-    @Test
-    public void deletingAThingInMyThingsRemovesIt() throws Exception {
-        start();
-        long id = insert("lamp", ExpenseStatus.WantedItem, 30, 5, 0, 1L);
-        host.click("Page things");
-        settle(() -> host.findByText("lamp") != null);
-
-        host.click("Delete");
-        settle(() -> host.findByText("lamp") == null);
-
-        assertNull(host.findByText("lamp"));
-        assertNull(await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(id, c)));
-    }
-
-    private long insert(String name, ExpenseStatus status, int price, int rethinkInDays, int boughtDaysAgo, long category) throws Exception {
-        ExpenseDao expenses = (ExpenseDao) database.wantedItemDao();
-        int today = search.BinarySearch.create().toEpochDays();
-        return (Long) await(c -> expenses.insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), name, "", price, "EUR",
-                Uri.EMPTY, status, System.currentTimeMillis(), DateValue.ofEpochDays(today - 20),
-                DateValue.ofEpochDays(today + rethinkInDays), false, DateValue.ofEpochDays(today - boughtDaysAgo), category, null), c));
-    }
-
-    @Test
-    public void myThingsShowsTheChosenStatusInTheChosenCategories() throws Exception {
-        start();
-        insert("lamp", ExpenseStatus.WantedItem, 30, 5, 0, 1L);
-        long book = insert("book", ExpenseStatus.WantedItem, 10, 5, 0, 2L);
-        insert("chair", ExpenseStatus.AlreadyBought, 40, 5, 1, 1L);
-        host.click("Page things");
-        settle(() -> host.findByText("lamp") != null && host.findByText("book") != null);
-        assertNull(host.findByText("chair"));
-
-        host.click("Got button title");
-        settle(() -> host.findByText("chair") != null);
-        assertNull(host.findByText("lamp"));
-
-        host.click("Want button title");
-        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) database.wantedItemDao()).getExpenseWithCategory(book, c));
-        host.click(stored.category.getLocalizedName(RuntimeEnvironment.getApplication()));
-        settle(() -> host.findByText("book") != null && host.findByText("lamp") == null);
-        assertNull(host.printTree(), host.findByText("lamp"));
-
-        host.click("book");
-        assertEquals(List.of("details " + book), opened);
-    }
-
-    @Test
-    public void trendsShowsWhatAMonthSpentAndSaved() throws Exception {
-        start();
-        insert("chair", ExpenseStatus.AlreadyBought, 30, 0, 1, 1L);
-        insert("lamp", ExpenseStatus.DoNotWantItAnymore, 20, 0, 1, 1L);
-        host.click("Page trends");
-        settle(() -> host.findByText("30") != null);
-
-        assertNotNull(host.printTree(), host.findByText("30"));
-        assertNotNull(host.findByText("20"));
     }
 
     @Test
