@@ -3,6 +3,7 @@ package reevaluate
 import app.category2.TravelingCategory as ExcludedCategory
 import app.category2.FoodCategory
 import app.category2.GiftCategory
+import com.evvania.android.domain.model.PredefinedCategory
 import com.evvania.android.feature.home.ui.main.cards.reevaluate.ReevaluateCardViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,6 +16,9 @@ class ReevaluateCardLoader(
 ) : suspend (FlowCollector<List<Long>>) -> Unit {
     // Emits the ids of the predefined categories that are left out of reevaluation
     override suspend fun invoke(collector: FlowCollector<List<Long>>) {
+        // PredefinedCategory's initializer reads every category's INSTANCE: it runs first, or the
+        // category read first would stand as null in PredefinedCategory.All
+        PredefinedCategory.All
         val foodId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(FoodCategory.INSTANCE.name)!!.id
         val giftId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(GiftCategory.INSTANCE.name)!!.id
         val excludedId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(ExcludedCategory.INSTANCE.name)!!.id

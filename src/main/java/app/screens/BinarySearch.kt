@@ -40,6 +40,7 @@ fun BackAndActionScreen(
         onNameChange = viewModel::nameUpdated,
         onPriceChange = viewModel::priceUpdated,
         onNoteChange = viewModel::noteUpdated,
+        onCategoryPicked = viewModel::categoryUpdated,
         onEditCategory = onEditCategory,
         onSave = { viewModel.save(onBack) },
     )

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.res.stringResource
+import app.category.CategoryField
 import app.entity.CategoryEntity
 import app.expense.ui.AddWantedItemViewState
 import app.expense.ui.ScreenState
@@ -60,10 +61,7 @@ fun AddWantedItemScreen(
                     Modifier.clickable { picker.launch(PickVisualMediaRequest()) },
                     contentDescription = if (state.imageUri == Uri.EMPTY) null else state.imageUri.toString(),
                 )
-                Column(Modifier.clickable { onEditCategory(state.category.id) }) {
-                    Text(stringResource(R.string.category))
-                    Text(state.category.name)
-                }
+                CategoryField(state.category, onCategoryPicked, onEditCategory)
                 if (state.showInstruction) {
                     val exampleName = stringResource(R.string.onboarding_fill_form_for_me_name)
                     val exampleNote = stringResource(R.string.onboarding_fill_form_for_me_note)

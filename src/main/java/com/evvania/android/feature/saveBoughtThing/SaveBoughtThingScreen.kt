@@ -1,6 +1,5 @@
 package com.evvania.android.feature.saveBoughtThing
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
@@ -9,9 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.category.CategoryField
 import app.entity.CategoryEntity
 import com.evvania.android.R
 
@@ -37,6 +36,7 @@ fun SaveBoughtThingScreen(
         onNameChange = viewModel::nameUpdated,
         onPriceChange = viewModel::priceUpdated,
         onNoteChange = viewModel::noteUpdated,
+        onCategoryPicked = viewModel::categoryUpdated,
         onEditCategory = onEditCategory,
         onSave = { viewModel.save(onBack) },
     )
@@ -55,6 +55,7 @@ internal fun SaveThingForm(
     onNameChange: (String) -> Unit,
     onPriceChange: (Int) -> Unit,
     onNoteChange: (String) -> Unit,
+    onCategoryPicked: (CategoryEntity) -> Unit,
     onEditCategory: (Long?) -> Unit,
     onSave: () -> Unit,
 ) {
@@ -68,10 +69,7 @@ internal fun SaveThingForm(
                 label = { Text(stringResource(R.string.product_price)) },
             )
             OutlinedTextField(note, onNoteChange, label = { Text(stringResource(R.string.product_note)) })
-            Column(Modifier.clickable { onEditCategory(category.id) }) {
-                Text(stringResource(R.string.category))
-                Text(category.getLocalizedName(LocalContext.current))
-            }
+            CategoryField(category, onCategoryPicked, onEditCategory)
         } else {
             Text(name)
             Text("$price $currencyCode")

@@ -12,6 +12,7 @@ import app.feature.boughtthing.BoughtThingState
 import app.feature.boughtthing.BoughtThingViewState
 import app.feature.boughtthing.EditMode
 import app.feature.boughtthing.SaveBoughtThingRetryCoroutine
+import app.feature.boughtthing.SaveBoughtThingSaveCoroutine
 import app.feature.boughtthing.SaveBoughtThingSubmitCoroutine
 import app.flow.ImageStore
 import app.flow.PreferencesStore
@@ -43,6 +44,11 @@ class SaveBoughtThingViewModel(
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<BoughtThingViewState> = stateFlow as StateFlow<BoughtThingViewState>
 
+
+    init {
+        // The chosen currency and the first category, then the stored item when one is edited.
+        viewModelScope.launch(Dispatchers.IO) { SaveBoughtThingSaveCoroutine() }
+    }
 
     fun send(update: (Any?) -> Any?) = updateState(update)
 

@@ -14,6 +14,7 @@ import app.jobs.JobCategory
 import app.jobs.JobState
 import app.jobs.JobsViewState
 import app.jobs.SaveNotBoughtItemJob
+import app.jobs.SaveNotBoughtItemNameJob
 import app.scheduler.AppScheduler
 import base.ViewModelEventSink
 import kotlinx.coroutines.Dispatchers
@@ -43,6 +44,11 @@ class SaveNotBoughtThingViewModel(
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<JobsViewState> = stateFlow as StateFlow<JobsViewState>
 
+
+    init {
+        // The chosen currency and the first category, then the stored item when one is edited.
+        viewModelScope.launch(Dispatchers.IO) { SaveNotBoughtItemNameJob(this@SaveNotBoughtThingViewModel).run() }
+    }
 
     fun nameUpdated(name: String) = update { JobsViewState.copy(it, null, name, 0, null, null, null, 0L, null, 253) }
 

@@ -1,0 +1,85 @@
+package com.evvania.android.feature.saveBoughtThing;
+
+import static com.evvania.android.Await.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import app.category2.ExpenseStatus;
+import app.di.SingletonComponentImpl;
+import app.entity.ExpenseWithCategory;
+import app.entity.PointsReason;
+
+import com.evvania.android.Await;
+import com.evvania.android.BlessApp;
+import com.evvania.android.StartedApp;
+import com.evvania.android.data.db.BlessDatabase;
+import com.evvania.android.feature.addWantedItem.AddMenu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dbutil.DbUtils;
+import querypool.QueryPool;
+
+/** Saving a bought thing from home's add menu and a thing not bought from the third day's card, in the started app. */
+@RunWith(RobolectricTestRunner.class)
+public class SaveThingFromHomeTest {
+    /** Saves the form's name and price (the first save shows the thing, the second writes it) and waits for home. */
+    private static void saveThing(StartedApp started, String name, String price) throws InterruptedException {
+        started.host.type("Product name", name);
+        started.host.type("Product price", price);
+        started.host.click("Save");
+        Await.settle(() -> started.host.findByText("Product name") == null);
+        started.clickUntil("Save", "Page things");
+    }
+
+    @Test
+    public void aCoffeeGrinderBoughtFromTheAddMenuIsListedAsBoughtAndEarnsPoints() throws Exception {
+        StartedApp started = new StartedApp(true);
+        BlessDatabase app = started.database();
+        AddMenu.choose(started, "Bought button titlte", "Product name");
+        saveThing(started, "Coffee grinder", "45");
+        started.clickUntil("Page things", "Got button title");
+        started.clickUntil("Got button title", "Coffee grinder");
+        assertNotNull(started.host.printTree(), started.host.findByText("45 USD"));
+
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
+        assertEquals(ExpenseStatus.AlreadyBought, stored.status);
+        assertEquals(1, await(c -> app.pointsDao().countByReason(PointsReason.ADD_BOUGHT_ITEM, c)));
+        int earned = (Integer) await(c -> levelPoints(app));
+        assertTrue(String.valueOf(earned), earned >= 10 && earned < 20);
+    }
+
+    @Test
+    public void sneakersNotBoughtFromTheThirdDaysCardAreSavedAsNotBoughtAndEarnPoints() throws Exception {
+        BlessDatabase app = (BlessDatabase) ((SingletonComponentImpl) ((BlessApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).databaseProvider.get();
+        await(c -> app.compileStatement("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 2").executeUpdateDelete());
+        StartedApp started = new StartedApp(true);
+        Await.settle(() -> started.host.findByText("Home onboarding card day3 btn no") != null);
+        started.clickUntil("Home onboarding card day3 btn no", "Product name");
+        saveThing(started, "Sneakers", "80");
+
+        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
+        assertEquals("Sneakers", stored.name);
+        assertEquals(80, stored.price);
+        assertEquals(ExpenseStatus.DoNotWantItAnymore, stored.status);
+        int earned = (Integer) await(c -> levelPoints(app));
+        assertTrue(String.valueOf(earned), earned >= 60 && earned < 70);
+    }
+
+    private static int levelPoints(BlessDatabase database) {
+        Cursor cursor = DbUtils.query(database, QueryPool.acquire("SELECT allEarnedPoints FROM level WHERE id = 0", 0), false);
+        try {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        } finally {
+            cursor.close();
+        }
+    }
+}
