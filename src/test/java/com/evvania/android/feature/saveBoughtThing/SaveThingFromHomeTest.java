@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import dbutil.DbUtils;
 import querypool.QueryPool;
 
-/** Saving a bought thing from home's add menu and a thing not bought from the third day's card, in the started app. */
+/** Saving a bought thing from home's add menu (and editing it from My Things) and a thing not bought from the third day's card, in the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveThingFromHomeTest {
     /** Saves the form's name and price (the first save shows the thing, the second writes it) and waits for home. */
@@ -39,7 +39,7 @@ public class SaveThingFromHomeTest {
     }
 
     @Test
-    public void aCoffeeGrinderBoughtFromTheAddMenuIsListedAsBoughtAndEarnsPoints() throws Exception {
+    public void aCoffeeGrinderBoughtFromTheAddMenuIsListedAsBoughtEarnsPointsOnceAndIsEdited() throws Exception {
         StartedApp started = new StartedApp(true);
         BlessDatabase app = started.database();
         AddMenu.choose(started, "Bought button titlte", "Product name");
@@ -53,6 +53,16 @@ public class SaveThingFromHomeTest {
         assertEquals(1, await(c -> app.pointsDao().countByReason(PointsReason.ADD_BOUGHT_ITEM, c)));
         int earned = (Integer) await(c -> levelPoints(app));
         assertTrue(String.valueOf(earned), earned >= 10 && earned < 20);
+
+        started.clickUntil("Edit", "Product price");
+        Await.settle(() -> started.host.findByText("Coffee grinder") != null);
+        started.host.type("Product price", "30");
+        started.clickUntil("Save", "Page things");
+        ExpenseWithCategory edited = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
+        assertEquals("Coffee grinder", edited.name);
+        assertEquals(30, edited.price);
+        assertEquals(ExpenseStatus.AlreadyBought, edited.status);
+        assertEquals(earned, (int) (Integer) await(c -> levelPoints(app)));
     }
 
     @Test

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 
 import surface.SurfaceKt;
 
-/** Editing a bought thing and a thing not bought through their view models: updated, without points. */
+/** Editing a thing not bought through its view model: updated, without points. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SaveThingTest {
@@ -66,39 +66,11 @@ public class SaveThingTest {
         database.close();
     }
 
-    private SaveBoughtThingViewModel bought(long expenseId) {
-        SavedStateHandle arguments = new SavedStateHandle();
-        arguments.set("expense_id", expenseId);
-        return new SaveBoughtThingViewModel(arguments, database.wantedItemDao(), preferences, images,
-                (CategoryDao) database.categoryDao(), points);
-    }
-
     private kotlin.jvm.functions.Function0<Unit> done() {
         return () -> {
             finished.incrementAndGet();
             return Unit.INSTANCE;
         };
-    }
-
-    @Test
-    public void editingABoughtThingUpdatesItWithoutPoints() throws Exception {
-        await(c -> database.wantedItemDao().insertExpense(ExpenseEntitiesKt.expenseWithStatus(ExpenseStatus.AlreadyBought), c));
-
-        SaveBoughtThingViewModel edit = bought(1L);
-        loaded();
-        edit.nameUpdated("Hand grinder");
-        edit.noteUpdated("ceramic burrs");
-        edit.priceUpdated(30);
-        edit.save(done());
-        settle(() -> finished.get() == 1);
-
-        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(1L, c));
-        assertEquals("Hand grinder", stored.name);
-        assertEquals("ceramic burrs", stored.note);
-        assertEquals(30, stored.price);
-        assertEquals(ExpenseStatus.AlreadyBought, stored.status);
-        assertEquals(0, await(c -> database.pointsDao().countByReason(PointsReason.ADD_BOUGHT_ITEM, c)));
-        assertEquals(0, (int) (Integer) await(c -> preferences.readIntPreference(c)));
     }
 
     @Test
