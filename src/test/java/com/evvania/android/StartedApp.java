@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class StartedApp {
     public final BlessApp app = (BlessApp) RuntimeEnvironment.getApplication();
     public final ComposeHost host;
+    public final StartupActivity activity;
 
     /** Starts the launcher activity with onboarding finished or not; waits for its first screen. */
     public StartedApp(boolean onboardingFinished) throws Exception {
@@ -28,7 +29,7 @@ public final class StartedApp {
             ((MutablePreferences) preferences).set(store.onboardingFinishedKey, onboardingFinished);
             return Unit.INSTANCE;
         }, c));
-        StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
         host = ComponentActivityKt.getComposeHost(activity);
         Await.settle(() -> host.findByText("Onboarding") != null || host.findByText("Learn") != null);
     }
