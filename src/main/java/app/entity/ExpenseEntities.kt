@@ -9,11 +9,12 @@ import java.util.UUID
 
 /**
  * A new, not yet stored expense with the given status: id 0 (the database assigns one), its own
- * uuid, created now, empty otherwise.
+ * uuid, created now, empty otherwise. A thing not wanted is decided on now: its rethink date is the
+ * day of the decision, as a status change to it writes (UpdateStatusCoroutine).
  */
 fun expenseWithStatus(status: ExpenseStatus): ExpenseEntity = ExpenseEntity(
     0L, UUID.randomUUID(), "", "", 0, "", Uri.EMPTY, status, BinarySearch.currentTimestamp(), w8.l_2.S0(),
-    null, false, null, 0L, null,
+    if (status == ExpenseStatus.DoNotWantItAnymore) w8.l_2.S0() else null, false, null, 0L, null,
 )
 
 /** ExpenseEntity's copy with named fields; the uuid and the reminder flag stay. */

@@ -66,7 +66,7 @@ public class SaveThingFromHomeTest {
     }
 
     @Test
-    public void sneakersNotBoughtFromTheThirdDaysCardAreSavedAsNotBoughtAndEarnPoints() throws Exception {
+    public void sneakersNotBoughtFromTheThirdDaysCardAreListedAsNotBoughtAndEarnPoints() throws Exception {
         BlessDatabase app = (BlessDatabase) ((SingletonComponentImpl) ((BlessApp) RuntimeEnvironment.getApplication())
                 .generatedComponent()).databaseProvider.get();
         await(c -> app.compileStatement("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 2").executeUpdateDelete());
@@ -74,6 +74,9 @@ public class SaveThingFromHomeTest {
         Await.settle(() -> started.host.findByText("Home onboarding card day3 btn no") != null);
         started.clickUntil("Home onboarding card day3 btn no", "Product name");
         saveThing(started, "Sneakers", "80");
+        started.clickUntil("Page things", "Didnt get button title");
+        started.clickUntil("Didnt get button title", "Sneakers");
+        assertNotNull(started.host.printTree(), started.host.findByText("80 USD"));
 
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
         assertEquals("Sneakers", stored.name);
