@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import dbutil.DbUtils;
 import querypool.QueryPool;
 
-/** Saving a bought thing from home's add menu (and editing it from My Things) and a thing not bought from the third day's card, in the started app. */
+/** Saving a bought thing from home's add menu and a thing not bought from the third day's card, and editing each from My Things, in the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveThingFromHomeTest {
     /** Saves the form's name and price (the first save shows the thing, the second writes it) and waits for home. */
@@ -66,7 +66,7 @@ public class SaveThingFromHomeTest {
     }
 
     @Test
-    public void sneakersNotBoughtFromTheThirdDaysCardAreListedAsNotBoughtAndEarnPoints() throws Exception {
+    public void sneakersNotBoughtFromTheThirdDaysCardAreListedAsNotBoughtEarnPointsOnceAndAreEdited() throws Exception {
         BlessDatabase app = (BlessDatabase) ((SingletonComponentImpl) ((BlessApp) RuntimeEnvironment.getApplication())
                 .generatedComponent()).databaseProvider.get();
         await(c -> app.compileStatement("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 2").executeUpdateDelete());
@@ -84,6 +84,16 @@ public class SaveThingFromHomeTest {
         assertEquals(ExpenseStatus.DoNotWantItAnymore, stored.status);
         int earned = (Integer) await(c -> levelPoints(app));
         assertTrue(String.valueOf(earned), earned >= 60 && earned < 70);
+
+        started.clickUntil("Edit", "Product price");
+        Await.settle(() -> started.host.findByText("Sneakers") != null);
+        started.host.type("Product price", "95");
+        started.clickUntil("Save", "Page things");
+        ExpenseWithCategory edited = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
+        assertEquals("Sneakers", edited.name);
+        assertEquals(95, edited.price);
+        assertEquals(ExpenseStatus.DoNotWantItAnymore, edited.status);
+        assertEquals(earned, (int) (Integer) await(c -> levelPoints(app)));
     }
 
     private static int levelPoints(BlessDatabase database) {
