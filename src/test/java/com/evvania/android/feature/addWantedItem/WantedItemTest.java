@@ -90,6 +90,7 @@ public class WantedItemTest {
         assertEquals(3, new File(stored).length());
 
         started.clickUntil("Edit", "Product price");
+        settle(() -> host.findByText("Headphones") != null);
         host.type("Product price", "99");
         started.clickUntil("Rethink postpone button title 7", "Page things");
         started.clickUntil("Page things", "99 USD");

@@ -46,6 +46,7 @@ public class SaveThingFromHomeTest {
         saveThing(started, "Coffee grinder", "45");
         started.clickUntil("Page things", "Got button title");
         started.clickUntil("Got button title", "Coffee grinder");
+        Await.settle(() -> started.host.findByText("45 USD") != null);
         assertNotNull(started.host.printTree(), started.host.findByText("45 USD"));
 
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
@@ -72,10 +73,12 @@ public class SaveThingFromHomeTest {
         await(c -> app.compileStatement("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 2").executeUpdateDelete());
         StartedApp started = new StartedApp(true);
         Await.settle(() -> started.host.findByText("Home onboarding card day3 btn no") != null);
+        Await.settle(() -> false);
         started.clickUntil("Home onboarding card day3 btn no", "Product name");
         saveThing(started, "Sneakers", "80");
         started.clickUntil("Page things", "Didnt get button title");
         started.clickUntil("Didnt get button title", "Sneakers");
+        Await.settle(() -> started.host.findByText("80 USD") != null);
         assertNotNull(started.host.printTree(), started.host.findByText("80 USD"));
 
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
