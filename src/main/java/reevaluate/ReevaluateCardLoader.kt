@@ -1,6 +1,6 @@
 package reevaluate
 
-import app.category2.TravelingCategory as ExcludedCategory
+import category.ExcludedCategory
 import app.category2.FoodCategory
 import app.category2.GiftCategory
 import com.evvania.android.feature.home.ui.main.cards.reevaluate.ReevaluateCardViewModel
@@ -11,15 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * that view model holds.
  */
 class ReevaluateCardLoader(
-    private val viewModel: ReevaluateCardViewModel, continuation: kotlin.coroutines.Continuation<*>?
-) : suspend (FlowCollector<List<Long>>) -> Unit {
+    private val viewModel: ReevaluateCardViewModel
+) {
     // Emits the ids of the predefined categories that are left out of reevaluation
-    override suspend fun invoke(collector: FlowCollector<List<Long>>) {
-        // The category list first: a category object initialized before it leaves a null in the list
-        com.evvania.android.domain.model.PredefinedCategory.All
-        val foodId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(FoodCategory.INSTANCE.name)!!.id
-        val giftId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(GiftCategory.INSTANCE.name)!!.id
-        val excludedId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(ExcludedCategory.INSTANCE.name)!!.id
+    suspend fun load(collector: FlowCollector<List<Long>>) {
+        val foodId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(FoodCategory.name).id
+        val giftId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(GiftCategory.name).id
+        val excludedId = viewModel.purchaseRepository.getCategoryByPredefinedCategory(ExcludedCategory.name).id
         // The order is food, gift, excluded. Callers only get the ids as one list, and nothing is
         // emitted if a lookup throws.
         collector.emit(listOf(foodId, giftId, excludedId))

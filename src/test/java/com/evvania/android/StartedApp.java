@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class StartedApp {
     public final BlessApp app = (BlessApp) RuntimeEnvironment.getApplication();
     public final ComposeHost host;
+    public final StartupActivity activity;
 
     /** What a test stores in the app's database before the app starts. */
     public interface Setup {
@@ -39,7 +40,7 @@ public final class StartedApp {
             ((MutablePreferences) preferences).set(store.onboardingFinishedKey, onboardingFinished);
             return Unit.INSTANCE;
         }, c));
-        StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
         host = ComponentActivityKt.getComposeHost(activity);
         Await.settle(() -> host.findByText("Onboarding") != null || host.findByText("Learn") != null);
     }
