@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
@@ -21,6 +20,7 @@ import app.time.DateValue;
 import com.evvania.android.BlessApp;
 import com.evvania.android.StartedApp;
 import com.evvania.android.data.db.BlessDatabase;
+import com.evvania.android.feature.addWantedItem.AddMenu;
 
 import java.util.UUID;
 
@@ -32,30 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 /** The home screen of the started app: its tabs and add menu, and the Home tab's cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    /** The floating add button: the last clickable node that holds only an icon. */
-    private static LayoutNode addButton(LayoutNode node) {
-        LayoutNode found = null;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode below = addButton(child);
-            if (below != null) {
-                found = below;
-            }
-        }
-        if (found == null && node.isClickable() && node.getText() == null && node.getChildren().size() == 1
-                && node.getChildren().get(0).getChildren().isEmpty()) {
-            return node;
-        }
-        return found;
-    }
-
     @Test
     public void theTabsShowAndTheAddMenuSavesAWantedThingBackToHome() throws Exception {
         StartedApp started = new StartedApp(true);
         for (String tab : new String[] {"Home", "Page things", "Page trends", "Learn"}) {
             assertNotNull(started.host.printTree(), started.host.findByText(tab));
         }
-        started.host.click(addButton(started.host.getRoot()));
-        started.clickUntil("Want to buy", "Product name");
+        AddMenu.choose(started, "Want to buy", "Product name");
         started.host.type("Product name", "lamp");
         started.host.type("Product price", "30");
         started.clickUntil("Save", "Rethink selection title");
