@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -19,7 +20,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun showProgressScreen(onNext: () -> Unit) {
-    val preferences = PreferencesStore(LocalContext.current)
+    val context = LocalContext.current
+    val preferences = remember(context) { PreferencesStore(context) }
     val scope = rememberCoroutineScope()
     Column {
         Text(stringResource(R.string.onboarding))

@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's size modifiers under an obfuscated name: d is fillMaxSize(), layout
-// only.
+// Stands in for Compose foundation's size modifiers under an obfuscated name: d is fillMaxSize().
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +6,6 @@ import androidx.compose.ui.ModifierChain;
 
 public final class c_2 {
     public static ModifierChain d(Modifier modifier) {
-        return ModifierChain.same(modifier);
+        return SizeKt.fillMaxSize(modifier);
     }
 }

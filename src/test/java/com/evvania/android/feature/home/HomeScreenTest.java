@@ -1,27 +1,20 @@
 package com.evvania.android.feature.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.category2.ExpenseStatus;
 import app.data.CategoryDao;
 import app.data.ExpenseDao;
 import app.database.migration.CategoriesMigration;
 import app.database.migration.EarnedPointsMigration;
 import app.database.migration.ExpenseStatusChangeMigration;
-import app.entity.ExpenseEntity;
-import app.entity.ExpenseWithCategory;
 import app.flow.ItemRepository;
 import app.flow.PreferencesStore;
 import app.home.screen.HomeScreenKt;
@@ -31,7 +24,6 @@ import app.onboarding.OnboardingPrefs;
 import app.scheduler.AppScheduler;
 import app.scheduler.QueueSelector;
 import app.scheduler.ReevaluationScheduler;
-import app.time.DateValue;
 
 import com.evvania.android.data.db.BlessDatabase;
 import com.evvania.android.feature.home.ui.main.MainPageViewModel;
@@ -44,7 +36,6 @@ import datastore.DataStoreFactory;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
