@@ -24,21 +24,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Getting rid of an owned thing in the started app. No screen of this version links to the
- * got-rid-of routes (the add menu that does is another version's), so the test opens them by route
- * through the app's own navigation host.
+ * Getting rid of an owned thing in the started app: the onboarding card of day 4 opens the
+ * got-rid-of route. Nothing links to the edit route, so the test opens it through the app's own
+ * navigation host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GotRidOfTest {
 
     @Test
     public void aThingFoundBySearchIsSavedAsGotRidOfShownSoInMyThingsAndEdited() throws Exception {
-        StartedApp started = new StartedApp(true);
+        // Installed three days ago: home shows the day 4 card.
+        StartedApp started = new StartedApp(true, database -> database.getConnection().execSQL("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 3"));
         ComposeHost host = started.host;
         long grill = MyThingsTest.insert(started, "grill", ExpenseStatus.AlreadyBought, 30, 1L);
         MyThingsTest.insert(started, "lamp", ExpenseStatus.AlreadyBought, 30, 1L);
-        navigate(started, "got_rid_of");
-        settle(() -> host.findByText("See all items") != null);
+        started.clickUntil("Ok", "See all items");
         started.clickUntil("See all items", "Search expense placeholder");
         host.type("Search expense placeholder", "gri");
         settle(() -> host.findByText("grill") != null);
