@@ -1,6 +1,7 @@
 // Stands in for navigation-compose's rememberNavController under the scrambled name the startup
 // content calls (s0: the extra navigators, then the composer), Compose's mutableStateOf (f0) and paging's
-// ViewportHint.shouldPrioritizeOver (y0: a hint nearer that direction's edge wins).
+// ViewportHint.shouldPrioritizeOver (y0: a hint nearer that direction's edge wins) and the image loader's
+// disk cache folder (h: image_cache in the cache directory, made if missing).
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,12 @@ import y3.d0_2;
 import y3.r0_2;
 
 public final class c1_2 {
+    public static java.io.File h(android.content.Context context) {
+        java.io.File folder = new java.io.File(t5.e_2.d(context), "image_cache");
+        folder.mkdirs();
+        return folder;
+    }
+
     /** Compose's mutableStateOf(value) under this obfuscated name. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl f0(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());

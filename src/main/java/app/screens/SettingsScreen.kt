@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.n_2
 import app.home.jobs.OnboardingToggleAction
 import app.settings.NotificationsToggle
 import app.settings.PickerKind
@@ -30,7 +31,8 @@ import ui.ListTitle
 
 /**
  * The settings route: the currency (picked from every currency the platform knows), the app's
- * language, the notifications switch and reopening the onboarding.
+ * language, the notifications switch, the links (review, share, mail, browser extension, privacy,
+ * licences) and reopening the onboarding.
  */
 @Composable
 fun OnboardingEntryScreen(
@@ -64,6 +66,21 @@ fun OnboardingEntryScreen(
             Text(stringResource(R.string.notification_settings))
             Switch(settings.notificationsEnabled, { toggle(it) })
         }
+        // The links start what n_2 opens for their code: the store page to review, the share
+        // sheet, a mail, the browser extension's page; after the onboarding, the privacy page and
+        // the licences.
+        LinkRow(R.string.review_settings, 5)
+        LinkRow(R.string.share_setting, 6)
+        LinkRow(R.string.mail_settings, 7)
+        LinkRow(R.string.chrome_extension, 8)
         Text(stringResource(R.string.onboarding), Modifier.clickable(onClick = onOpenOnboarding))
+        LinkRow(R.string.privacy_policy, 3)
+        LinkRow(R.string.acknowledgements, 4)
     }
+}
+
+@Composable
+private fun LinkRow(title: Int, code: Int) {
+    val context = LocalContext.current
+    Text(stringResource(title), Modifier.clickable { n_2(context, code).a() })
 }
