@@ -170,4 +170,14 @@ public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         super.onActivityResult(requestCode, resultCode, data);
         androidx.activity.result.ActivityResults.dispatch(requestCode, resultCode, data);
     }
+
+    /** The host's answer to a permissions launcher's request goes back to it as its result. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        androidx.activity.result.ActivityResults.dispatch(requestCode, RESULT_OK, data);
+    }
 }

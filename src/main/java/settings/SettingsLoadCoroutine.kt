@@ -1,5 +1,6 @@
 package settings
 
+import app.notifications.NotificationPermissionState
 import app.settings.SettingsViewState
 import app.settings.ThemeMode
 import com.evvania.android.feature.settings.SettingsViewModel
@@ -7,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Fills the settings state from the preferences: the currency, the notifications flag and the theme.
+ * Fills the settings state from the preferences: the currency, the notifications flag, the theme,
+ * and the notification permission: to be asked until it has been asked once (as the add form has it).
  */
 class SettingsLoadCoroutine(
     val viewModel: SettingsViewModel,
@@ -19,9 +21,13 @@ class SettingsLoadCoroutine(
         val notificationsEnabled = preferences.isNotificationEnabled()
         val themeKey = preferences.dataStore.data.first()[preferences.themeKey]
         val theme = ThemeMode.values().firstOrNull { it.key == themeKey } ?: ThemeMode.SYSTEM
+        val permission = if (preferences.isNotificationPermissionRequested()) {
+            NotificationPermissionState.GRANTED
+        } else {
+            NotificationPermissionState.REQUEST
+        }
         viewModel.updateState { state ->
-            state as SettingsViewState
-            SettingsViewState(theme, state.notificationsState, currencyCode, notificationsEnabled)
+            SettingsViewState(theme, permission, currencyCode, notificationsEnabled)
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the activity-result API (androidx.activity.result and its contracts): a launcher
 // starts the contract's intent for a result from the activity it runs in, and the result the
-// activity receives (ComponentActivity's onActivityResult) comes back parsed to the caller.
+// activity receives (ComponentActivity's onActivityResult) comes back parsed to the caller; a
+// permissions request goes to the activity's requestPermissions (the host's dialog) and its answer
+// (ComponentActivity's onRequestPermissionsResult) comes back the same way.
 package androidx.activity.result
 
 import android.app.Activity
@@ -8,9 +10,13 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 
-abstract class ActivityResultLauncher<I> {
+abstract class ActivityResultLauncher<I> : activity.Navigator {
     abstract fun launch(input: I)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onPermissionDenied(input: Any?) = launch(input as I)
 }
 
 /** What to pick from the media picker; the stand-in picks images. */
@@ -50,6 +56,11 @@ class ManagedActivityResultLauncher<I, O>(
         }
         val activity = base as? Activity ?: throw IllegalStateException("Launching for a result needs an activity: $context")
         val code = ActivityResults.register { resultCode, data -> onResult(contract.parseResult(resultCode, data)) }
-        activity.startActivityForResult(contract.createIntent(activity, input), code)
+        val intent = contract.createIntent(activity, input)
+        if (intent.action == ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
+            activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS)!!, code)
+        } else {
+            activity.startActivityForResult(intent, code)
+        }
     }
 }

@@ -3,7 +3,10 @@
 
 package app.screens
 
+import android.Manifest
 import android.icu.util.Currency
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,12 +23,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.n_2
 import app.home.jobs.OnboardingToggleAction
+import app.settings.NavArgumentConfigurator
 import app.settings.NotificationsToggle
+import app.settings.PermissionEffect
 import app.settings.PickerKind
 import app.settings.PickerSelector
 import app.settings.SettingsViewState
 import com.evvania.android.R
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.evvania.android.feature.settings.SettingsViewModel
+import notifications.PermissionRequestContract
 import ui.CurrencyRow
 import ui.ListTitle
 
@@ -51,7 +58,19 @@ fun OnboardingEntryScreen(
         }
         return
     }
-    val toggle = { enabled: Boolean -> NotificationsToggle(viewModel).invoke(enabled, { _: Any? -> Unit }) }
+    // Turning notifications on asks for their permission (from Android 13 on) as the permission
+    // state the view model hands back says: the host's dialog, or the app's notification settings
+    // once it was refused, whose answer turns notifications on or back off.
+    val permissions = ArrayList<String>()
+    if (Build.VERSION.SDK_INT >= 33) {
+        permissions.add(Manifest.permission.POST_NOTIFICATIONS)
+    }
+    val permissionsState = rememberMultiplePermissionsState(permissions)
+    val settingsLauncher = rememberLauncherForActivityResult(PermissionRequestContract()) { enabled ->
+        NotificationsToggle(viewModel).invoke(enabled, NavArgumentConfigurator.changeListener)
+    }
+    val permissionEffect = PermissionEffect(settingsLauncher, permissionsState)
+    val toggle = { enabled: Boolean -> NotificationsToggle(viewModel).invoke(enabled, permissionEffect) }
     Column {
         Text(stringResource(R.string.you))
         Column(Modifier.clickable { PickerSelector(picker, 2).invoke() }) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import notifications.NotificationPermissionState;
+import app.notifications.NotificationPermissionState;
 
 /**
  * One lambda class with two behaviours. kind 0 reacts to a NotificationPermissionState. kind 1 is

@@ -2,8 +2,13 @@ package com.evvania.android.feature.settings;
 
 import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import app.flow.PreferencesStore;
 
@@ -26,7 +31,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void theCurrencyIsChangedAndNotificationsTurnOffAndOnAgain() throws Exception {
+    public void theCurrencyIsChangedAndNotificationsTurnOffAndOnAgainAskingForTheirPermission() throws Exception {
         StartedApp started = new StartedApp(true);
         started.clickUntil("You", "Currency settings");
         started.clickUntil("Currency settings", "EUR Euro");
@@ -38,9 +43,14 @@ public class SettingsTest {
         started.host.click("Notification settings");
         settle(() -> Boolean.FALSE.equals(stored(started, false)));
         assertEquals(false, stored(started, false));
+        assertNull(shadowOf(started.activity).getLastRequestedPermission());
         started.host.click("Notification settings");
         settle(() -> Boolean.TRUE.equals(stored(started, false)));
         assertEquals(true, stored(started, false));
+        // Turning them on asks the host for the permission (Android 13 and later).
+        settle(() -> shadowOf(started.activity).getLastRequestedPermission() != null);
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(started.activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

@@ -59,7 +59,7 @@ public class SettingsViewModelTest {
         settle(() -> !state().notificationsEnabled);
         toggle.invoke(true, (kotlin.jvm.functions.Function1<Object, Unit>) s -> { asked.add(s); return Unit.INSTANCE; });
         settle(() -> state().notificationsEnabled);
-        // Only turning on hands the permission state on, to ask for the permission where needed.
-        assertEquals(List.of(NotificationPermissionState.GRANTED), asked);
+        // Only turning on hands the permission state on: to be asked, as it never was.
+        assertEquals(List.of(NotificationPermissionState.REQUEST), asked);
     }
 }
