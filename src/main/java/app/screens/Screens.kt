@@ -3,6 +3,7 @@
 package app.screens
 
 import android.net.Uri
+import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -13,6 +14,8 @@ import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.res.stringResource
@@ -26,8 +29,8 @@ import com.evvania.android.R
 /**
  * Adding a wanted item, one step at a time: its name, price, note, picture and category; then the
  * days until it is rethought; then the points it earned. The parameters are in the order the
- * screen's restart lambda (ComposeLambda) passes them; onRequestPermission belongs to the
- * notification permission prompt, which this screen does not show yet.
+ * screen's restart lambda (ComposeLambda) passes them. On the last step (from Android 13 on) the
+ * notification permission is asked once while this screen is up; onRequestPermission hears it was.
  */
 @Composable
 fun AddWantedItemScreen(
@@ -42,6 +45,7 @@ fun AddWantedItemScreen(
     onCategoryPicked: (CategoryEntity) -> Unit,
     onEditCategory: (Long?) -> Unit,
 ) {
+    val permissionAsked = remember { mutableStateOf(false) }
     Column {
         Text(stringResource(R.string.wanted_item_title))
         when (state.screenState) {
@@ -83,6 +87,12 @@ fun AddWantedItemScreen(
                 Text(stringResource(R.string.days))
             }
             ScreenState.SUMMARY -> {
+                if (!permissionAsked.value && Build.VERSION.SDK_INT >= 33) {
+                    NotificationPermissionPrompt(state.notificationPermissionState) {
+                        permissionAsked.value = true
+                        onRequestPermission()
+                    }
+                }
                 Text(state.name)
                 Text("${state.price} ${state.currency}")
                 Text(stringResource(R.string.add_points, state.earnedPoints))
