@@ -34,12 +34,13 @@ import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.evvania.android.feature.settings.SettingsViewModel
 import notifications.PermissionRequestContract
 import ui.CurrencyRow
+import ui.LanguageRow
 import ui.ListTitle
 
 /**
  * The settings route: the currency (picked from every currency the platform knows), the app's
- * language, the notifications switch, the links (review, share, mail, browser extension, privacy,
- * licences) and reopening the onboarding.
+ * language (picked from the languages the device is set to), the notifications switch, the links
+ * (review, share, mail, browser extension, privacy, licences) and reopening the onboarding.
  */
 @Composable
 fun OnboardingEntryScreen(
@@ -54,6 +55,17 @@ fun OnboardingEntryScreen(
             ListTitle(R.string.currency_settings)
             for (currency in Currency.getAvailableCurrencies().sortedBy { it.currencyCode }) {
                 CurrencyRow(currency, { code -> OnboardingToggleAction(1, viewModel).invoke(code) }, { PickerSelector(picker, 0).invoke() })
+            }
+        }
+        return
+    }
+    if (picker.value == PickerKind.LANGUAGE_PICKER) {
+        // The languages the device is set to, the first of which the language row shows.
+        val locales = LocalContext.current.resources.configuration.locales
+        Column {
+            ListTitle(R.string.language)
+            for (i in 0 until locales.size()) {
+                LanguageRow(locales.get(i), { PickerSelector(picker, 0).invoke() })
             }
         }
         return
@@ -77,7 +89,7 @@ fun OnboardingEntryScreen(
             Text(stringResource(R.string.currency_settings))
             Text(settings.currencyCode)
         }
-        Column {
+        Column(Modifier.clickable { PickerSelector(picker, 3).invoke() }) {
             Text(stringResource(R.string.language))
             Text(LocalContext.current.resources.configuration.locales.get(0).displayLanguage)
         }
