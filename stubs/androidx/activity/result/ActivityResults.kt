@@ -58,7 +58,13 @@ class ManagedActivityResultLauncher<I, O>(
         val code = ActivityResults.register { resultCode, data -> onResult(contract.parseResult(resultCode, data)) }
         val intent = contract.createIntent(activity, input)
         if (intent.action == ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
-            activity.requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS)!!, code)
+            val permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS)!!
+            if (permissions.isEmpty()) {
+                // Nothing to ask (the contract's synchronous answer): an empty result at once.
+                ActivityResults.dispatch(code, Activity.RESULT_OK, intent.putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, IntArray(0)))
+            } else {
+                activity.requestPermissions(permissions, code)
+            }
         } else {
             activity.startActivityForResult(intent, code)
         }
