@@ -1,6 +1,8 @@
 package app.coroutines
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Chain of contexts where element is the newest entry and left holds older ones; equals assumes
@@ -14,7 +16,7 @@ internal class CombinedContext(
     /**
      * Walks the chain in a loop, newest element first, rather than recursing per link.
      */
-    override operator fun get(key: CoroutineContext.Key<*>): CoroutineContext.Element? {
+    override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         var ctx: CombinedContext = this
         while (true) {
             val e = ctx.element[key]

@@ -155,6 +155,10 @@ public abstract class HashUtils {
         return hashString(str, i, multiplier);
     }
 
+    public static int combine(boolean value, int i, int multiplier) {
+        return hashBoolean(value, i, multiplier);
+    }
+
     public static int mixLong(long value, int i, int multiplier) {
         return hashLong(value, i, multiplier);
     }

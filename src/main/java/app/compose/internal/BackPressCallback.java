@@ -8,7 +8,7 @@ import app.ui.onboarding.State;
 import kotlin.jvm.functions.Function0;
 
 public final class BackPressCallback extends r_2 {
-    public final SnapshotState lambdaState;
+    public final State lambdaState;
 
     public BackPressCallback(State onBackLambda, boolean enabled) {
 	super(enabled);
