@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections' sortedBy (CollectionsKt) under a scrambled name: the elements in
-// the natural order of the key the selector gives each, a stable sort.
+// the natural order of the key the selector gives each, a stable sort; and firstOrNull (`first`).
 package collections;
 
 import java.util.ArrayList;
@@ -19,5 +19,9 @@ public final class CollectionUtils {
         }
         list.sort((a, b) -> ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
         return list;
+    }
+
+    public static Object first(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 import screens.ScreenComposables;
 
-import coroutines.CoroutineScope;
-import coroutines.ResultContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
 
 // Runs the callable and resumes the continuation with its result or failure.
-public final class CallableSuspendLambda extends SuspendLambda implements Function2 {
+public final class CallableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callable callable;
-    public final ResultContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public CallableSuspendLambda(Callable callable, ResultContinuation continuation, Continuation completion) {
+    public CallableSuspendLambda(Callable callable, CancellableContinuation continuation, Continuation completion) {
         super(2, completion);
         this.callable = callable;
         this.continuation = continuation;
