@@ -45,4 +45,11 @@ public class HashCodes {
                                         androidx.compose.runtime.Composer composer, int groupKey) {
         app.network.HashUtils.compositionNode(changed, materializer, updater, composer, groupKey);
     }
+
+    // A data class's toString ending: the last value and the closing text appended, the text made.
+    public static String append(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
