@@ -28,14 +28,20 @@ import java.util.UUID;
 public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
         HasDefaultViewModelProviderFactory {
     public final y_2 o;
-    public final String id = UUID.randomUUID().toString();
+    public final String id;
     private final Bundle arguments;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public l_2(y_2 destination, Bundle arguments) {
+        this(destination, arguments, UUID.randomUUID().toString());
+    }
+
+    /** An entry restored under the id it had. */
+    public l_2(y_2 destination, Bundle arguments, String id) {
         this.o = destination;
+        this.id = id;
         this.arguments = arguments;
         savedStateRegistryController.performAttach();
         savedStateRegistryController.performRestore(null);

@@ -1,6 +1,8 @@
 // Stands in for androidx.navigation.NavController under its scrambled name: g is the back stack of
 // entries (the graph's own entry at the bottom), w the navigators, c(...) pops back to a
 // destination, i() is the graph, b() publishes the new back stack, o() is popBackStack() and n(...) navigate(route).
+// saveState() gives the back stack (each entry's route, arguments and id); a controller given it by
+// restoreState rebuilds that back stack when its graph is set.
 package y3;
 
 import android.content.Context;
@@ -20,6 +22,7 @@ public class q_2 extends androidx.navigation.NavController {
     public final NavigatorProvider w = new NavigatorProvider();
     public a0_2 graph;
     private final List<Runnable> backStackListeners = new CopyOnWriteArrayList<>();
+    private Bundle restoredState;
 
     public q_2(Context context) {
         this.context = context;
@@ -66,8 +69,42 @@ public class q_2 extends androidx.navigation.NavController {
             g.removeLast().moveTo(Lifecycle.State.DESTROYED);
         }
         graph = navGraph;
-        g.add(new l_2(navGraph, null));
-        navigate(navGraph.startDestinationRoute, null);
+        ArrayList<String> routes = restoredState == null ? null : restoredState.getStringArrayList("routes");
+        if (routes == null) {
+            g.add(new l_2(navGraph, null));
+            navigate(navGraph.startDestinationRoute, null);
+            return;
+        }
+        ArrayList<String> ids = restoredState.getStringArrayList("ids");
+        ArrayList<Bundle> arguments = restoredState.getParcelableArrayList("arguments");
+        restoredState = null;
+        for (int i = 0; i < routes.size(); i++) {
+            y_2 destination = routes.get(i) == null ? navGraph : navGraph.nodes.get(routes.get(i));
+            g.add(new l_2(destination, arguments.get(i), ids.get(i)));
+        }
+        b();
+    }
+
+    /** The back stack as restoreState takes it back: each entry's route (null for the graph), arguments and id. */
+    public final Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (l_2 entry : g) {
+            routes.add(entry.o == graph ? null : entry.o.u);
+            ids.add(entry.id);
+            arguments.add(entry.d());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        state.putStringArrayList("ids", ids);
+        state.putParcelableArrayList("arguments", arguments);
+        return state;
+    }
+
+    /** Takes a saved back stack, rebuilt when the graph is set. */
+    public final void restoreState(Bundle state) {
+        restoredState = state;
     }
 
     public final void navigate(String route, g0 navOptions) {

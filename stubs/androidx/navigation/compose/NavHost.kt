@@ -1,8 +1,10 @@
 // Stands in for navigation-compose's NavHost and rememberNavController (androidx.navigation.compose):
 // the host builds the graph once, hands it to the controller, and composes the destination of the top
-// back-stack entry with that entry as the view-model store and lifecycle owner; a change of the back
-// stack recomposes it, and a back press pops it while more than one screen is on it. Transitions are
-// accepted and not animated.
+// back-stack entry with that entry as the view-model store and lifecycle owner, in a SaveableStateHolder
+// keyed by the entry's id (so an entry shown again gets back its rememberSaveable state; a popped entry's
+// state is dropped); a change of the back stack recomposes it, and a back press pops it while more than
+// one screen is on it. The controller is saved with rememberSaveable, so a nested host keeps its back
+// stack too. Transitions are accepted and not animated.
 package androidx.navigation.compose
 
 import android.content.Context
@@ -16,9 +18,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import navigation.NavGraphBuilder
 import navigation.NavigatorRef
@@ -31,10 +38,14 @@ private object DestinationScope : app.network.g0
 @Composable
 fun rememberNavController(vararg navigators: r0_2): d0_2 {
     val context = LocalContext.current
-    return remember {
-        NavigatorRef(context).apply { navigators.forEach { w.addNavigator(it) } }
-    }
+    return rememberSaveable(inputs = navigators, saver = navControllerSaver(context)) { NavigatorRef(context) }
+        .apply { navigators.forEach { w.addNavigator(it) } }
 }
+
+private fun navControllerSaver(context: Context): Saver<d0_2, *> = Saver<d0_2, android.os.Bundle>(
+    save = { it.saveState() },
+    restore = { NavigatorRef(context).apply { restoreState(it) } },
+)
 
 @Composable
 fun NavHost(
@@ -47,6 +58,7 @@ fun NavHost(
         NavGraphBuilder(navController.w, startDestination, route).apply(builder).build()
     }
     navController.setGraph(graph)
+    val saveableStateHolder = rememberSaveableStateHolder()
     var backStackVersion by remember { mutableStateOf(0) }
     DisposableEffect(navController) {
         val listener = Runnable { backStackVersion++ }
@@ -70,24 +82,30 @@ fun NavHost(
         onDispose { backCallback.remove() }
     }
     backCallback.setEnabled(navController.currentBackStack.count { it.o !is a0_2 } > 1)
-    val entry = navController.currentBackStackEntry ?: return
-    val composer = currentComposer
-    composer.startMovableGroup(-1105318542, entry.id)
-    CompositionLocalProvider(
-        LocalViewModelStoreOwner.local.provides(entry),
-        LocalLifecycleOwner.provides(entry),
-    ) {
-        val content = entry.o.content
-        // A composable lambda is a function of several arities, which Kotlin's checked cast to one
-        // function type rejects, so it is called as itself (so is its scrambled wrapper, q0.b_2).
-        if (content is androidx.compose.runtime.internal.ComposableLambda) {
-            content.invoke(DestinationScope, entry, currentComposer, 0)
-        } else if (content is nb.g_2) {
-            content.W(DestinationScope, entry, currentComposer, 0)
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(DestinationScope, entry, currentComposer, 0)
+    val entry = navController.currentBackStackEntry
+    if (entry != null) {
+        remember(entry) {
+            entry.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) saveableStateHolder.removeState(entry.id)
+            })
+        }
+        saveableStateHolder.SaveableStateProvider(entry.id) {
+            CompositionLocalProvider(
+                LocalViewModelStoreOwner.local.provides(entry),
+                LocalLifecycleOwner.provides(entry),
+            ) {
+                val content = entry.o.content
+                // A composable lambda is a function of several arities, which Kotlin's checked cast to
+                // one function type rejects, so it is called as itself (so is its scrambled wrapper, q0.b_2).
+                if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                    content.invoke(DestinationScope, entry, currentComposer, 0)
+                } else if (content is nb.g_2) {
+                    content.W(DestinationScope, entry, currentComposer, 0)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(DestinationScope, entry, currentComposer, 0)
+                }
+            }
         }
     }
-    composer.endMovableGroup()
 }

@@ -31,6 +31,7 @@ fun d0_2.currentBackStackEntryAsState(): State<l_2?> {
     DisposableEffect(controller) {
         val listener = Runnable { entry.value = controller.currentBackStackEntry }
         controller.addOnBackStackChangedListener(listener)
+        listener.run()
         onDispose { controller.removeOnBackStackChangedListener(listener) }
     }
     return entry

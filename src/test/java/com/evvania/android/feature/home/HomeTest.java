@@ -108,6 +108,17 @@ public class HomeTest {
     }
 
     @Test
+    public void theTabShownIsKeptWhenAPageOpenedFromItCloses() throws Exception {
+        StartedApp started = new StartedApp(true);
+        started.clickUntil("Learn", "Content psychology of sales page1 title");
+        started.clickUntil("Content psychology of sales page1 title", "Content psychology of sales page1 text");
+
+        started.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> started.host.findByText("Learn") != null);
+        assertNotNull(started.host.printTree(), started.host.findByText("Content black friday page1 title"));
+    }
+
+    @Test
     public void theWhyOwnLessCardOpensItsPage() throws Exception {
         StartedApp started = new StartedApp(true);
         started.clickUntil("Own less title", "Buy less board title 1");
