@@ -36,6 +36,11 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope, app
         return block;
     }
 
+    /** False once its group has left the composition. */
+    public boolean isValid() {
+        return !disposed;
+    }
+
     @Override
     public void invalidate() {
         if (!disposed) {

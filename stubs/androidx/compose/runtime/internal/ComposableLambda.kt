@@ -4,6 +4,7 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImpl
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
@@ -23,7 +24,10 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-/** Holds the current block; a new block invalidates the scope the lambda last ran in. */
+/**
+ * Holds the current block and the scopes it ran in since it was last given one; a new block (another
+ * instance) invalidates those scopes once, as Compose's trackWrite does, so each composes again with it.
+ */
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
     ComposableLambda,
@@ -35,19 +39,27 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
     lambdas.ComposableBlock,
     app.applier.Applier {
     private var block: Any? = block
-    private var scope: androidx.compose.runtime.RecomposeScope? = null
+    private val scopes = mutableListOf<RecomposeScopeImpl>()
 
     fun update(block: Any) {
         if (this.block !== block) {
             val old = this.block
             this.block = block
-            if (old != null && tracked) scope?.invalidate()
+            if (old != null && tracked) {
+                val invalidated = scopes.toList()
+                scopes.clear()
+                invalidated.forEach { it.invalidate() }
+            }
         }
     }
 
     private fun run(c: Composer, changed: Int, call: (Composer) -> Any?, again: (Composer, Int) -> Unit): Any? {
         val composer = c.startRestartGroup(key)
-        scope = composer.recomposeScope
+        val scope = composer.recomposeScope as RecomposeScopeImpl?
+        if (tracked && scope != null && scope !in scopes) {
+            scopes.removeAll { !it.isValid }
+            scopes.add(scope)
+        }
         val result = call(composer)
         composer.endRestartGroup()?.updateScope(again)
         return result

@@ -43,8 +43,6 @@ public final class StartedApp {
         activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
         host = ComponentActivityKt.getComposeHost(activity);
         Await.settle(() -> host.findByText("Onboarding") != null || host.findByText("Learn") != null);
-        // Home's cards load after the tabs show; their content settles before a test clicks.
-        Await.settle(() -> false);
     }
 
     /** The app's own database, as its components hand it on. */
@@ -54,13 +52,7 @@ public final class StartedApp {
 
     /** Clicks the node with this text (or description) and waits until the other text shows. */
     public void clickUntil(String click, String shown) throws InterruptedException {
-        // A click that lands while the screen is still being set up (home's tabs reload their
-        // content) can be lost, as a user's tap would: it is tried again, three times at most.
-        for (int i = 0; i < 3 && (i == 0 || host.findByText(shown) == null); i++) {
-            if (i == 0 || host.findByText(click) != null) {
-                host.click(click);
-            }
-            Await.settle(() -> host.findByText(shown) != null);
-        }
+        host.click(click);
+        Await.settle(() -> host.findByText(shown) != null);
     }
 }

@@ -11,15 +11,10 @@ public final class AddMenu {
     private AddMenu() {
     }
 
-    /**
-     * Opens the add menu and clicks its entry, waiting until shown appears. The menu is opened again
-     * when home's cards, still loading, recompose it away.
-     */
+    /** Opens the add menu and clicks its entry, waiting until shown appears. */
     public static void choose(StartedApp started, String entry, String shown) throws InterruptedException {
-        for (int i = 0; i < 3 && started.host.findByText(entry) == null; i++) {
-            started.host.click(lastUnlabelledButton(started.host.getRoot()));
-            settle(() -> false);
-        }
+        started.host.click(lastUnlabelledButton(started.host.getRoot()));
+        settle(() -> started.host.findByText(entry) != null);
         started.clickUntil(entry, shown);
     }
 
