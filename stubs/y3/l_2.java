@@ -23,7 +23,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
         HasDefaultViewModelProviderFactory {
@@ -32,16 +31,13 @@ public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStat
     private final Bundle arguments;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
 
-    public l_2(y_2 destination, Bundle arguments) {
-        this(destination, arguments, UUID.randomUUID().toString());
-    }
-
-    /** An entry restored under the id it had. */
-    public l_2(y_2 destination, Bundle arguments, String id) {
+    /** An entry under this id (a restored one keeps its id) with its view models in viewModelStore. */
+    public l_2(y_2 destination, Bundle arguments, String id, ViewModelStore viewModelStore) {
         this.o = destination;
         this.id = id;
+        this.viewModelStore = viewModelStore;
         this.arguments = arguments;
         savedStateRegistryController.performAttach();
         savedStateRegistryController.performRestore(null);

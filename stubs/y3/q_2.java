@@ -2,7 +2,8 @@
 // entries (the graph's own entry at the bottom), w the navigators, c(...) pops back to a
 // destination, i() is the graph, b() publishes the new back stack, o() is popBackStack() and n(...) navigate(route).
 // saveState() gives the back stack (each entry's route, arguments and id); a controller given it by
-// restoreState rebuilds that back stack when its graph is set.
+// restoreState rebuilds that back stack when its graph is set. Given the host's view-model store
+// (setViewModelStore), entries keep their view models there by id, so restored ones find them again.
 package y3;
 
 import android.content.Context;
@@ -10,10 +11,13 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerViewModel;
 import androidx.navigation.NavigatorProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class q_2 extends androidx.navigation.NavController {
@@ -23,6 +27,7 @@ public class q_2 extends androidx.navigation.NavController {
     public a0_2 graph;
     private final List<Runnable> backStackListeners = new CopyOnWriteArrayList<>();
     private Bundle restoredState;
+    private NavControllerViewModel viewModel;
 
     public q_2(Context context) {
         this.context = context;
@@ -35,6 +40,22 @@ public class q_2 extends androidx.navigation.NavController {
      */
     public static void n(q_2 navController, String route, g0 navOptions, int mask) {
         navController.navigate(route, (mask & 2) != 0 ? null : navOptions);
+    }
+
+    /** Keeps the entries' view models in the host's store; set before the graph. */
+    public final void setViewModelStore(ViewModelStore viewModelStore) {
+        viewModel = NavControllerViewModel.getInstance(viewModelStore);
+    }
+
+    private l_2 entry(y_2 destination, Bundle arguments, String id) {
+        return new l_2(destination, arguments, id, viewModel == null ? new ViewModelStore() : viewModel.getViewModelStore(id));
+    }
+
+    private void destroy(l_2 entry) {
+        entry.moveTo(Lifecycle.State.DESTROYED);
+        if (viewModel != null) {
+            viewModel.clear(entry.id);
+        }
     }
 
     public final a0_2 i() {
@@ -66,12 +87,12 @@ public class q_2 extends androidx.navigation.NavController {
             return;
         }
         while (!g.isEmpty()) {
-            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+            destroy(g.removeLast());
         }
         graph = navGraph;
         ArrayList<String> routes = restoredState == null ? null : restoredState.getStringArrayList("routes");
         if (routes == null) {
-            g.add(new l_2(navGraph, null));
+            g.add(entry(navGraph, null, UUID.randomUUID().toString()));
             navigate(navGraph.startDestinationRoute, null);
             return;
         }
@@ -80,7 +101,7 @@ public class q_2 extends androidx.navigation.NavController {
         restoredState = null;
         for (int i = 0; i < routes.size(); i++) {
             y_2 destination = routes.get(i) == null ? navGraph : navGraph.nodes.get(routes.get(i));
-            g.add(new l_2(destination, arguments.get(i), ids.get(i)));
+            g.add(entry(destination, arguments.get(i), ids.get(i)));
         }
         b();
     }
@@ -121,9 +142,9 @@ public class q_2 extends androidx.navigation.NavController {
             popBackStackInternal(navOptions.popUpToRoute, navOptions.popUpToInclusive, navOptions.popUpToSaveState);
         }
         if (navOptions != null && navOptions.singleTop && !g.isEmpty() && g.last().o == match.n) {
-            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+            destroy(g.removeLast());
         }
-        g.add(new l_2(match.n, args));
+        g.add(entry(match.n, args, UUID.randomUUID().toString()));
         b();
     }
 
@@ -158,7 +179,7 @@ public class q_2 extends androidx.navigation.NavController {
         int keep = inclusive ? index : index + 1;
         boolean popped = false;
         while (g.size() > keep) {
-            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+            destroy(g.removeLast());
             popped = true;
         }
         return popped;
@@ -186,10 +207,10 @@ public class q_2 extends androidx.navigation.NavController {
      */
     public final boolean b() {
         while (!g.isEmpty() && g.last().o instanceof a0_2 && g.size() > 0 && g.last().o != graph) {
-            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+            destroy(g.removeLast());
         }
         if (g.size() == 1 && g.last().o == graph) {
-            g.removeLast().moveTo(Lifecycle.State.DESTROYED);
+            destroy(g.removeLast());
         }
         for (int i = 0; i < g.size(); i++) {
             g.get(i).moveTo(i == g.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);

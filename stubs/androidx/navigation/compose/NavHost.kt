@@ -57,6 +57,9 @@ fun NavHost(
     val graph = remember(navController, startDestination, route) {
         NavGraphBuilder(navController.w, startDestination, route).apply(builder).build()
     }
+    if (navController.graph == null) {
+        LocalViewModelStoreOwner.current?.let { navController.setViewModelStore(it.viewModelStore) }
+    }
     navController.setGraph(graph)
     val saveableStateHolder = rememberSaveableStateHolder()
     var backStackVersion by remember { mutableStateOf(0) }
