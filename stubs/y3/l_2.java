@@ -23,19 +23,21 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
         HasDefaultViewModelProviderFactory {
     public final y_2 o;
-    public final String id = UUID.randomUUID().toString();
+    public final String id;
     private final Bundle arguments;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
 
-    public l_2(y_2 destination, Bundle arguments) {
+    /** An entry under this id (a restored one keeps its id) with its view models in viewModelStore. */
+    public l_2(y_2 destination, Bundle arguments, String id, ViewModelStore viewModelStore) {
         this.o = destination;
+        this.id = id;
+        this.viewModelStore = viewModelStore;
         this.arguments = arguments;
         savedStateRegistryController.performAttach();
         savedStateRegistryController.performRestore(null);
