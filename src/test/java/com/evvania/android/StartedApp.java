@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.di.SingletonComponentImpl;
+import app.flow.ItemRepository;
 import app.flow.PreferencesStore;
 
 import com.evvania.android.data.db.BlessDatabase;
@@ -48,6 +49,12 @@ public final class StartedApp {
     /** The app's own database, as its components hand it on. */
     public BlessDatabase database() {
         return (BlessDatabase) ((SingletonComponentImpl) app.generatedComponent()).databaseProvider.get();
+    }
+
+    /** Opens the route in the app's navigation host, through the navigator its components share. */
+    public void navigate(String route) {
+        ItemRepository navigator = (ItemRepository) ((SingletonComponentImpl) app.generatedComponent()).repositoryProvider.get();
+        y3.q_2.n((y3.q_2) navigator.getNavController(), route, null, 6);
     }
 
     /** Clicks the node with this text (or description) and waits until the other text shows. */

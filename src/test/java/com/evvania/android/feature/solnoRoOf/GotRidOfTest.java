@@ -11,10 +11,8 @@ import androidx.compose.ui.platform.ComposeHost;
 import app.category2.ExpenseStatus;
 import app.category2.SolnoRoOfStatus;
 import app.data.ExpenseDao;
-import app.di.SingletonComponentImpl;
 import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
-import app.flow.ItemRepository;
 
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.home.MyThingsTest;
@@ -55,7 +53,7 @@ public class GotRidOfTest {
         assertNotNull(host.printTree(), host.findByText("grill"));
 
         // The edit route loads the record; another way of leaving and price are kept.
-        navigate(started, "got_rid_of/" + grill);
+        started.navigate("got_rid_of/" + grill);
         settle(() -> host.findByText("Page things") == null && host.findByText("grill") != null && host.findByText("Ok") != null);
         started.clickUntil("Ok", "Thing details other price title");
         started.clickUntil("Thing details other price title", "Product note");
@@ -71,7 +69,7 @@ public class GotRidOfTest {
     public void aThingNamedAnewIsStoredAsGotRidOf() throws Exception {
         StartedApp started = new StartedApp(true);
         ComposeHost host = started.host;
-        navigate(started, "got_rid_of");
+        started.navigate("got_rid_of");
         settle(() -> host.findByText("Product name") != null);
         host.type("Product name", "old chair");
         started.clickUntil("Ok", "Thing details other price title");
@@ -82,11 +80,5 @@ public class GotRidOfTest {
         assertEquals("old chair", stored.name);
         assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
         assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
-    }
-
-    /** Opens the route in the app's navigation host, through the navigator its components share. */
-    private static void navigate(StartedApp started, String route) {
-        ItemRepository navigator = (ItemRepository) ((SingletonComponentImpl) started.app.generatedComponent()).repositoryProvider.get();
-        y3.q_2.n((y3.q_2) navigator.getNavController(), route, null, 6);
     }
 }
