@@ -46,11 +46,19 @@ object ComposeVersion {
     const val version: Int = 12000
 }
 
-/** Called by compiled restart lambdas: keeps the caller's static bits and marks the rest unknown. */
+private const val changedLowBitMask = 0x12492492
+private const val changedHighBitMask = changedLowBitMask shl 1
+private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
+
+/**
+ * Called by compiled restart lambdas: each parameter's three bits (from bit 1) that said same or
+ * different now say same, static ones stay, and the force bit is kept, so the function runs again
+ * with the same checks (the same slots) as when its caller ran it.
+ */
 fun updateChangedFlags(flags: Int): Int {
-    val lowBits = flags and 0x49249249
-    val highBits = flags and -0x6db6db6e
-    return (flags and -0x40000000) or (lowBits or (highBits shr 1)) or lowBits.shl(1).and(highBits)
+    val lowBits = flags and changedLowBitMask
+    val highBits = flags and changedHighBitMask
+    return (flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
 }
 
 /** The scope a restart group ends with; the block re-runs the group's function. */

@@ -1,7 +1,9 @@
 // Stands in for Compose's ComposerImpl (androidx.compose.runtime): the one composer every Composer name
 // in the files resolves to. It keeps groups and remembered values by position between compositions,
 // skips a group only when it was composed before and nothing it read changed, and builds the node tree
-// (androidx.compose.ui.node.LayoutNode) from the node groups.
+// (androidx.compose.ui.node.LayoutNode) from the node groups. A recomposition runs only the scopes
+// that were invalidated, each through the block its group gave (as Compose recomposes a skipped
+// group's invalid scopes), so their callers' bodies do not run again.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -12,10 +14,8 @@ import app.ui.onboarding.ProvidedValue;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -85,7 +85,6 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<Function0<Unit>> sideEffects = new ArrayList<>();
-    private final Set<Group> dirty = new HashSet<>();
     private final LocalMap rootLocals = new LocalMap();
     /** Where effects run: the host's coroutine context. */
     public CoroutineContext effectContext = EmptyCoroutineContext.INSTANCE;
@@ -119,12 +118,6 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         ComposerImpl previous = CURRENT.get();
         CURRENT.set(this);
         composing = true;
-        dirty.clear();
-        for (RecomposeScopeImpl scope : invalidScopes()) {
-            for (Group g = scope.group; g != null; g = g.parent) {
-                dirty.add(g);
-            }
-        }
         boolean first = root.children.isEmpty();
         Frame rootFrame = new Frame(root, false, rootLocals, force);
         frames.push(rootFrame);
@@ -133,7 +126,11 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         syncFields();
         try {
             startRestartGroup(100);
-            content.invoke(this, first ? 0 : 1);
+            if (first || force || scopes.peek().composingInvalid) {
+                content.invoke(this, first ? 0 : 1);
+            } else {
+                skipToGroupEnd();
+            }
             ScopeUpdateScope scope = endRestartGroup();
             if (scope != null) {
                 scope.updateScope((composer, changed) -> {
@@ -184,17 +181,100 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
 
     /**
      * A scope invalidated while composing (a composable lambda given a new block by its parent) is
-     * recomposed in the same pass, as Compose recomposes invalid scopes inside a group it skips: its
-     * groups stop skipping. One whose group already ran this pass asks for another pass.
+     * recomposed in the same pass when its group is still ahead: it runs when reached, or from the
+     * group that skips over it. One whose group already ran this pass asks for another pass.
      */
     void scopeInvalidated(RecomposeScopeImpl scope) {
-        if (composing) {
-            for (Group g = scope.group; g != null; g = g.parent) {
-                dirty.add(g);
-            }
-        } else if (onInvalidate != null) {
+        if (!composing && onInvalidate != null) {
             onInvalidate.run();
         }
+    }
+
+    /** Recomposes, in order, the invalid scopes in the rest of the current group (which is skipped). */
+    private void recomposeInvalidWithin(Frame frame) {
+        if (frame.inserting) {
+            return;
+        }
+        int childIndex = frame.childIndex;
+        List<RecomposeScopeImpl> invalid = new ArrayList<>();
+        List<Group> children = frame.group.children;
+        for (int i = childIndex; i < children.size(); i++) {
+            collectRecomposable(children.get(i), invalid);
+        }
+        for (RecomposeScopeImpl scope : invalid) {
+            if (scope.invalid && !scope.disposed) {
+                recomposeInPlace(frame, scope);
+            }
+        }
+        frame.childIndex = childIndex;
+    }
+
+    /**
+     * The outermost invalid scopes below [group], in order. One whose group gave no block to run it
+     * again invalidates the nearest scope above it that did.
+     */
+    private static void collectRecomposable(Group group, List<RecomposeScopeImpl> result) {
+        RecomposeScopeImpl scope = group.scope;
+        if (scope != null && scope.invalid) {
+            if (scope.block != null) {
+                result.add(scope);
+                return;
+            }
+            for (Group g = group.parent; g != null; g = g.parent) {
+                if (g.scope != null && g.scope.block != null) {
+                    g.scope.invalid = true;
+                    break;
+                }
+            }
+        }
+        for (Group child : group.children) {
+            collectRecomposable(child, result);
+        }
+    }
+
+    /**
+     * Runs [scope]'s block where its group stands below [top]: the groups between are entered as they
+     * are (their locals, node and key hash) without composing them again.
+     */
+    private void recomposeInPlace(Frame top, RecomposeScopeImpl scope) {
+        List<Group> path = new ArrayList<>();
+        for (Group g = scope.group.parent; g != top.group; g = g.parent) {
+            path.add(0, g);
+        }
+        top.childIndex = top.group.children.indexOf(path.isEmpty() ? scope.group : path.get(0));
+        LocalMap locals = top.locals;
+        int pushedNodes = 0;
+        for (int i = 0; i < path.size(); i++) {
+            Group g = path.get(i);
+            if (g.key == PROVIDER_KEY && !g.slots.isEmpty() && g.slots.get(0) instanceof LocalMap) {
+                locals = (LocalMap) g.slots.get(0);
+            }
+            Frame frame = new Frame(g, false, locals, false);
+            frame.childIndex = g.children.indexOf(i + 1 < path.size() ? path.get(i + 1) : scope.group);
+            frames.push(frame);
+            hashes.push(Integer.rotateLeft(hashes.peek(), 3) ^ (g.dataKey != null ? g.dataKey.hashCode() : g.key));
+            if (g.node != null) {
+                nodes.push(g.node);
+                pushedNodes++;
+            }
+        }
+        Frame parent = frame();
+        int index = parent.childIndex;
+        syncFields();
+        scope.block.invoke(this, 1);
+        // A block that did not find its group put a new one in its place: the old one leaves.
+        List<Group> siblings = parent.group.children;
+        if (index < siblings.size() && siblings.get(index) != scope.group && siblings.remove(scope.group)) {
+            forget(scope.group);
+        }
+        for (int i = 0; i < path.size(); i++) {
+            frames.pop();
+            hashes.pop();
+        }
+        for (int i = 0; i < pushedNodes; i++) {
+            nodes.pop();
+        }
+        syncFields();
     }
 
     private void applyChanges() {
@@ -393,15 +473,13 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
             return false;
         }
         RecomposeScopeImpl scope = scopes.peek();
-        if (scope != null && (scope.composingInvalid || scope.invalid)) {
-            return false;
-        }
-        return !dirty.contains(frame.group);
+        return scope == null || !(scope.composingInvalid || scope.invalid);
     }
 
-    /** Keeps what the current group holds as it is and moves to its end. */
+    /** Keeps what the current group holds as it is, recomposing its invalid scopes, and moves to its end. */
     public void skipToGroupEnd() {
         Frame frame = frame();
+        recomposeInvalidWithin(frame);
         frame.childIndex = frame.group.children.size();
         frame.slotIndex = frame.group.slots.size();
     }
@@ -409,7 +487,15 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
     public void skipCurrentGroup() {
         Frame frame = frame();
         if (frame.childIndex < frame.group.children.size()) {
-            frame.childIndex++;
+            List<RecomposeScopeImpl> invalid = new ArrayList<>();
+            collectRecomposable(frame.group.children.get(frame.childIndex), invalid);
+            int childIndex = frame.childIndex;
+            for (RecomposeScopeImpl scope : invalid) {
+                if (scope.invalid && !scope.disposed) {
+                    recomposeInPlace(frame, scope);
+                }
+            }
+            frame.childIndex = childIndex + 1;
         }
     }
 
