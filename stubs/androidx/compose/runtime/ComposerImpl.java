@@ -397,15 +397,20 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         // invalidates it again, for another pass.
         group.scope.composingInvalid = group.scope.invalid;
         group.scope.invalid = false;
+        group.scope.skipped = false;
         scopes.push(group.scope);
         return this;
     }
 
+    /**
+     * The scope, for the function to give the block that runs it again; none when the function
+     * skipped, which keeps the block it gave when it last ran (with its defaults worked out).
+     */
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopes.pop();
         scope.composingInvalid = false;
         endGroup();
-        return scope;
+        return scope.skipped && scope.block != null ? null : scope;
     }
 
     public void startReplaceableGroup(int key) {
@@ -479,6 +484,9 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
     /** Keeps what the current group holds as it is, recomposing its invalid scopes, and moves to its end. */
     public void skipToGroupEnd() {
         Frame frame = frame();
+        if (frame.group.scope != null && frame.group.scope == scopes.peek()) {
+            frame.group.scope.skipped = true;
+        }
         recomposeInvalidWithin(frame);
         frame.childIndex = frame.group.children.size();
         frame.slotIndex = frame.group.slots.size();

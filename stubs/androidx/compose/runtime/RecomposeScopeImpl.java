@@ -13,6 +13,8 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope, app
     /** Set while the group composes because it was invalid: nothing inline in it may skip. */
     boolean composingInvalid;
     boolean disposed;
+    /** Set when its function skipped this time. */
+    boolean skipped;
     Function2<? super Composer, ? super Integer, Unit> block;
 
     RecomposeScopeImpl(ComposerImpl composer, ComposerImpl.Group group) {
