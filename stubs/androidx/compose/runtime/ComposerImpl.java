@@ -199,7 +199,7 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         List<RecomposeScopeImpl> invalid = new ArrayList<>();
         List<Group> children = frame.group.children;
         for (int i = childIndex; i < children.size(); i++) {
-            collectRecomposable(children.get(i), invalid);
+            collectRecomposable(children.get(i), frame.group, invalid);
         }
         for (RecomposeScopeImpl scope : invalid) {
             if (scope.invalid && !scope.disposed) {
@@ -210,25 +210,34 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
     }
 
     /**
-     * The outermost invalid scopes below [group], in order. One whose group gave no block to run it
-     * again invalidates the nearest scope above it that did.
+     * The outermost invalid scopes below [group] (within [top]), in order. One whose group gave no
+     * block to run it again stands for the nearest scope above it that did: recomposed here when that
+     * one is within [top], else invalidated.
      */
-    private static void collectRecomposable(Group group, List<RecomposeScopeImpl> result) {
+    private static void collectRecomposable(Group group, Group top, List<RecomposeScopeImpl> result) {
         RecomposeScopeImpl scope = group.scope;
         if (scope != null && scope.invalid) {
             if (scope.block != null) {
                 result.add(scope);
                 return;
             }
+            scope.invalid = false;
+            boolean within = true;
             for (Group g = group.parent; g != null; g = g.parent) {
+                within &= g != top;
                 if (g.scope != null && g.scope.block != null) {
-                    g.scope.invalid = true;
+                    if (!within) {
+                        g.scope.invalid = true;
+                    } else if (!result.contains(g.scope)) {
+                        g.scope.invalid = true;
+                        result.add(g.scope);
+                    }
                     break;
                 }
             }
         }
         for (Group child : group.children) {
-            collectRecomposable(child, result);
+            collectRecomposable(child, top, result);
         }
     }
 
@@ -496,7 +505,7 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         Frame frame = frame();
         if (frame.childIndex < frame.group.children.size()) {
             List<RecomposeScopeImpl> invalid = new ArrayList<>();
-            collectRecomposable(frame.group.children.get(frame.childIndex), invalid);
+            collectRecomposable(frame.group.children.get(frame.childIndex), frame.group, invalid);
             int childIndex = frame.childIndex;
             for (RecomposeScopeImpl scope : invalid) {
                 if (scope.invalid && !scope.disposed) {
