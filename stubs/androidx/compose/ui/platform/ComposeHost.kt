@@ -67,7 +67,7 @@ class ComposeHost(owner: Any?) {
         composer.composeRoot(this.content!!, true)
     }
 
-    /** Re-runs the root content where state it read has changed since; nothing when nothing did. */
+    /** Recomposes the scopes that read state changed since; nothing when nothing changed. */
     fun recompose() {
         val content = content ?: return
         var passes = 0

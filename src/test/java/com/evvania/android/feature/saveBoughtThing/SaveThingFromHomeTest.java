@@ -73,7 +73,6 @@ public class SaveThingFromHomeTest {
         await(c -> app.compileStatement("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 2").executeUpdateDelete());
         StartedApp started = new StartedApp(true);
         Await.settle(() -> started.host.findByText("Home onboarding card day3 btn no") != null);
-        Await.settle(() -> false);
         started.clickUntil("Home onboarding card day3 btn no", "Product name");
         saveThing(started, "Sneakers", "80");
         started.clickUntil("Page things", "Didnt get button title");
