@@ -76,11 +76,8 @@ public class CategoryPickerTest {
         settle(() -> host.findByText("Category editor title placeholder") != null);
         host.type("Category editor title placeholder", "Plants");
         host.click("leaf");
-        started.clickUntil("Save", "Product name");
+        started.clickUntil("Save", "Plants");
 
-        if (host.findByText("Plants") == null) {
-            started.clickUntil("Category", "Plants");
-        }
         started.clickUntil("Plants", "Product name");
         assertNotNull(host.printTree(), host.findByText("Plants"));
         assertNull(host.findByText("Category pets"));
@@ -89,10 +86,7 @@ public class CategoryPickerTest {
         started.clickUntil("Edit", "Hide");
         started.clickUntil("[Plants]", "Category editor title placeholder");
         host.type("Category editor title placeholder", "Herbs");
-        started.clickUntil("Save", "Product name");
-        if (host.findByText("[Herbs]") == null) {
-            started.clickUntil("Category", "[Herbs]");
-        }
+        started.clickUntil("Save", "[Herbs]");
         assertNotNull(host.printTree(), host.findByText("[Herbs]"));
         assertNull(host.findByText("[Plants]"));
     }
