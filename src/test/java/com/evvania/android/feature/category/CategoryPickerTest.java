@@ -76,7 +76,7 @@ public class CategoryPickerTest {
         settle(() -> host.findByText("Category editor title placeholder") != null);
         host.type("Category editor title placeholder", "Plants");
         host.click("leaf");
-        started.clickUntil("Save", "Plants");
+        started.clickUntil("Save", "Product name");
 
         started.clickUntil("Plants", "Product name");
         assertNotNull(host.printTree(), host.findByText("Plants"));
@@ -86,7 +86,7 @@ public class CategoryPickerTest {
         started.clickUntil("Edit", "Hide");
         started.clickUntil("[Plants]", "Category editor title placeholder");
         host.type("Category editor title placeholder", "Herbs");
-        started.clickUntil("Save", "[Herbs]");
+        started.clickUntil("Save", "Product name");
         assertNotNull(host.printTree(), host.findByText("[Herbs]"));
         assertNull(host.findByText("[Plants]"));
     }
