@@ -28,6 +28,8 @@ public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStat
         HasDefaultViewModelProviderFactory {
     public final y_2 o;
     public final String id;
+    /** Popped with saveState: its view models and saved state stay for a restore. */
+    public boolean stateSaved;
     private final Bundle arguments;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
@@ -58,7 +60,7 @@ public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStat
             lifecycle.setCurrentState(Lifecycle.State.CREATED);
         }
         lifecycle.setCurrentState(state);
-        if (state == Lifecycle.State.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED && !stateSaved) {
             viewModelStore.clear();
         }
     }

@@ -4,6 +4,8 @@
 // saveState() gives the back stack (each entry's route, arguments and id); a controller given it by
 // restoreState rebuilds that back stack when its graph is set. Given the host's view-model store
 // (setViewModelStore), entries keep their view models there by id, so restored ones find them again.
+// Entries popped with saveState keep their view models and saved state; navigating with
+// restoreState to one of their destinations brings them back under their ids.
 package y3;
 
 import android.content.Context;
@@ -28,6 +30,7 @@ public class q_2 extends androidx.navigation.NavController {
     private final List<Runnable> backStackListeners = new CopyOnWriteArrayList<>();
     private Bundle restoredState;
     private NavControllerViewModel viewModel;
+    private final java.util.Map<String, List<l_2>> savedStacks = new java.util.HashMap<>();
 
     public q_2(Context context) {
         this.context = context;
@@ -53,7 +56,7 @@ public class q_2 extends androidx.navigation.NavController {
 
     private void destroy(l_2 entry) {
         entry.moveTo(Lifecycle.State.DESTROYED);
-        if (viewModel != null) {
+        if (viewModel != null && !entry.stateSaved) {
             viewModel.clear(entry.id);
         }
     }
@@ -141,10 +144,23 @@ public class q_2 extends androidx.navigation.NavController {
         if (navOptions != null && navOptions.popUpToRoute != null) {
             popBackStackInternal(navOptions.popUpToRoute, navOptions.popUpToInclusive, navOptions.popUpToSaveState);
         }
+        String id = UUID.randomUUID().toString();
         if (navOptions != null && navOptions.singleTop && !g.isEmpty() && g.last().o == match.n) {
-            destroy(g.removeLast());
+            // The top entry is replaced by one with the new arguments under its id, keeping its state.
+            l_2 top = g.removeLast();
+            top.stateSaved = true;
+            destroy(top);
+            id = top.id;
         }
-        g.add(entry(match.n, args, UUID.randomUUID().toString()));
+        List<l_2> saved = navOptions != null && navOptions.restoreState ? savedStacks.get(match.n.u) : null;
+        if (saved == null) {
+            g.add(entry(match.n, args, id));
+        } else {
+            savedStacks.values().removeIf(stack -> stack == saved);
+            for (l_2 entry : saved) {
+                g.add(entry(entry.o, entry.d(), entry.id));
+            }
+        }
         b();
     }
 
@@ -177,12 +193,18 @@ public class q_2 extends androidx.navigation.NavController {
             return false;
         }
         int keep = inclusive ? index : index + 1;
-        boolean popped = false;
+        List<l_2> saved = new ArrayList<>(g.subList(keep, g.size()));
         while (g.size() > keep) {
-            destroy(g.removeLast());
-            popped = true;
+            l_2 entry = g.removeLast();
+            entry.stateSaved = saveState;
+            destroy(entry);
         }
-        return popped;
+        if (saveState) {
+            for (l_2 entry : saved) {
+                savedStacks.put(entry.o.u, saved);
+            }
+        }
+        return !saved.isEmpty();
     }
 
     @Override

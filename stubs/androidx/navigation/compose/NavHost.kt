@@ -89,7 +89,7 @@ fun NavHost(
     if (entry != null) {
         remember(entry) {
             entry.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_DESTROY) saveableStateHolder.removeState(entry.id)
+                if (event == Lifecycle.Event.ON_DESTROY && !entry.stateSaved) saveableStateHolder.removeState(entry.id)
             })
         }
         saveableStateHolder.SaveableStateProvider(entry.id) {
