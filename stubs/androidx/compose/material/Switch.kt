@@ -1,5 +1,5 @@
 // Stands in for Compose Material's Switch (androidx.compose.material) as a node of the tree: a click
-// that hands the opposite of checked to onCheckedChange.
+// that hands the opposite of checked to onCheckedChange, described as "on" or "off" as it shows.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -12,5 +12,5 @@ fun Switch(
     onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
 ) {
-    EmitNode(modifier, onClick = onCheckedChange?.let { change -> { change(!checked) } }, enabled = onCheckedChange != null)
+    EmitNode(modifier, contentDescription = if (checked) "on" else "off", onClick = onCheckedChange?.let { change -> { change(!checked) } }, enabled = onCheckedChange != null)
 }

@@ -38,17 +38,17 @@ class PreferencesStore(context: Context) {
     @JvmField val lastLevelPointsDisplayedKey = intPreferencesKey("lastLevelPointsDisplayedKey")
 
     /**
-     * Only writes the last level points displayed, despite the generic name.
+     * Writes the count of items added since the rate dialog prompt.
      */
     suspend fun setIntPreference(value: Int) {
         dataStore.edit { settings ->
-            settings[lastLevelPointsDisplayedKey] = value
+            settings[addedItemsSinceRateDialogPromptKey] = value
         }
     }
 
     suspend fun readIntPreference(): Int {
         // Returns 0 until a value has been written.
-        return dataStore.data.map { it[lastLevelPointsDisplayedKey] }.first() ?: 0
+        return dataStore.data.map { it[addedItemsSinceRateDialogPromptKey] }.first() ?: 0
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.home.screen
 
+import androidx.datastore.preferences.core.edit
 import com.evvania.android.feature.home.HomeViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,8 @@ class SaveDisplayedPointsJob(
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     private val body: suspend CoroutineScope.() -> Unit = {
-        viewModel.expenseRepository.setIntPreference(points)
+        val preferences = viewModel.expenseRepository
+        preferences.dataStore.edit { it[preferences.lastLevelPointsDisplayedKey] = points }
     }
 
     @Suppress("UNCHECKED_CAST")

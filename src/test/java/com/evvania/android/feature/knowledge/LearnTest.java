@@ -10,6 +10,10 @@ import androidx.compose.ui.node.LayoutNode;
 import app.entity.PointsReason;
 import app.flow.PreferencesStore;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import com.evvania.android.StartedApp;
 
 import org.junit.Test;
@@ -57,18 +61,25 @@ public class LearnTest {
         PreferencesStore preferences = new PreferencesStore(started.app);
         settle(() -> {
             try {
-                return (Integer) await(preferences::readIntPreference) > 0;
+                return shownPoints(preferences) > 0;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        int shown = (Integer) await(preferences::readIntPreference);
+        int shown = shownPoints(preferences);
         assertTrue(award, award.contains("Add points " + shown));
 
         // Read again: no second award.
         readWhyOwnLess(started);
         started.clickUntil("Finish", "Learn");
         assertEquals(1, await(c -> started.database().pointsDao().countByReason(PointsReason.WHY_OWN_LESS_READ, c)));
-        assertEquals(shown, await(preferences::readIntPreference));
+        assertEquals(shown, shownPoints(preferences));
+    }
+
+    /** The points total the home's level bar last showed, as the preferences keep it. */
+    private static int shownPoints(PreferencesStore preferences) throws Exception {
+        Preferences stored = (Preferences) await(c -> FlowKt.first(preferences.dataStore.getData(), c));
+        Integer points = stored.get(preferences.lastLevelPointsDisplayedKey);
+        return points == null ? 0 : points;
     }
 }

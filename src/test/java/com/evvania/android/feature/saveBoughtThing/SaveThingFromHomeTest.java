@@ -11,6 +11,10 @@ import app.category2.ExpenseStatus;
 import app.di.SingletonComponentImpl;
 import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
+import app.flow.PreferencesStore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.evvania.android.Await;
 import com.evvania.android.BlessApp;
@@ -22,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import kotlin.Unit;
 
 import dbutil.DbUtils;
 import querypool.QueryPool;
@@ -64,6 +71,22 @@ public class SaveThingFromHomeTest {
         assertEquals(30, edited.price);
         assertEquals(ExpenseStatus.AlreadyBought, edited.status);
         assertEquals(earned, (int) (Integer) await(c -> levelPoints(app)));
+    }
+
+    @Test
+    public void theSecondThingAddedSinceTheRatePromptAsksForAReview() throws Exception {
+        PreferencesStore store = new PreferencesStore(RuntimeEnvironment.getApplication());
+        await(c -> PreferencesKt.edit(store.dataStore, (preferences, c2) -> {
+            ((MutablePreferences) preferences).set(store.addedItemsSinceRateDialogPromptKey, 1);
+            return Unit.INSTANCE;
+        }, c));
+        StartedApp started = new StartedApp(true);
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").isEmpty());
+        AddMenu.choose(started, "Bought button titlte", "Product name");
+        saveThing(started, "Lamp", "20");
+
+        Await.settle(() -> !ShadowLog.getLogsForTag("PlayCore").isEmpty());
+        assertEquals(1, ShadowLog.getLogsForTag("PlayCore").size());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class SettingsTest {
         assertNotNull(started.host.printTree(), started.host.findByText("EUR"));
 
         started.host.click("Notification settings");
-        settle(() -> Boolean.FALSE.equals(stored(started, false)));
+        settle(() -> Boolean.FALSE.equals(stored(started, false)) && started.host.findByText("off") != null);
         assertEquals(false, stored(started, false));
         assertNull(shadowOf(started.activity).getLastRequestedPermission());
         started.host.click("Notification settings");
