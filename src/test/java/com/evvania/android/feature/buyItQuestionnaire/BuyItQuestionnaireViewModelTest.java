@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -29,6 +28,7 @@ import surface.SurfaceKt;
 
 import com.evvania.android.Await;
 import com.evvania.android.StartedApp;
+import com.evvania.android.feature.addWantedItem.AddMenu;
 
 /** The questionnaire: its view model makes the expense for an outcome, and its route answered to the end puts the thing on a list and closes to home. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,22 +75,9 @@ public class BuyItQuestionnaireViewModelTest {
         assertEquals("lamp", saved.name);
         assertEquals(ExpenseStatus.WantedItem, saved.status);
 
-        host.click(firstClickable(host.getRoot())); // the close button
+        host.click(AddMenu.lastUnlabelledButton(host.getRoot())); // the close button
         Await.settle(() -> host.findByText("Learn") != null);
         assertNotNull(host.printTree(), host.findByText("Learn"));
-    }
-
-    private static LayoutNode firstClickable(LayoutNode node) {
-        if (node.isClickable()) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = firstClickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static ExpenseEntity apply(BuyItQuestionnaireViewModel model, ExpenseStatus status) throws Exception {
