@@ -18,7 +18,9 @@ import androidx.navigation.NavControllerViewModel;
 import androidx.navigation.NavigatorProvider;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -30,7 +32,7 @@ public class q_2 extends androidx.navigation.NavController {
     private final List<Runnable> backStackListeners = new CopyOnWriteArrayList<>();
     private Bundle restoredState;
     private NavControllerViewModel viewModel;
-    private final java.util.Map<String, List<l_2>> savedStacks = new java.util.HashMap<>();
+    private final Map<String, List<l_2>> savedStacks = new HashMap<>();
 
     public q_2(Context context) {
         this.context = context;
@@ -157,8 +159,8 @@ public class q_2 extends androidx.navigation.NavController {
             g.add(entry(match.n, args, id));
         } else {
             savedStacks.values().removeIf(stack -> stack == saved);
-            for (l_2 entry : saved) {
-                g.add(entry(entry.o, entry.d(), entry.id));
+            for (l_2 savedEntry : saved) {
+                g.add(entry(savedEntry.o, savedEntry.d(), savedEntry.id));
             }
         }
         b();
@@ -193,18 +195,18 @@ public class q_2 extends androidx.navigation.NavController {
             return false;
         }
         int keep = inclusive ? index : index + 1;
-        List<l_2> saved = new ArrayList<>(g.subList(keep, g.size()));
+        List<l_2> popped = new ArrayList<>(g.subList(keep, g.size()));
         while (g.size() > keep) {
             l_2 entry = g.removeLast();
             entry.stateSaved = saveState;
             destroy(entry);
         }
         if (saveState) {
-            for (l_2 entry : saved) {
-                savedStacks.put(entry.o.u, saved);
+            for (l_2 entry : popped) {
+                savedStacks.put(entry.o.u, popped);
             }
         }
-        return !saved.isEmpty();
+        return !popped.isEmpty();
     }
 
     @Override

@@ -77,6 +77,7 @@ public class CategoryPickerTest {
         host.type("Category editor title placeholder", "Plants");
         host.click("leaf");
         started.clickUntil("Save", "Product name");
+        settle(() -> host.findByText("Plants") != null);
 
         started.clickUntil("Plants", "Product name");
         assertNotNull(host.printTree(), host.findByText("Plants"));
@@ -86,7 +87,8 @@ public class CategoryPickerTest {
         started.clickUntil("Edit", "Hide");
         started.clickUntil("[Plants]", "Category editor title placeholder");
         host.type("Category editor title placeholder", "Herbs");
-        started.clickUntil("Save", "Product name");
+        // The picker lists the renamed category once the categories table has emitted it again.
+        started.clickUntil("Save", "[Herbs]");
         assertNotNull(host.printTree(), host.findByText("[Herbs]"));
         assertNull(host.findByText("[Plants]"));
     }
