@@ -77,7 +77,8 @@ public class WantedItemTest {
         host.click("7");
         started.clickUntil("Save", "Headphones");
         started.clickUntil("Save", "Page things");
-        started.clickUntil("Page things", "Headphones");
+        started.clickUntil("Page things", "120 USD");
+        assertNotNull(host.findByText("Headphones"));
         assertNotNull(host.findByText("120 USD"));
 
         ExpenseWithCategory added = (ExpenseWithCategory) await(c -> database.wantedItemDao().getExpenseWithCategory(1L, c));
