@@ -1,7 +1,9 @@
 // Stands in for navigation-compose's rememberNavController under the scrambled name the startup
 // content calls (s0: the extra navigators, then the composer), Compose's mutableStateOf (f0) and paging's
 // ViewportHint.shouldPrioritizeOver (y0: a hint nearer that direction's edge wins) and the image loader's
-// disk cache folder (h: image_cache in the cache directory, made if missing).
+// disk cache folder (h: image_cache in the cache directory, made if missing), geometry's Size(width,
+// height) packing (f), the cached FilterList icon of the My Things header (g) and foundation's
+// HorizontalPager (b: a node composing the current page of its state with the pager scope).
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +34,33 @@ public final class c1_2 {
         }
         return loadType == z3.o0_2.PREPEND ? hint.presentedItemsBefore < previous.presentedItemsBefore
                 : hint.presentedItemsAfter < previous.presentedItemsAfter;
+    }
+
+    /** The Outlined.FilterList icon, built on first use. */
+    public static d1.f_2 g;
+
+    /** Size(width, height), packed (width's bits high, height's low). */
+    public static long f(int width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** HorizontalPager(state, ..., pageContent) with its changed and default masks. */
+    @SuppressWarnings("unchecked")
+    public static void b(x.e0_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        int page = state.j();
+        androidx.compose.ui.Modifier nodeModifier = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : null;
+        androidx.compose.ui.node.UiNodes.emit(c, -1677736225, nodeModifier, null, () -> {
+            if (page < state.getPageCount()) {
+                c.startReplaceableGroup(page);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent)
+                        .invoke(x.v_2.INSTANCE, page, c, 0);
+                c.endReplaceableGroup();
+            }
+        });
     }
 }

@@ -3,6 +3,6 @@
 // (androidx.activity.result.ActivityResultLauncher) is one.
 package activity;
 
-public interface Navigator {
+public interface Navigator extends SheetTarget {
     void onPermissionDenied(Object input);
 }

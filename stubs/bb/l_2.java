@@ -1,7 +1,7 @@
 // Stands in for kotlin.Unit under the scrambled name the decompiled lambdas return: a is its one value.
 package bb;
 
-public final class l_2 {
+public final class l_2 implements base.Unit, base.UnitValue, units.UnitValue, Unit {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections' sortedBy (CollectionsKt) under a scrambled name: the elements in
-// the natural order of the key the selector gives each, a stable sort; and firstOrNull (`first`).
+// the natural order of the key the selector gives each, a stable sort; firstOrNull (`first`); and
+// distinct (`normalized`: the elements without repeats, in order).
 package collections;
 
 import java.util.ArrayList;
@@ -23,5 +24,9 @@ public final class CollectionUtils {
 
     public static Object first(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List normalized(List list) {
+        return new ArrayList(new java.util.LinkedHashSet(list));
     }
 }

@@ -2,7 +2,7 @@
 // is its $stable flag.
 package geometry;
 
-public final class ColorSpec {
+public class ColorSpec {
     public static final int DefaultValue = 0;
 
     public final long packed;

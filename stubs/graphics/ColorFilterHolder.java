@@ -1,7 +1,8 @@
-// Stands in for Compose UI's ColorFilter (wrapping the platform one) under a scrambled name.
+// Stands in for Compose UI's ColorFilter (wrapping the platform one) under a scrambled name; the other
+// names of it extend it.
 package graphics;
 
-public final class ColorFilterHolder {
+public class ColorFilterHolder {
     public final android.graphics.ColorFilter filter;
 
     public ColorFilterHolder(android.graphics.ColorFilter filter) {

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's ColorFilter.tint on API 29+ under a scrambled name: the platform blend filter.
+// Stands in for Compose UI's ColorFilter.tint on API 29+ (BlendModeColorFilterHelper) under a scrambled
+// name: the platform blend filter; the other names of the helper extend it.
 package graphics;
 
 import android.graphics.BlendMode;
@@ -7,7 +8,7 @@ import android.graphics.ColorFilter;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class ColorFilters {
+public class ColorFilters {
     public static final ColorFilters INSTANCE = new ColorFilters();
 
     private static final BlendMode[] MODES = {

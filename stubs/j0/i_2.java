@@ -2,5 +2,5 @@
 // androidx.compose.runtime.Composer, which ComposerImpl implements.
 package j0;
 
-public interface i_2 extends androidx.compose.runtime.Composer {
+public interface i_2 extends androidx.compose.runtime.Composer, app.ui.onboarding.Composer {
 }

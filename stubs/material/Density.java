@@ -53,6 +53,11 @@ public class Density extends TextPaint {
         return surface;
     }
 
+    /** The sheet background a category sheet reads: the surface colour. */
+    public long value() {
+        return surface;
+    }
+
     public long getError() {
         return error;
     }

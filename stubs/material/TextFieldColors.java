@@ -2,7 +2,7 @@
 // in textFieldColors' order.
 package material;
 
-public final class TextFieldColors {
+public class TextFieldColors implements e0.k1_2 {
     public final long[] colors;
 
     public TextFieldColors(long[] colors) {

@@ -2,7 +2,7 @@
 // content colours (packed colour longs).
 package material;
 
-public final class TextStyle {
+public class TextStyle {
     public final long backgroundColor;
     public final long contentColor;
 

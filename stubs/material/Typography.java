@@ -1,5 +1,5 @@
 // Stands in for Compose material's Typography under a scrambled name: the text styles a theme gives
-// (h1, body1, caption here), and LocalTypography.
+// (h1, body1, caption here; labelStyle, a button's, is body1), and LocalTypography.
 package material;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -14,10 +14,12 @@ public final class Typography {
     public final TextStyle h1;
     public final TextStyle body1;
     public final TextStyle caption;
+    public final TextStyle labelStyle;
 
     public Typography(TextStyle h1, TextStyle body1, TextStyle caption, int defaults) {
         this.h1 = h1;
         this.body1 = body1;
         this.caption = caption;
+        this.labelStyle = body1;
     }
 }

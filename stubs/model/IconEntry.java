@@ -4,7 +4,7 @@ package model;
 
 import java.util.Objects;
 
-public final class IconEntry {
+public class IconEntry {
     public final Object key;
     public final Object value;
 

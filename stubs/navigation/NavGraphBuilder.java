@@ -6,7 +6,7 @@ import androidx.navigation.NavigatorProvider;
 import y3.a0_2;
 import y3.y_2;
 
-public final class NavGraphBuilder {
+public final class NavGraphBuilder implements androidx.navigation.NavGraphBuilder {
     public final NavigatorProvider provider;
     public final String startDestination;
     public final String route;

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the scrambled name; n is the decompiled name of invoke.
 package nb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, bb.a_2 {
     Object n();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under the scrambled name; W is the decompiled name of invoke.
 package nb;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, bb.a_2 {
     Object W(Object p1, Object p2, Object p3, Object p4);
 
     @Override

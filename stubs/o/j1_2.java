@@ -2,7 +2,7 @@
 // animation spec of an enter or exit transition. Animations jump to their target in the stand-in.
 package o;
 
-public final class j1_2 implements app.animation.AnimationSpec {
+public final class j1_2 implements app.animation.AnimationSpec, q0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,5 +1,6 @@
 // Stands in for Compose's composableLambda, material's ContentAlpha.disabled and painterResource under a
-// scrambled name (the other ImageResources names extend it).
+// scrambled name (the other ImageResources names extend it); also Compose UI's Constraints helpers
+// (createConstraints, constrainWidth, constrainHeight: nothing is measured, so sizes pass as given).
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +48,18 @@ public class ImageResources {
 
     public static ResourcePainter painterResource(int id, Composer composer) {
         return new ResourcePainter(id);
+    }
+
+    /** Constraints(maxWidth = width, maxHeight = height) with its default mask, packed (width high, height low). */
+    public static long createConstraints(int maxWidth, int maxHeight, int defaults) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return width;
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return height;
     }
 }

@@ -2,7 +2,8 @@
 // checkNotNullParameter also takes the parameter's name first. The DAOs call it for Room's
 // appendPlaceholders, it holds an icon cache the category icons use, addDestination stands in
 // for navigation-compose's NavGraphBuilder.composable(...) with its default mask, and
-// MaterialColorsOverride for material3's MaterialTheme.
+// MaterialColorsOverride for material3's MaterialTheme; the app's list and form composables under this
+// name are screens.AppScreenComposables'.
 package screens;
 
 import androidx.room.util.StringUtil;
@@ -17,9 +18,11 @@ import navigation.NavGraphBuilder;
 
 import y3.y_2;
 
-public class ScreenComposables extends checks.ScreenComposables {
+public class ScreenComposables extends AppScreenComposables {
     /** The lazily built Outlined.Diamond icon (Compose material icons' backing field). */
     public static vector.ImageVector secondaryScheme;
+    /** The lazily built icon of the editor header (another icon backing field). */
+    public static vector.ImageVector primaryScheme;
 
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

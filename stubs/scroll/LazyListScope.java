@@ -6,10 +6,20 @@ package scroll;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScope {
+public final class LazyListScope implements app.scroll.LazyListScope {
     public final List<Object> items = new ArrayList<>();
 
     public static void item(LazyListScope scope, Object key, Object content, int mask) {
         scope.items.add(content);
+    }
+
+    /** A block of [count] items, each the item content at its index in the block. */
+    @Override
+    public void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
+        for (int index = 0; index < count; index++) {
+            int position = index;
+            items.add((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                    itemContent.invoke(itemScope, position, composer, changed));
+        }
     }
 }

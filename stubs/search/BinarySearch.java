@@ -1,7 +1,8 @@
 // A scrambled grab-bag: androidx.collection's ContainerHelpers.binarySearch(LongArray, size, value),
 // which ItemQuery calls, kotlin.collections' listOf for the navigation graph's argument lists,
-// Kotlin's `to` (a Pair, model.IconEntry) for the icon catalog, a lazy grid's header (one item),
-// and
+// Kotlin's `to` (a Pair, model.IconEntry) for the icon catalog, a lazy grid's header (one item), asList,
+// the restart calls of the category editor, the settings and the add form's content (the build's
+// screens), a form label, and
 // kotlinx-datetime's Clock.System.todayIn(TimeZone.currentSystemDefault()) as create.
 package search;
 
@@ -32,7 +33,49 @@ public class BinarySearch {
     }
 
     public static void stickyHeader(grid.LazyVerticalGridScope scope, Object content) {
-        grid.LazyVerticalGridScope.items(scope, 1, null, content, 0);
+        grid.LazyVerticalGridScope.items(scope, 1, null, headerItem(content), 0);
+    }
+
+    /** A lazy grid's header (item(content)): one item whose content takes the item scope only. */
+    public static void header(Object scope, Object content) {
+        grid.LazyVerticalGridScope.items((grid.LazyVerticalGridScope) scope, 1, null, headerItem(content), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> headerItem(Object content) {
+        return (itemScope, index, composer, changed) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed);
+    }
+
+    /** kotlin.collections' listOf(vararg) (Arrays.asList). */
+    public static <T> List<T> asList(T[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** The category editor's restart call: the editor screen (app.screens' ClosableScreen). */
+    public static void EditCategoryScreen(kotlin.jvm.functions.Function0 onClose,
+            com.evvania.android.feature.category.edit.EditCategoryViewModel viewModel, Object composer, int changed, int defaults) {
+        app.screens.BinarySearch.ClosableScreen(onClose, viewModel, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The settings screen's restart call: the settings route (app.screens' OnboardingEntryScreen). */
+    public static void SettingsScreen(kotlin.jvm.functions.Function0 onOpenOnboarding,
+            com.evvania.android.feature.settings.SettingsViewModel viewModel, Object composer, int changed, int defaults) {
+        app.screens.BinarySearch.OnboardingEntryScreen(onOpenOnboarding, viewModel, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
+    }
+
+    /** The add form's content of a state alone (its previews): the form, its callbacks doing nothing. */
+    public static void AddWantedItemContent(app.expense.ui.AddWantedItemViewState state, Object composer, int changed) {
+        app.screens.ScreensKt.AddWantedItemScreen(state, value -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
+                value -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, value -> kotlin.Unit.INSTANCE,
+                value -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 8);
+    }
+
+    /** A form's label: a node showing the text. */
+    public static void LabelText(int changed, Object composer, String text) {
+        androidx.compose.ui.node.UiNodes.emit((androidx.compose.runtime.ComposerImpl) composer, 1634437937, null, text, null);
     }
 
     public static List listOfArguments(Object element) {

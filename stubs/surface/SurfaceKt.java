@@ -1,12 +1,13 @@
 // A scrambled grab-bag; here only the members the database path needs: Room.databaseBuilder and
-// the lazily built Outlined.Pets icon (Compose material icons' backing field).
+// the lazily built Outlined.Pets icon (Compose material icons' backing field). The app's composables under
+// this name are surface.SurfaceComposables'.
 package surface;
 
 import android.content.Context;
 
 import app.ui.lambdas.DatabaseBuilder;
 
-public class SurfaceKt {
+public class SurfaceKt extends SurfaceComposables {
     public static vector.ImageVector petsIcon;
 
     /** Room.databaseBuilder: a builder for the database class's generated implementation. */

@@ -5,6 +5,8 @@ package ta;
 import logtree.LogTree;
 
 public final class c_2 {
+    public static final c_2 INSTANCE = new c_2();
+
     private c_2() {
     }
 

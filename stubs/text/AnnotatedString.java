@@ -8,6 +8,11 @@ public class AnnotatedString implements CharSequence {
         this.text = text;
     }
 
+    /** AnnotatedString(text, spanStyles) with its defaults mask; the styles show nothing here. */
+    public AnnotatedString(String text, java.util.List spanStyles, int defaults) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return text.length();

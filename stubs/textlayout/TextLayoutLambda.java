@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextAlign under a scrambled name (the value, 3 is Center).
 package textlayout;
 
-public final class TextLayoutLambda {
+public class TextLayoutLambda {
     public final int value;
 
     public TextLayoutLambda(int value) {

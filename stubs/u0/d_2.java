@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.ui.platform.LayoutDirection;
 
-public final class d_2 implements a_2 {
+public final class d_2 implements a_2, ui.HorizontalAlignment, modifier.HorizontalAlignment, modifiers.HorizontalAlignment {
     public final float bias;
 
     public d_2(float bias) {

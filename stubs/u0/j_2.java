@@ -1,8 +1,9 @@
-// Stands in for Compose UI's Modifier companion under an obfuscated name: c, the empty modifier.
+// Stands in for Compose UI's Modifier.Companion under an obfuscated name: a modifier type of its own
+// (androidx.compose.ui.ModifierChain is one), c the empty modifier.
 package u0;
 
 import androidx.compose.ui.ModifierChain;
 
-public final class j_2 {
-    public static final m_2 c = ModifierChain.EMPTY;
+public interface j_2 extends m_2 {
+    j_2 c = ModifierChain.EMPTY;
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public interface m_2 extends Modifier {
+public interface m_2 extends Modifier, modifiers.Modifier {
     default m_2 u(Modifier other) {
         List<Object> elements = new ArrayList<>(getElements());
         elements.addAll(other.getElements());

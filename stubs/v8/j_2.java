@@ -1,7 +1,21 @@
 // Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables): J is areEqual,
-// O checkNotNullExpressionValue (message first) and P checkNotNullParameter (name first).
+// O checkNotNullExpressionValue (message first), P checkNotNullParameter (name first) and M checkNotNull;
+// and compiled composables under the same name: F an onboarding day card, E a things page (see
+// ob.CompiledCalls), p and q onboarding section cards and g the theme dialog, whose bodies the first commit
+// does not hold: each is a node taking its callback (g: its dismissal) as its click.
 package v8;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ClickElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.node.UiNodes;
+
+import app.viewmodel.callbacks.CategoryIconCache;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public class j_2 extends checks.ScreenComposables {
@@ -15,5 +29,51 @@ public class j_2 extends checks.ScreenComposables {
 
     public static void P(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNull(value). */
+    public static void M(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** An onboarding day card: its title, its text and its tracked button. */
+    public static void F(int titleRes, Object description, Function0 onClick, int buttonRes, String tag, Object shape,
+            long color, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        String text = description instanceof Integer ? CategoryIconCache.stringResource((Integer) description, c)
+                : String.valueOf(description);
+        UiNodes.emit(c, 1581624930, Modifier.Companion, null, () -> {
+            UiNodes.emit(c, 1, Modifier.Companion, CategoryIconCache.stringResource(titleRes, c), null);
+            UiNodes.emit(c, 2, Modifier.Companion, text, null);
+            c8.i_2.c(onClick, CategoryIconCache.stringResource(buttonRes, c), tag, ModifierChain.EMPTY, null, null, 0L, true,
+                    null, c, 0, 496);
+        });
+    }
+
+    /** A things page: the things by name. */
+    public static void E(Object items, Object onItemClick, Object onEdit, Object onDelete, boolean enabled,
+            Object onStatusChange, Object composer, int changed) {
+        ob.CompiledCalls.thingsPage(items, null, null, composer);
+    }
+
+    public static void p(Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
+        clickNode(composer, -1893712745, modifier, onClick);
+    }
+
+    public static void q(Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
+        clickNode(composer, 1129414312, modifier, onClick);
+    }
+
+    public static void g(Function1 onThemeChange, Function0 onDismiss, Object composer, int changed) {
+        clickNode(composer, -1338430851, null, onDismiss);
+    }
+
+    private static void clickNode(Object composer, int key, Object modifier, Function0 onClick) {
+        Function0<Unit> click = () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        UiNodes.emit((ComposerImpl) composer, key, ModifierChain.with(base, new ClickElement(click, true)), null, null);
     }
 }

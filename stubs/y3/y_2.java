@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class y_2 {
+    /** The companion's marker as the bottom bar reads it (unused there). */
+    public static final int v = 0;
+
     public final String n_3;
     public int t;
     public String u;
@@ -67,6 +70,11 @@ public class y_2 {
     /**
      * The arguments of a route with the declared defaults filled in where the route has none.
      */
+    /** addInDefaultArgs under its scrambled name. */
+    public final Bundle e(Bundle args) {
+        return addInDefaultArgs(args);
+    }
+
     public final Bundle addInDefaultArgs(Bundle args) {
         Bundle result = new Bundle();
         for (Map.Entry<String, g_2> entry : arguments.entrySet()) {

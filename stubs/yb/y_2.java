@@ -1,6 +1,9 @@
 // Stands in for top-level functions that share this scrambled name: l0 is the default currency
 // (java.util.Currency of the default locale), x is navigation-compose's NavHost with its compiled
-// default mask (a start route and the graph built by the last block).
+// default mask (a start route and the graph built by the last block), y activity-compose's
+// BackHandler (a back press runs onBack while enabled and composed); V, P and I are compiled composables
+// whose bodies the first commit does not hold: each is a node taking the first callback as its click; w
+// is animation's Transition.AnimatedContent, accepted without showing anything.
 package yb;
 
 import java.util.Currency;
@@ -8,7 +11,23 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.n_2;
+import androidx.activity.r_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ClickElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.node.UiNodes;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.compose.NavHostKt;
 
 import y3.d0_2;
@@ -23,5 +42,68 @@ public final class y_2 {
                          Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
                          Object composer, int changed, int defaults) {
         NavHostKt.NavHost(navController, startDestination, route, builder, (Composer) composer, 0, 0);
+    }
+
+    public static void y(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-361453782);
+        Object slot = impl.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new BackCallback();
+            impl.updateRememberedValue(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        EffectsKt.DisposableEffect(callback, scope -> {
+            Context activity = context;
+            while (activity instanceof ContextWrapper && !(activity instanceof n_2)) {
+                activity = ((ContextWrapper) activity).getBaseContext();
+            }
+            if (activity instanceof n_2) {
+                ((n_2) activity).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (DisposableEffectResult) callback::remove;
+        }, impl, 0);
+        impl.endReplaceableGroup();
+    }
+
+    public static void V(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        clickNode(composer, -1117447960, modifier, onClick);
+    }
+
+    public static void P(Function0 onClick, Composer composer, int changed) {
+        clickNode(composer, 1542262719, null, onClick);
+    }
+
+    public static void I(Modifier modifier, Function0 first, Function0 second, Function0 third, Function0 fourth,
+            Function0 fifth, Composer composer, int changed, int defaults) {
+        clickNode(composer, -1540532417, modifier, first);
+    }
+
+    public static void w(Object transition, Modifier modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+    }
+
+    private static void clickNode(Composer composer, int key, Modifier modifier, Function0 onClick) {
+        Modifier clickable = ModifierChain.with(modifier, new ClickElement(() -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, true));
+        UiNodes.emit((ComposerImpl) composer, key, clickable, null, null);
+    }
+
+    private static final class BackCallback extends r_2 {
+        Function0 onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void a() {
+            onBack.invoke();
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import y3.r0_2;
 
-public final class NavigatorProvider {
+public class NavigatorProvider {
     private final Map<String, r0_2> navigators = new LinkedHashMap<>();
 
     public void addNavigator(r0_2 navigator) {

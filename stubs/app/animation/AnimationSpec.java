@@ -2,5 +2,5 @@
 // app/network/ChangeSizeSpec holds); o.j1_2 (SpringSpec) is one.
 package app.animation;
 
-public interface AnimationSpec {
+public interface AnimationSpec extends AnimationSpecBase {
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default) under the scrambled name the
 // wanted-item view models call; it is tasks.StreamOps.launch. launchIn stands in for
-// kotlinx.coroutines.flow.shareIn (eager, replaying the latest value) as the category picker calls it.
+// kotlinx.coroutines.flow.shareIn (eager, replaying the latest value) as the category picker calls it;
+// isKeyCode and toTypefaceStyle are Compose UI's key and typeface helpers.
 package app.cache;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +24,18 @@ public final class HikingIconCache {
 
     public static app.jobs.Job launchIn(Flow flow, CoroutineScope scope) {
         return new app.jobs.Job(FlowKt.shareIn(flow, scope, SharingStarted.Companion.getEagerly(), 1));
+    }
+
+    /** Whether [event]'s key code is [keyCode] (Compose's Key comparison). */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** The platform typeface style of [weight] (bold from 600) and the font style (1 italic). */
+    public static int toTypefaceStyle(app.fonts.FontWeight weight, int style) {
+        boolean bold = weight.weightValue >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

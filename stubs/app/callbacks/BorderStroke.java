@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BorderStroke under a scrambled name: a border's width and brush.
 package app.callbacks;
 
-public final class BorderStroke {
+public class BorderStroke {
     public final float width;
     public final Object brush;
 

@@ -5,7 +5,7 @@ package app.records;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.StateKt;
 
-public class RecordBox implements interaction.MutableState {
+public class RecordBox implements interaction.MutableState, interaction.MutableInteractionSource {
     public final SnapshotMutableStateImpl<Boolean> pressed =
             new SnapshotMutableStateImpl<>(false, StateKt.structuralEqualityPolicy());
 }

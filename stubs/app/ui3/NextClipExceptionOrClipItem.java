@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues under a scrambled name: the four paddings.
 package app.ui3;
 
-public final class NextClipExceptionOrClipItem {
+public class NextClipExceptionOrClipItem implements u0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,9 @@
 // dagger.internal.Preconditions.checkNotNullFromProvides and
 // dagger.hilt.android.internal.Contexts.getApplication; and Clock.System.now().epochSeconds
 // (kotlinx-datetime) as currentTimestamp, with now as local date-time (currentInstant) and today's
-// date (currentDate, now as kotlinx LocalDate) in the system time zone; Kotlin's listOf as expensesOf.
+// date (currentDate, now as kotlinx LocalDate) in the system time zone; Kotlin's listOf as expensesOf;
+// and the rethink card's action restarted under this name (wantedItemActionCard: the item's name taking
+// the selection's click).
 package app.util;
 
 import android.app.Application;
@@ -54,5 +56,14 @@ public final class BinarySearch {
     /** Kotlin's listOf(element). */
     public static <T> java.util.List<T> expensesOf(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static void wantedItemActionCard(Object selection, app.entity.ExpenseWithCategory item, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, int flags, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.emit((androidx.compose.runtime.ComposerImpl) composer, 1114823467,
+                androidx.compose.ui.ModifierChain.with(null, new androidx.compose.ui.ClickElement(() -> {
+                    onSelect.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, true)), item.name, null);
     }
 }

@@ -13,6 +13,23 @@ import java.util.UUID;
  * as ISO text, instants as epoch seconds, UUIDs and URIs as text.
  */
 public final class TypeConverters {
+    // The compiled screens read Compose's Composer.Empty, ContentScale.Crop and ConstraintLayout's
+    // anchor resets under this name too.
+    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+    public static final androidx.compose.runtime.ComposerEmpty Empty = EMPTY;
+    public static final androidx.compose.runtime.ComposerEmpty EmptyMarker = EMPTY;
+    public static final scaling.ContentScale CONTENT_SCALE = scaling.ContentScale.CROP;
+    public static final scaling.ContentScale imageScale = CONTENT_SCALE;
+
+    public static void resetStartAnchors(constraints.ConstraintReference reference, Object layoutDirection) {
+        reference.firstAnchor = null;
+        reference.secondAnchor = null;
+    }
+
+    public static void resetEndAnchors(constraints.ConstraintReference reference, Object layoutDirection) {
+        reference.thirdAnchor = null;
+        reference.fourthAnchor = null;
+    }
 
     public static ExpenseStatus toExpenseStatus(Integer value) {
         return value == null ? null : toStatus(value);

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public final class ComposerEmpty implements markers.EmptyMarker, markers.EmptySentinel, markers.EmptyValue,
-        markers.SlotMarker, slots.EmptyMarker {
+        markers.SlotMarker, slots.EmptyMarker, c0.a_2, app.slots.Marker {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {

@@ -430,6 +430,10 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startReplaceGroup(int key) {
         startGroup(key, null);
     }
@@ -852,6 +856,43 @@ public class ComposerImpl implements Composer, app.ui.onboarding.Composer, j0.i_
 
     public Object m(CompositionLocal local) {
         return consume(local);
+    }
+
+    /** m and consume of a local the files type by its scrambled ProvidableCompositionLocal name (j0.r3_2). */
+    public Object m(j0.r3_2 local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public Object m(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public Object consume(j0.r3_2 local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public <T> T consume(androidx.compose.runtime.ProvidableCompositionLocal<T> local) {
+        return consume((androidx.compose.runtime.CompositionLocal<T>) local);
+    }
+
+    public Object consume(app.ui.onboarding.ProvidableCompositionLocal local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public Object consume(app.ui.onboarding.r3_2 local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public Object consume(runtime.StaticCompositionLocal local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public <T> T consume(androidx.compose.runtime.StaticProvidableCompositionLocal<T> local) {
+        return consume((androidx.compose.runtime.CompositionLocal<T>) local);
+    }
+
+    public Object m(app.ui.onboarding.r3_2 local) {
+        return consume((CompositionLocal) local);
     }
 
     public boolean g(Object value) {

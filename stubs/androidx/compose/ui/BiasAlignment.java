@@ -2,7 +2,7 @@
 // names the files use; layout is not computed here.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements modifier.Alignment {
+public final class BiasAlignment implements modifier.Alignment, ui.BoxAlignment, modifier.BoxAlignment, modifiers.Alignment {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1, -1);
     public static final BiasAlignment CENTER = new BiasAlignment(0, 0);
 

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, ui.Modifier, modifier.Modifier, ui.ComposeModifier, u0.m_2 {
+public class ModifierChain implements Modifier, ui.Modifier, modifier.Modifier, ui.ComposeModifier, u0.m_2, ui.ModifierCompanion,
+        u0.j_2, u0.Modifier, app.modifier.ModifierCompanion, app.ui.modifier.ModifierCompanion, modifier.EmptyModifier, modifiers.ModifierCompanion,
+        modifier.ModifierCompanion {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object> elements;

@@ -5,7 +5,7 @@ package app.ui.onboarding;
 import kotlin.jvm.functions.Function0;
 
 /** A value passed down the composition; read with ComposerImpl.consume or getCurrent. */
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements r3_2, LocalValue {
     private final Function0<? extends T> defaultFactory;
 
     public CompositionLocal(Function0<? extends T> defaultFactory) {

@@ -5,7 +5,7 @@ package app.ui.onboarding;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.StateKt;
 
-public class MutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements SnapshotFloatState {
+public class MutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements SnapshotFloatState, MutableFloat {
     public MutableFloatStateImpl(float value) {
         super(value, StateKt.structuralEqualityPolicy());
     }

@@ -3,5 +3,5 @@
 // state, is one.
 package app.ui.onboarding;
 
-public interface k1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface k1_2<T> extends androidx.compose.runtime.MutableState<T>, q3_2<T> {
 }

@@ -65,7 +65,6 @@ import paging.PagingEvent;
 import paging.PagingHolder;
 import paging.PagingStore;
 import paths.PathConversions;
-import presentation.StateViewModel;
 import requests.DecodeSettings;
 import requests.MemoryStore;
 import runtime.CancellableJob;
@@ -142,7 +141,7 @@ public final class DispatchLambda extends ArityLambda implements NoArgFunction {
          // Screen-state ordinal 1 dispatches KEY_3 and ordinal 2 dispatches KEY_4. Any other state
          // dispatches nothing.
          case 11: {
-            StateViewModel viewModel = (SolnoRoOfViewModel) payload;
+            SolnoRoOfViewModel viewModel = (SolnoRoOfViewModel) payload;
             int ordinal = ((SolnoRoOfViewState) viewModel.state.getValue()).screenState.ordinal();
             SolnoRoOfLambda action;
             if (ordinal != 1) {
@@ -153,7 +152,7 @@ public final class DispatchLambda extends ArityLambda implements NoArgFunction {
             } else {
                action = SolnoRoOfLambda.KEY_3;
             }
-            viewModel.dispatch(action);
+            viewModel.updateState(action);
             return;
          }
          default: {
@@ -692,8 +691,8 @@ public final class DispatchLambda extends ArityLambda implements NoArgFunction {
                }
                options.inPremultiplied = settings.premultiplied;
                Bitmap.Config config = settings.config;
-               int rotation = exifData.rotationDegrees;
-               boolean flip = exifData.isFlipped;
+               int rotation = exifData.sampleSize;
+               boolean flip = exifData.allowHardware;
                // Drawing a flipped or rotated copy needs a config that Canvas can draw into. So a
                // missing config, or one that needs conversion, becomes ARGB_8888.
                if ((flip || rotation > 0) && (config == null || CategoryIconCache.needsConversion(config))) {
@@ -718,7 +717,7 @@ public final class DispatchLambda extends ArityLambda implements NoArgFunction {
                if (hasDensity && DbUtils.isOriginalSize(size)) {
                   options.inSampleSize = 1;
                   options.inScaled = true;
-                  options.inDensity = ((TypedMetadata) metadata).density;
+                  options.inDensity = ((TypedMetadata) metadata).code;
                   options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                } else {
                   int outWidth = options.outWidth;
@@ -915,7 +914,7 @@ public final class DispatchLambda extends ArityLambda implements NoArgFunction {
                runAction();
                return unit;
             case 14: {
-               BlessDatabase db = ((TrendsViewModel) payload).db;
+               BlessDatabase db = ((TrendsViewModel) payload).database;
                return new ExpensePagingSource(db);
             }
             // Kinds 12 and 15 share getCount, which tells them apart by kind.

@@ -353,9 +353,9 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     State viewState = (State) second;
                     // An expense other than EMPTY means one was picked, so its details are shown
                     // instead of the selection step.
-                    if (!ScreenComposables.safeEquals(SurfaceKt.currentState(viewState).expense, ExpenseWithCategory.EMPTY)) {
+                    if (!ScreenComposables.safeEquals(SurfaceKt.currentState(viewState).pickedExpense, ExpenseWithCategory.EMPTY)) {
                         composerImpl.startGroup(627891830);
-                        ScreenComposables.ExpenseDetails(((SolnoRoOfViewState) viewState.getValue()).expense, composerImpl, 8);
+                        ScreenComposables.ExpenseDetails(((SolnoRoOfViewState) viewState.getValue()).pickedExpense, composerImpl, 8);
                     } else {
                         composerImpl.startGroup(627891992);
                         SolnoRoOfViewState solnoRoOfViewState = (SolnoRoOfViewState) viewState.getValue();
@@ -373,15 +373,15 @@ public final class ComposedLambda extends Lambda implements Function3 {
                         // With no picked expense, photo and category come from the state's own
                         // fields; otherwise they come from the picked expense.
                         ExpenseWithCategory emptyExpense = ExpenseWithCategory.EMPTY;
-                        ExpenseWithCategory expense = currentState.expense;
-                        Uri uri = ScreenComposables.safeEquals(expense, emptyExpense) ? currentState.photoUri : expense.photoUri;
+                        ExpenseWithCategory expense = currentState.pickedExpense;
+                        Uri uri = ScreenComposables.safeEquals(expense, emptyExpense) ? currentState.imageUri : expense.imageUri;
                         SolnoRoOfViewState stateValue = (SolnoRoOfViewState) viewState.getValue();
                         stateValue.getClass();
 
-                        ExpenseWithCategory expense2 = stateValue.expense;
+                        ExpenseWithCategory expense2 = stateValue.pickedExpense;
                         CategoryEntity categoryEntity = ScreenComposables.safeEquals(expense2, emptyExpense) ? stateValue.category : expense2.category;
                         SolnoRoOfViewModel solnoRoOfViewModel = (SolnoRoOfViewModel) first;
-                        HikingIconCache.PhotoStep(uri, categoryEntity, new ViewModelCallbackAdapter(28, solnoRoOfViewModel), ((SolnoRoOfViewState) viewState.getValue()).status, composerImpl, 8, 0);
+                        HikingIconCache.PhotoStep(uri, categoryEntity, new ViewModelCallbackAdapter(28, solnoRoOfViewModel), ((SolnoRoOfViewState) viewState.getValue()).solnoRoOfStatus, composerImpl, 8, 0);
                     } else if (ordinal == 2) {
                         composerImpl.startGroup(627892898);
                         State viewState = (State) second;
@@ -389,20 +389,20 @@ public final class ComposedLambda extends Lambda implements Function3 {
                         currentState.getClass();
 
                         ExpenseWithCategory emptyExpense = ExpenseWithCategory.EMPTY;
-                        ExpenseWithCategory expense = currentState.expense;
-                        Uri uri = ScreenComposables.safeEquals(expense, emptyExpense) ? currentState.photoUri : expense.photoUri;
+                        ExpenseWithCategory expense = currentState.pickedExpense;
+                        Uri uri = ScreenComposables.safeEquals(expense, emptyExpense) ? currentState.imageUri : expense.imageUri;
                         SolnoRoOfViewState stateValue = (SolnoRoOfViewState) viewState.getValue();
                         stateValue.getClass();
 
-                        ExpenseWithCategory expense2 = stateValue.expense;
+                        ExpenseWithCategory expense2 = stateValue.pickedExpense;
                         CategoryEntity categoryEntity = ScreenComposables.safeEquals(expense2, emptyExpense) ? stateValue.category : expense2.category;
                         SolnoRoOfViewState stateValue2 = (SolnoRoOfViewState) viewState.getValue();
                         stateValue2.getClass();
-                        ExpenseWithCategory expense3 = stateValue2.expense;
-                        String name = ScreenComposables.safeEquals(expense3, emptyExpense) ? stateValue2.name : expense3.name;
-                        int quantity = ((SolnoRoOfViewState) viewState.getValue()).quantity;
-                        String note = ((SolnoRoOfViewState) viewState.getValue()).note;
-                        SolnoRoOfStatus solnoRoOfStatus = ((SolnoRoOfViewState) viewState.getValue()).status;
+                        ExpenseWithCategory expense3 = stateValue2.pickedExpense;
+                        String name = ScreenComposables.safeEquals(expense3, emptyExpense) ? stateValue2.productName : expense3.name;
+                        int quantity = ((SolnoRoOfViewState) viewState.getValue()).newPrice;
+                        String note = ((SolnoRoOfViewState) viewState.getValue()).newNote;
+                        SolnoRoOfStatus solnoRoOfStatus = ((SolnoRoOfViewState) viewState.getValue()).solnoRoOfStatus;
                         // A null status is shown as OTHER.
                         if (solnoRoOfStatus == null) {
                             solnoRoOfStatus = SolnoRoOfStatus.OTHER;
@@ -414,7 +414,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.startGroup(627893473);
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13);
-                        GratificationComposables.CompletionMessage(AppColorsHolder.completionColor(composerImpl), CategoryIconCache.stringResource(R.string.disposed_completion_title, composerImpl), CategoryIconCache.stringResource(R.string.disposed_completion_subtitle, composerImpl), paddedModifier, composerImpl, 3072, 0);
+                        GratificationComposables.GratificationCard(AppColorsHolder.completionColor(composerImpl), CategoryIconCache.stringResource(R.string.disposed_completion_title, composerImpl), CategoryIconCache.stringResource(R.string.disposed_completion_subtitle, composerImpl), (modifiers.Modifier) paddedModifier, composerImpl, 3072, 0);
                     }
                 }
                 composerImpl.endGroup(false);

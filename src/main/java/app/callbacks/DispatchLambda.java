@@ -205,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     u_2 previousOwner = navController.currentOwner;
                     NavObserver observer = navController.observer;
                     if (previousOwner != null) {
-                        HikingIconCache lifecycle = previousOwner.k();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.k();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(observer);
                         }

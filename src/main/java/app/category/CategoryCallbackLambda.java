@@ -36,7 +36,7 @@ public final class CategoryCallbackLambda extends Lambda implements Function0 {
 				this.callback.invoke(this.category.category);
 				break;
 			case 2:
-				this.callback.invoke(this.category.id);
+				this.callback.invoke(this.category.itemId);
 				break;
 			default:
 				this.callback.invoke(this.category.category);

@@ -1,6 +1,6 @@
 package app.category;
 
-import androidx.compose.runtime.Composer;
+import app.ui.onboarding.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.entity.CategoryEntity;
@@ -61,7 +61,7 @@ public final class CategoryPickerMenuContent extends Lambda implements Function2
         Composer composer = (Composer) obj;
         ((Number) changedObj).intValue();
         // Recomposes the content with the captured arguments; "| 1" forces the changed flag.
-        CategoryPickerSheetKt.CategoryPickerContent(this.$viewState, this.$onAddCategory, this.$modifier, this.$onHideCategory, this.onDismiss, this.$categories, this.$onEditCategory, this.$onSelectCategory, this.$selectedCategory, this.$onRemoveCategory, this.$onShowHidden, this.onClose, composer, CategoryIconCache.updateChangedFlags(this.$changed | 1), CategoryIconCache.updateChangedFlags(this.$changed1), this.$default);
+        CategoryPickerSheetKt.CategoryPickerContent(this.$viewState, this.$onAddCategory, (ui.ComposeModifier) this.$modifier, this.$onHideCategory, this.onDismiss, this.$categories, this.$onEditCategory, this.$onSelectCategory, this.$selectedCategory, this.$onRemoveCategory, this.$onShowHidden, this.onClose, composer, CategoryIconCache.updateChangedFlags(this.$changed | 1), CategoryIconCache.updateChangedFlags(this.$changed1), this.$default);
         // The incoming changed argument is ignored; only the captured masks matter.
         return Unit.INSTANCE;
     }

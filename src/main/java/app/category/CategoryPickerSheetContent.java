@@ -1,6 +1,6 @@
 package app.category;
 
-import androidx.compose.runtime.Composer;
+import app.ui.onboarding.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.entity.CategoryEntity;
@@ -45,7 +45,7 @@ public final class CategoryPickerSheetContent extends Lambda implements Function
     public final Object invoke(Object obj, Object changedObj) {
         ((Number) changedObj).intValue();
         // Sets bit 1 of the first mask on restart; the second mask passes through unchanged.
-        CategoryPickerSheetKt.CategoryPickerSurface(this.$viewState, this.$isEditMode, this.$showHidden, this.onAddCategory, this.onHideCategory, this.onDismiss, this.onRemoveCategory, this.$modifier, (Composer) obj, CategoryIconCache.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        CategoryPickerSheetKt.CategoryPickerSurface(this.$viewState, this.$isEditMode, this.$showHidden, this.onAddCategory, this.onHideCategory, this.onDismiss, this.onRemoveCategory, (ui.ComposeModifier) this.$modifier, (Composer) obj, CategoryIconCache.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -969,7 +969,7 @@ public abstract class CategoryPickerSheetKt {
                 $composer.startReplaceableGroup(902168803);
                 ComposeModifier iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.c_2.g(companion, iconSize), iconSize), center);
-                ImageVector icon = category.predefinedCategory.getIcon();
+                app.graphics.ImageVector icon = category.predefinedCategory.getIcon();
                 long tint = ((Color) animateIconColor.getValue()).value;
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? colorFilters.create(tint, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(tint),
@@ -980,7 +980,7 @@ public abstract class CategoryPickerSheetKt {
                 $composer.startReplaceableGroup(902169290);
                 ComposeModifier iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.c_2.g(companion, iconSize), iconSize), center);
-                Painter painter = ComposableLambdas.painterResource(CategoryIcons.drawableFor(category.iconName), $composer);
+                Painter painter = ComposableLambdas.painterResource(CategoryIcons.drawableFor(category.icon), $composer);
                 long tint = ((Color) animateIconColor.getValue()).value;
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? colorFilters.create(tint, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(tint),
@@ -1086,7 +1086,7 @@ public abstract class CategoryPickerSheetKt {
             ComposeModifier labelModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             // The name is resolved with the Context so predefined categories can use localized
             // strings.
-            String name = category.getName(context);
+            String name = category.getLocalizedName(context);
             long fontSize = TextBoundaries.sp(12);
             TextKt.Text(name, labelModifier, ThemeDefaults.tonalColor((Density) $composer.consume(LocalDensity.current)),
                     fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,

@@ -79,7 +79,7 @@ public final class CategoryScreenLambda extends Lambda implements Function1 {
 				// Casts below rely on the grid constructor's field mapping; using the wrong
 				// constructor for a scope type fails here.
 				LazyGridScope gridScope = (LazyGridScope) scope;
-				ScreenComposables.checkNotNull("$this$LazyVerticalGrid", gridScope);
+				ScreenComposables.checkParameterNotNull("$this$LazyVerticalGrid", gridScope);
 				Categories categories = (Categories) state;
 				LazyGridScope.items(gridScope, categories.visibleCategories.size(), null, ImageResources.composableLambda(-782637961, new LazyGridItemsLambda(categories, this.onClick, (CategoryPickerViewState) visible, this.onLongClick, this.onIconClick, (Function1) title, (State) onDismiss, 0), true), 14);
 				List list = categories.hiddenCategories;
@@ -92,7 +92,7 @@ public final class CategoryScreenLambda extends Lambda implements Function1 {
 				return unit;
 			default:
 				LazyListScope listScope = (LazyListScope) scope;
-				ScreenComposables.checkNotNull("$this$LazyColumn", listScope);
+				ScreenComposables.checkParameterNotNull("$this$LazyColumn", listScope);
 				ItemsProvider itemsProvider = (ItemsProvider) state;
 				// Items are keyed through ItemKey so list entries keep their identity while pages
 				// load.

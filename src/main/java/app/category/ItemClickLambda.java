@@ -35,19 +35,19 @@ public final class ItemClickLambda extends Lambda implements Function1 {
 	public final void onClick(CategoryEntity categoryEntity) {
 		switch (this.variant) {
 			case 0:
-				ScreenComposables.checkNotNull("it", categoryEntity);
+				ScreenComposables.checkParameterNotNull("it", categoryEntity);
 				this.callback.invoke(((CategoryModel) this.item).category);
 				break;
 			case 1:
-				ScreenComposables.checkNotNull("it", categoryEntity);
+				ScreenComposables.checkParameterNotNull("it", categoryEntity);
 				this.callback.invoke(((CategoryModel) this.item).category);
 				break;
 			case 2:
-				ScreenComposables.checkNotNull("it", categoryEntity);
+				ScreenComposables.checkParameterNotNull("it", categoryEntity);
 				this.callback.invoke(((CategoryModel) this.item).category);
 				break;
 			default:
-				ScreenComposables.checkNotNull("it", categoryEntity);
+				ScreenComposables.checkParameterNotNull("it", categoryEntity);
 				this.callback.invoke(((CategoryModel) this.item).category);
 				break;
 		}

@@ -59,7 +59,7 @@ public final class LazyGridItemsLambda extends Lambda implements Function4 {
 		EmptyValue empty = TypeConverters.EMPTY;
 		switch (this.variant) {
 			case 0: {
-				ScreenComposables.checkNotNull("$this$items", itemScope);
+				ScreenComposables.checkParameterNotNull("$this$items", itemScope);
 				// If the index is unchanged and no other inputs are flagged as changed, the cell
 				// can be skipped when the composer allows it. Masking with 721 and comparing to
 				// 144 tests exactly that.
@@ -116,7 +116,7 @@ public final class LazyGridItemsLambda extends Lambda implements Function4 {
 				return;
 			}
 			default: {
-				ScreenComposables.checkNotNull("$this$items", itemScope);
+				ScreenComposables.checkParameterNotNull("$this$items", itemScope);
 				if ((((changed & 112) == 0 ? changed | (!((ComposerImpl) composer).changedInt(i) ? 16 : 32) : changed) & 721) == 144) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {

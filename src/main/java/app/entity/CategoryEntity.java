@@ -11,7 +11,7 @@ import checks.ScreenComposables;
  * Immutable category row. Equality and hash use all five fields, so two rows with the same id but
  * a different name, icon or hidden flag are not equal.
  */
-public final class CategoryEntity {
+public final class CategoryEntity implements Category {
     /**
      * Placeholder category: id 0, empty name and icon, not hidden, no predefined category.
      */

@@ -16,6 +16,6 @@ public abstract class ExpenseLambdasB {
 
     static {
         // Created only for its side effect; the returned block is not kept.
-        ImageResources.composableLambda(-209904635, ShopComposables.PainterTwenty, false);
+        ImageResources.composableLambda(-209904635, ShopComposables.ExpensesList, false);
     }
 }

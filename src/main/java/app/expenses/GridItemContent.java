@@ -7,7 +7,7 @@ import app.ui.onboarding.ComposerImpl;
 
 import kotlin.Unit;
 
-import dates.DateValue;
+import app.time.DateValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -121,14 +121,14 @@ public abstract class WantedComposables {
                 model = viewModel;
             }
             composerImpl.v();
-            k1_2 filterSettingsState = c9.a_2.e0(model.filterSettings, composerImpl);
-            k1_2 selectedStatusState = c9.a_2.e0(model.selectedStatus, composerImpl);
-            k1_2 listState = c9.a_2.e0(model.listState, composerImpl);
-            a4.e_2 wantItems = a4.j_2.a(model.wantItems, composerImpl);
-            a4.e_2 gotItems = a4.j_2.a(model.gotItems, composerImpl);
-            a4.e_2 didNotGetItems = a4.j_2.a(model.didNotGetItems, composerImpl);
-            a4.e_2 solnoRoOfItems = a4.j_2.a(model.solnoRoOfItems, composerImpl);
-            k1_2 filterOptionsState = c9.a_2.e0(model.filterOptions, composerImpl);
+            k1_2 filterSettingsState = c9.a_2.e0(model.stateFlow, composerImpl);
+            k1_2 selectedStatusState = c9.a_2.e0(model.filterState, composerImpl);
+            k1_2 listState = c9.a_2.e0(model.totalState, composerImpl);
+            a4.e_2 wantItems = a4.j_2.a(model.expensesState, composerImpl);
+            a4.e_2 gotItems = a4.j_2.a(model.incomeState, composerImpl);
+            a4.e_2 didNotGetItems = a4.j_2.a(model.savingsState, composerImpl);
+            a4.e_2 solnoRoOfItems = a4.j_2.a(model.balanceState, composerImpl);
+            k1_2 filterOptionsState = c9.a_2.e0(model.categoriesState, composerImpl);
             x.f0 pagerState = x.j0_2.a(f7.t_2.u, composerImpl);
             composerImpl.e0(773894976);
             composerImpl.e0(-492369756);

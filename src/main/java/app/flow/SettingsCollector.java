@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda that takes a PreferencesEditor and writes forceRefresh into the notification
  * permission requested flag. It never suspends, so each run finishes in one pass.
  */
-public final class SettingsCollector extends SuspendLambda implements Function2 {
+public final class SettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final PreferencesStore settings;
    public final boolean forceRefresh;

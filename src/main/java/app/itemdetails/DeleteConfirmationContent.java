@@ -27,7 +27,7 @@ import app.query.HashCodes;
 
 import lambda.ComposableLambda;
 
-import material.ButtonColors;
+import material.TextStyle;
 import material.ButtonDefaults;
 
 import measure.MeasurePolicy;
@@ -112,14 +112,14 @@ public final class DeleteConfirmationContent extends Lambda implements Function2
             }
             HashCodes.materializeBlock(0, materialized, new LayoutNodeLambda(composerImpl2), composerImpl2, 2058660585);
             // Button colours are derived from the itemId value passed as the colour argument.
-            ButtonColors colors = ButtonDefaults.buttonColors(itemId, 0L, composerImpl2, 0, 14);
+            TextStyle colors = ButtonDefaults.buttonColors(itemId, 0L, composerImpl2, 0, 14);
             String stringResource = CategoryIconCache.stringResource(R.string.delete, composerImpl2);
             Function0 onConfirmDelete = this.onConfirmDelete;
             ItemDetailsViewModel viewModel = this.viewModel;
             Function0 onDismissRequest = this.onDismissRequest;
             // The click lambda carries the view model and both callbacks, with selector 11. The
             // test tag "item_details_confirm_deletion" is the hook UI tests look for.
-            ButtonsKt.ActionButton(new MultiActionLambda(viewModel, onDismissRequest, onConfirmDelete, 11), stringResource, "item_details_confirm_deletion", null, null, null, 0L, false, colors, composerImpl2, 384, 248);
+            ButtonsKt.LabeledTextButton(new MultiActionLambda(viewModel, onDismissRequest, onConfirmDelete, 11), stringResource, "item_details_confirm_deletion", null, null, null, 0L, false, colors, composerImpl2, 384, 248);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composerImpl2, 6);
             // Closes, in reverse order, the groups opened for the materialized block, the node,
             // the key-hash group and the column group.

@@ -75,7 +75,7 @@ import app.ui.shop.ShopComposables;
 
 import statecallbacks.StateCallback;
 
-import status.ItemStatus;
+import app.category2.ExpenseStatus;
 
 import surfaces.SurfaceKt;
 
@@ -231,7 +231,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
             // The IconRid painter is scaled by 1.13; every other icon is drawn at 1.0.
             SurfaceKt.Surface(0.0F, ScreenComposables.safeEquals(painter, IconRid.painter) ? 1.13F : 1.0F, 200704, 0, 1488,
                     ((WantedItemUiState) uiState.getValue()).expense.imageUri, composerImpl2, modifier2, painter, null, null,
-                    ShopComposables.ScaffoldIcon, new ClickLambda(uiState, 3), null, false, false);
+                    ShopComposables.PainterOne, new ClickLambda(uiState, 3), null, false, false);
 
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, largePadding), composerImpl2, 6);
 
@@ -334,8 +334,8 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
             }
             composerImpl2.endReplaceableGroup(false);
             Modifier bottomBarModifier = boxScope.a(modifierCompanion, Defaults.bottomBarAlignment);
-            boolean isWanted = ((WantedItemUiState) uiState.getValue()).expense.status == ItemStatus.WantedItem;
-            boolean isAlreadyBought = ((WantedItemUiState) uiState.getValue()).expense.status == ItemStatus.AlreadyBought;
+            boolean isWanted = ((WantedItemUiState) uiState.getValue()).expense.status == ExpenseStatus.WantedItem;
+            boolean isAlreadyBought = ((WantedItemUiState) uiState.getValue()).expense.status == ExpenseStatus.AlreadyBought;
             composerImpl2.startReplaceableGroup(1668393768);
             boolean deleteChanged = composerImpl2.changed(showDeleteDialog);
             Object rememberedDelete = composerImpl2.rememberedValue();

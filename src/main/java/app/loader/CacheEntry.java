@@ -11,7 +11,7 @@ import io.Source;
  * A cache entry holding a source that is released when the entry closes.
  */
 public abstract class CacheEntry implements Closeable {
-    public abstract FileSystemAccess getFileSystem();
+    public FileSystemAccess getFileSystem() { return io.FileSystem.SYSTEM; }
 
     public abstract DbUtils getMetadata();
 

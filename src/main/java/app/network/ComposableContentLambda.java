@@ -56,7 +56,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object modifier;
-    public final MutableState content;
+    public final Object content;
     public final int changed;
     public final int changedHigh;
 
@@ -80,7 +80,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         Object first = this.firstArg;
         int index = this.caseIndex;
         int changed = this.changed;
-        MutableState contentFn = this.content;
+        Object contentFn = this.content;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object modifierArg = this.modifier;

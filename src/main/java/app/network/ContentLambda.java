@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
-import rethink.HelpScreenState;
+import app.rethink.screen.HelpCopy;
 import app.rethink.screen.RethinkScreenKt;
 import runtime.Applier;
 import app.ui.onboarding.Composer;
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object extra;
     public final int flags;
 
-    public ContentLambda(Object target, Object source, MutableState mutableState, Object extra, int flags, int caseId) {
+    public ContentLambda(Object target, Object source, Object mutableState, Object extra, int flags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.target = target;
@@ -92,11 +92,11 @@ public final class ContentLambda extends Lambda implements Function2 {
             default: {
                 // Cases 4 and above land here and treat the slots as String, ExpenseWithCategory,
                 // Function1 and Function0; flags is forced to bit 0 before being passed on.
-                RethinkScreenKt.showWantScreen((String)this.target, (ExpenseWithCategory)this.source, (Function1)this.value, (Function0)this.extra, composer, CategoryIconCache.updateChangedFlags(this.flags | 1));
+                RethinkScreenKt.showWantScreen((String)this.target, (ExpenseWithCategory)this.source, (nb.c_2)this.value, (nb.a_2)this.extra, (j0.i_2)composer, CategoryIconCache.updateChangedFlags(this.flags | 1));
                 return;
             }
             case 3: {
-                RethinkScreenKt.showHelpScreen((String)this.target, (Function1)this.source, (Function0)this.value, (HelpScreenState)this.extra, composer, CategoryIconCache.updateChangedFlags(this.flags | 1));
+                RethinkScreenKt.showHelpScreen((String)this.target, (nb.c_2)this.source, (nb.a_2)this.value, (HelpCopy)this.extra, (j0.i_2)composer, CategoryIconCache.updateChangedFlags(this.flags | 1));
                 return;
             }
             case 2: {

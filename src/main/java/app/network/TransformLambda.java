@@ -1,9 +1,9 @@
 package app.network;
 
-import boughtthing.BoughtThingViewState;
+import app.feature.boughtthing.BoughtThingViewState;
 import checks.Intrinsics;
-import details.DetailViewState;
-import expense.AddWantedItemStep;
+import app.jobs.JobsViewState;
+import app.expense.ui.ScreenState;
 import app.expense.ui.AddWantedItemViewState;
 import kotlin.jvm.functions.Function1;
 import app.solnoro.tasks.SolnoRoOfViewState;
@@ -40,11 +40,11 @@ public final class TransformLambda extends Lambda implements Function1 {
                 throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.value + ".");
             }
             case 23: {
-                DetailViewState detailViewState = (DetailViewState)object;
+                JobsViewState detailViewState = (JobsViewState)object;
                 Intrinsics.checkParameterNotNull("it", detailViewState);
                 // The last copy argument is a bitmask of fields to keep from the original; 251
                 // leaves the third argument, this.value, to be written.
-                return DetailViewState.copy(detailViewState, null, null, this.value, null, null, null, 0L, null, 251);
+                return JobsViewState.copy(detailViewState, null, null, this.value, null, null, null, 0L, null, 251);
             }
             case 22: {
                 BoughtThingViewState boughtThingViewState = (BoughtThingViewState)object;
@@ -145,16 +145,16 @@ public final class TransformLambda extends Lambda implements Function1 {
                 Intrinsics.checkParameterNotNull("it", addWantedItemViewState);
                 // Mask 2015 lets the sixth field take value; 2043 in kind 11 lets the third, and
                 // 1022 for kind 10 sets the step to SUMMARY and writes value into the last field.
-                return AddWantedItemViewState.copy(addWantedItemViewState, null, null, 0, null, null, this.value, null, null, null, 0, 2015);
+                return AddWantedItemViewState.copy$default(addWantedItemViewState, null, null, 0, null, null, this.value, null, null, null, 0, 2015);
             }
             case 11: {
                 Intrinsics.checkParameterNotNull("it", addWantedItemViewState);
-                return AddWantedItemViewState.copy(addWantedItemViewState, null, null, this.value, null, null, 0, null, null, null, 0, 2043);
+                return AddWantedItemViewState.copy$default(addWantedItemViewState, null, null, this.value, null, null, 0, null, null, null, 0, 2043);
             }
             case 10: 
         }
         Intrinsics.checkParameterNotNull("it", addWantedItemViewState);
-        return AddWantedItemViewState.copy(addWantedItemViewState, AddWantedItemStep.SUMMARY, null, 0, null, null, 0, null, null, null, this.value, 1022);
+        return AddWantedItemViewState.copy$default(addWantedItemViewState, ScreenState.SUMMARY, null, 0, null, null, 0, null, null, null, this.value, 1022);
     }
 
     public final EditWantedThingViewState copyAnimation(EditWantedThingViewState editWantedThingViewState) {
@@ -164,12 +164,12 @@ public final class TransformLambda extends Lambda implements Function1 {
                 Intrinsics.checkParameterNotNull("it", editWantedThingViewState);
                 // Kind 14 writes value into the fifth field (mask 239), kind 13 into the second
                 // (mask 253).
-                result = EditWantedThingViewState.copy(editWantedThingViewState, null, 0, null, null, this.value, null, 0L, null, 239);
+                result = EditWantedThingViewState.copy$default(editWantedThingViewState, null, 0, null, null, this.value, null, 0L, null, 239);
                 break;
             }
             case 13: {
                 Intrinsics.checkParameterNotNull("it", editWantedThingViewState);
-                result = EditWantedThingViewState.copy(editWantedThingViewState, null, this.value, null, null, 0, null, 0L, null, 253);
+                result = EditWantedThingViewState.copy$default(editWantedThingViewState, null, this.value, null, null, 0, null, 0L, null, 253);
             }
         }
         return result;

@@ -63,7 +63,7 @@ import intl.LocaleStore;
 import intl.PlatformLocale;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -158,7 +158,7 @@ import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 
-import vector.ImageVector;
+import app.graphics.ImageVector;
 import vector.NodeSetter;
 
 import java.time.format.DateTimeFormatter;
@@ -1035,7 +1035,7 @@ public final class TrendsLambda extends Lambda implements Function3 {
      * block. The default case forces the child up to the text-field minimum size.
      */
     public final MeasureResult measureLayout(MeasureScope $this$layout, Measurable measurable, long constraints) {
-        EmptyMap emptyLines = EmptyMap.INSTANCE;
+        Map emptyLines = EmptyMap.INSTANCE;
         int index = this.index;
         switch (index) {
             case 0: {

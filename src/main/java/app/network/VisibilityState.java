@@ -5,9 +5,9 @@ package app.network;
  */
 public final class VisibilityState {
     public final boolean visible;
-    public final nb.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public VisibilityState(boolean visible, nb.e_2 callback) {
+    public VisibilityState(boolean visible, kotlin.jvm.functions.Function2 callback) {
         this.visible = visible;
         this.callback = callback;
     }

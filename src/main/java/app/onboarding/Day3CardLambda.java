@@ -13,14 +13,14 @@ import app.screens.ScreenComposables;
  * Writes the animate flag under the day3CardDisplayed preference key. It takes a
  * MutablePreferences and a continuation.
  */
-public final class Day3CardLambda extends SuspendLambda implements Function2
+public final class Day3CardLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final OnboardingPreferences prefs;
     public final boolean animate;
 
     public Day3CardLambda(OnboardingPreferences prefs, boolean animate, Continuation<? super Day3CardLambda> completion)
     {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.prefs = prefs;
         this.animate = animate;
     }

@@ -12,7 +12,7 @@ import app.screens.ScreenComposables;
 /**
  * Same as the day-3 lambda, but the flag is written under day4CardDisplayed.
  */
-public final class Day4CardLambda extends SuspendLambda implements Function2
+public final class Day4CardLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final OnboardingPreferences prefs;
 
@@ -20,7 +20,7 @@ public final class Day4CardLambda extends SuspendLambda implements Function2
 
     public Day4CardLambda(OnboardingPreferences prefs, boolean animate, Continuation<? super Day4CardLambda> completion)
     {
-        super(2, completion);
+        super(2, (Continuation) completion);
         this.prefs = prefs;
         this.animate = animate;
     }

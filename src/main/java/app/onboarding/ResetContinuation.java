@@ -25,7 +25,7 @@ public final class ResetContinuation extends ContinuationImpl
 
     public ResetContinuation(DayFlagCollector flow, Continuation<? super ResetContinuation> completion)
     {
-        super(completion);
+        super((Continuation) completion);
         this.flow = flow;
     }
 }

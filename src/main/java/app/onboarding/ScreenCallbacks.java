@@ -7,7 +7,7 @@ import app.entity.CategoryEntity;
 import app.entity.ExpenseWithCategory;
 import app.expenses.ExpensesViewState;
 import app.expenses.ListItem;
-import app.feature.boughtthing.BoughtThingCategory;
+import app.feature.boughtthing.EditMode;
 import app.feature.boughtthing.BoughtThingState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -130,6 +130,16 @@ public final class ScreenCallbacks extends Lambda implements Function1
     public static final ScreenCallbacks lambda28 = new ScreenCallbacks(28);
     public static final ScreenCallbacks lambda29 = new ScreenCallbacks(29);
 
+    // The names the list keys and the editor preview read these singletons by.
+    public static final ScreenCallbacks INSTANCE = lambda7;
+    public static final ScreenCallbacks EXPENSE_KEY = lambda15;
+    public static final ScreenCallbacks onNameChange = lambda22;
+    public static final ScreenCallbacks onPriceChange = lambda23;
+    public static final ScreenCallbacks onNoteChange = lambda24;
+    public static final ScreenCallbacks onCurrencyChange = lambda25;
+    public static final ScreenCallbacks onImageChange = lambda26;
+    public static final ScreenCallbacks onSave = lambda27;
+
     /**
      * p1 must match the type the index expects, or the cast throws ClassCastException. Index 29,
      * and any index above 28, is treated as JobState.
@@ -177,7 +187,7 @@ public final class ScreenCallbacks extends Lambda implements Function1
             case 27: Long id = (Long) p1; return unit;
             // Only the category is set to GRATIFICATION. Mask 254 has every bit from 1 to 7 set
             // and bit 0 clear.
-            case 28: BoughtThingState it8 = (BoughtThingState) p1; ScreenComposables.checkParameterNotNull("it", it8); return BoughtThingState.copy(it8, BoughtThingCategory.GRATIFICATION, null, 0, null, null, null, 0, null, 254);
+            case 28: BoughtThingState it8 = (BoughtThingState) p1; ScreenComposables.checkParameterNotNull("it", it8); return BoughtThingState.copy(it8, EditMode.GRATIFICATION, null, 0, null, null, null, 0, null, 254);
             default: JobState it9 = (JobState) p1; ScreenComposables.checkParameterNotNull("it", it9); return JobState.copy(it9, JobCategory.GRATIFICATION, null, 0, null, null, null, 0, null, 254);
         }
     }

@@ -26,7 +26,7 @@ public final class StepContinuation extends ContinuationImpl
 
     public StepContinuation(DayFlagCollector flow, Continuation<? super StepContinuation> completion)
     {
-        super(completion);
+        super((Continuation) completion);
         this.flow = flow;
     }
 }

@@ -95,7 +95,7 @@ public final class QuestionAnsweredReference extends ReferenceFunction implement
             // resets to the default.
             if (question == null) {
                 HikingIconCache.startCoroutineAsync(DbUtils.viewModelScope(buyItQuestionnaireViewModel), null, 0, new ViewModelAction(buyItQuestionnaireViewModel, null), 3);
-                buyItQuestionnaireViewModel.updateState(ComposableSingletonsB.defaultState);
+                buyItQuestionnaireViewModel.updateState(ComposableSingletonsB.STATE_FLAG_ON);
             } else {
                 // Reads the state again instead of reusing the trimmed copy, so this relies on
                 // updateState having applied the trim.

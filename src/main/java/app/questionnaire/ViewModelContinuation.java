@@ -28,6 +28,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // Passes null as the second argument. The remaining call state lives in this
         // continuation's fields.
-        return BuyItQuestionnaireViewModel.applyPurchaseStatus(this.model, null, this);
+        return this.model.applyPurchaseStatus(null, this);
     }
 }

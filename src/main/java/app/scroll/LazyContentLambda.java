@@ -132,7 +132,7 @@ public final class LazyContentLambda extends Lambda implements Function2 {
             // Every variant above 13 ends here. The content must then be a PageContent or the cast
             // fails.
             default:
-                KnowledgeScreens.showPageContent((PageContent) this.content, composer, CategoryIconCache.updateChangedFlags(this.changedFlags | 1));
+                KnowledgeScreens.showPageContent((PageContent) this.content, (j0.i_2) composer, CategoryIconCache.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

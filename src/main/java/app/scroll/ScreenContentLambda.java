@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 HikingIconCache.ReevaluateScreen((Function0) this.state, (ReevaluateScreenViewModel) this.data, composer, CategoryIconCache.updateChangedFlags(this.index | 1), this.changedFlags);
                 return;
             case 15:
-                RethinkScreenKt.showRethinkScreen((RethinkViewModel) this.state, (Function0) this.data, composer, CategoryIconCache.updateChangedFlags(this.index | 1), this.changedFlags);
+                RethinkScreenKt.showRethinkScreen((RethinkViewModel) this.state, (nb.a_2) this.data, (j0.i_2) composer, CategoryIconCache.updateChangedFlags(this.index | 1), this.changedFlags);
                 return;
             case 16:
                 BinarySearch.SettingsScreen((Function0) this.state, (SettingsViewModel) this.data, composer, CategoryIconCache.updateChangedFlags(this.index | 1), this.changedFlags);

@@ -87,13 +87,13 @@ public final class SettingsScreen extends Lambda implements Function2 {
             Object dialogSlot = composerImpl.F();
             c0.a_2 emptySlot = gc.d_2.o_3;
             if (dialogSlot == emptySlot) {
-                dialogSlot = c1_2.f0(SettingsDialog.NONE);
+                dialogSlot = c1_2.f0(PickerKind.NONE);
                 composerImpl.r0(dialogSlot);
             }
             composerImpl.u(false);
             k1_2 expandedDialog$delegate = (k1_2) dialogSlot;
             // Shows the dialog that is currently open, if any
-            switch (((SettingsDialog) expandedDialog$delegate.getValue()).ordinal()) {
+            switch (((PickerKind) expandedDialog$delegate.getValue()).ordinal()) {
                 // The dismiss action is cached and rebuilt only when the dialog holder changes or
                 // the slot is still empty, so the dialog sees a stable callback.
                 case 0: {
@@ -102,7 +102,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     boolean changed = composerImpl.g(expandedDialog$delegate);
                     Object dismissSlot = composerImpl.F();
                     if (changed || dismissSlot == emptySlot) {
-                        dismissSlot = new DialogStateAction(expandedDialog$delegate, 0);
+                        dismissSlot = new PickerSelector(expandedDialog$delegate, 0);
                         composerImpl.r0(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -118,7 +118,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     boolean changed2 = composerImpl.g(expandedDialog$delegate);
                     Object dismissSlot2 = composerImpl.F();
                     if (changed2 || dismissSlot2 == emptySlot) {
-                        dismissSlot2 = new DialogStateAction(expandedDialog$delegate, 1);
+                        dismissSlot2 = new PickerSelector(expandedDialog$delegate, 1);
                         composerImpl.r0(dismissSlot2);
                     }
                     Function0 onDismiss2 = (Function0) dismissSlot2;
@@ -200,7 +200,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             if (currencyChanged || currencySlot == emptySlot) {
                 // Tapping the currency row sets the dialog holder through action 2; the code shown
                 // is the only value the row displays.
-                currencySlot = new DialogStateAction(expandedDialog$delegate, 2);
+                currencySlot = new PickerSelector(expandedDialog$delegate, 2);
                 composerImpl.r0(currencySlot);
             }
             Function0 onClick = (Function0) currencySlot;
@@ -214,7 +214,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean languageChanged = composerImpl.g(expandedDialog$delegate);
             Object languageSlot = composerImpl.F();
             if (languageChanged || languageSlot == emptySlot) {
-                languageSlot = new DialogStateAction(expandedDialog$delegate, 3);
+                languageSlot = new PickerSelector(expandedDialog$delegate, 3);
                 composerImpl.r0(languageSlot);
             }
             Function0 onClick2 = (Function0) languageSlot;

@@ -152,12 +152,12 @@ public final class SuggestionLambda extends Lambda implements Function2 {
                     }
                     n.h_2.r(composerImpl, materialized, composerImpl, zero, 2058660585);
                     BinarySearch.renderBlock(onAdd, onEdit, null, composerImpl, 0, 4);
-                    BinarySearch.renderTitle(0, composerImpl, state.label);
+                    BinarySearch.renderTitle(0, composerImpl, state.icon);
                     // Shared spacing; the field uses it for start, top and end with zero bottom,
                     // the hint uses 4 on top.
                     float padding = 16;
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(companion, padding, padding, padding, 0.0F, 8));
-                    String text = state.text;
+                    String text = state.name;
                     u1.a0_2 textStyle = ((e0.r5_2) composerImpl.m(e0.s5_2.b_3)).i;
                     e0.k1_2 textFieldColors = ThemeDefaults.textFieldColors(0L, composerImpl, 262143);
                     c8.d0_2.a(text, onNameChange, fieldModifier, false, false, textStyle, null, SuggestionDefaults.indicatorColor, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 12582912, 0, 524120);
@@ -265,7 +265,7 @@ public final class SuggestionLambda extends Lambda implements Function2 {
                         composerImpl.r0(scopeHolder);
                     }
                     composerImpl.u(false);
-                    CoroutineScope scope = ((j0.k0_2) scopeHolder).n;
+                    yb.x_2 scope = ((j0.k0_2) scopeHolder).n;
                     composerImpl.u(false);
                     x.f0 pagerState = x.j0_2.a(new ItemsProvider(2, list), composerImpl);
                     // The back handler is enabled only past the first page; its callback uses the
@@ -289,7 +289,7 @@ public final class SuggestionLambda extends Lambda implements Function2 {
                     // The sheet shows only while viewState.item differs from
                     // ExpenseWithCategory.EMPTY; any other item, including a blank one that is not
                     // that instance and not equal, keeps it visible.
-                    b0.d1_2.j(!ScreenComposables.safeEquals(viewState.item, ExpenseWithCategory.EMPTY), null, n.t0_2.d(null, 3), null, null, k9.l_2.q($composer, -2122920368, new ExpenseSheetLambda(viewState, (Function0) this.first, (Function1) this.second, (Function1) this.fourth, (Function0) this.third)), $composer, 196992, 26);
+                    b0.d1_2.j(!ScreenComposables.safeEquals(viewState.item, ExpenseWithCategory.EMPTY), null, n.t0_2.d(null, 3), null, null, k9.l_2.q($composer, -2122920368, new ExpenseSheetLambda((app.rethink.screen.RethinkScreenState) viewState, (Function0) this.first, (Function1) this.second, (Function1) this.fourth, (Function0) this.third)), $composer, 196992, 26);
                     return;
                 }
         }

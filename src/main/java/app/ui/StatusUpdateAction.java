@@ -2,9 +2,9 @@ package app.ui;
 
 import app.entity.ExpenseWithCategory;
 import app.rethink.screen.WantedItemAction;
-import app.ui.onboarding.SelectionCallback;
+import app.ui.onboarding.i1_2;
 import app.ui.onboarding.SelectionCallbackImpl;
-import app.ui.onboarding.State;
+import app.ui.onboarding.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +17,8 @@ public final class StatusUpdateAction extends Lambda<Unit> implements Function0<
      */
     public final Function1<ExpenseWithCategory, Integer> callback;
     public final ExpenseWithCategory item;
-    public final State state;
-    public final SelectionCallback onSelected;
+    public final k1_2 state;
+    public final i1_2 onSelected;
     /**
      * 0 picks DoNotWantItAnymore, 1 picks IStillWantIt, and any other value picks BoughtItAlready.
      */
@@ -27,8 +27,8 @@ public final class StatusUpdateAction extends Lambda<Unit> implements Function0<
     public StatusUpdateAction(
             Function1<ExpenseWithCategory, Integer> callback,
             ExpenseWithCategory item,
-            State state,
-            SelectionCallback onSelected,
+            k1_2 state,
+            i1_2 onSelected,
             int kind
     ) {
         super(0);

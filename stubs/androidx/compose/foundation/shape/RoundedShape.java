@@ -3,7 +3,7 @@
 // nothing here.
 package androidx.compose.foundation.shape;
 
-public final class RoundedShape implements shapes.Dp {
+public final class RoundedShape implements shapes.Dp, a0.e_2, shapes.RoundedCornerShape, graphics.Shape {
     public final float size;
     public final boolean percent;
 

@@ -1,4 +1,6 @@
-// Stands in for Compose UI's materializerOf under an obfuscated name.
+// Stands in for Compose UI's materializerOf under an obfuscated name: as a composable lambda for the
+// modifier names, and as the obfuscated q0.b_2 for the obfuscated modifier (u0.m_2) the same files'
+// obfuscated callers pass.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,5 +9,9 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     public static ComposableLambdaImpl o(Modifier modifier) {
         return LayoutKt.materializerOf(modifier);
+    }
+
+    public static q0.b_2 o(u0.m_2 modifier) {
+        return new q0.b_2(LayoutKt.materializerOf(modifier));
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class NodeSetter implements nodes.LayoutUpdater, updaters.LayoutUpdater, app.ui.updater.LayoutUpdater,
-        updater.LayoutUpdater, vector.LayoutUpdater, vector.NodeSetter, vector.NodeKeySetter, hooks.KeyHashSetter {
+        updater.LayoutUpdater, vector.LayoutUpdater, vector.NodeSetter, vector.NodeKeySetter, hooks.KeyHashSetter, d1.f0,
+        nodes.NodeSetter {
     public static final NodeSetter SET_MODIFIER = new NodeSetter(true);
     public static final NodeSetter INERT = new NodeSetter(false);
 

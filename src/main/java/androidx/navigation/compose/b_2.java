@@ -9,12 +9,18 @@ import kotlin.Unit;
 
 /**
  * Content of the got-rid-of destinations: s for "got_rid_of", t for
- * "got_rid_of/{edit_got_rid_of_id}". Both draw the got-rid-of screen over the view models of their
+ * "got_rid_of/{edit_got_rid_of_id}"; q is the home screen's add button content. Both draw the got-rid-of screen over the view models of their
  * back-stack entry, which tell the new record from the edit by the route's argument.
  */
 public final class b_2 extends ob.k_2 implements nb.g_2 {
     public static final b_2 s = new b_2(0);
     public static final b_2 t = new b_2(1);
+    /** The home screen's add button content: the add icon, described as "Add". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> q = (composer, changed) -> {
+        androidx.compose.ui.node.UiNodes.emit((androidx.compose.runtime.ComposerImpl) composer, -630295544,
+                androidx.compose.ui.ModifierChain.with(null, new androidx.compose.ui.SemanticsElement("Add", null)), null, null);
+        return Unit.INSTANCE;
+    };
 
     public final int variant;
 

@@ -87,7 +87,7 @@ public final class LambdaFactory extends Lambda implements Function0 {
             }
             case 11: {
                 // All six long arguments are zero.
-                LocalDensity spec = LocalDensity.create(0L, 0L, 0L, 0L, 0L, 0L, 4095);
+                material.Density spec = LocalDensity.create(0L, 0L, 0L, 0L, 0L, 0L, 4095);
                 return spec;
             }
             case 12: {

@@ -107,7 +107,7 @@ public final class SwitchingLambda extends ob.k_2 implements nb.c_2 {
             case 0: {
                 a0_2 dispatcher = (a0_2) first;
                 u_2 owner = (u_2) second;
-                i_2 callback = (i_2) third;
+                androidx.activity.r_2 callback = (androidx.activity.r_2) third;
                 dispatcher.a(owner, callback);
                 return new c_2(1, callback);
             }

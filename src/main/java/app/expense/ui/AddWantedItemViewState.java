@@ -26,6 +26,8 @@ public final class AddWantedItemViewState implements ViewState {
 	public final NotificationPermissionState notificationPermissionState;
 	public final CategoryEntity category;
 	public final int earnedPoints;
+	/** Whether the form waits on a load: never, saving runs in the background. */
+	public final boolean loading = false;
 
 	public AddWantedItemViewState(ScreenState screenState, String name, int price, String note, String currency, int rethinkIn, Uri imageUri, boolean showInstruction, NotificationPermissionState notificationPermissionState, CategoryEntity category, int earnedPoints) {
 		this.screenState = screenState;

@@ -12,14 +12,14 @@ public abstract class ComposableSingletons {
 
 	public static final q0.b_2 lambda$1204914369 = k9.l_2.r(-1204914369, PreviewComposables.productPriceText, false);
 
-	public static final q0.b_2 lambda$1082010432 = k9.l_2.r(-1082010432, PreviewComposables.contentForKey1082010432, false);
+	public static final q0.b_2 lambda$1082010432 = k9.l_2.r(-1082010432, PreviewComposables.productNoteText, false);
 
-	public static final q0.b_2 lambda$941025451 = k9.l_2.r(-941025451, PreviewComposables.contentForKey941025451, false);
+	public static final q0.b_2 lambda$941025451 = k9.l_2.r(-941025451, PreviewComposables.closeIcon, false);
 
 	static {
 		// These two results are not stored. The calls run only for their effect when the class is
 		// initialized.
-		k9.l_2.r(-733635777, PreviewComposables.contentForKey733635777, false);
+		k9.l_2.r(-733635777, PreviewComposables.permissionGrantedDialog, false);
 		k9.l_2.r(-1154922975, PreviewComposables.currencyForm, false);
 	}
 }

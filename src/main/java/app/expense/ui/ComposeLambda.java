@@ -1,7 +1,7 @@
 package app.expense.ui;
 
 import androidx.compose.runtime.Composer;
-import app.core.ViewState;
+import app.base.ViewState;
 import app.screens.ScreensKt;
 import app.settings.SettingsViewState;
 import app.telmebex.ui.EditWantedThingScreenKt;
@@ -72,7 +72,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 				ScreensKt.AddWantedItemScreen((AddWantedItemViewState) this.subject, this.content, (Function1) this.block1, (Function1) this.block2, (Function1) this.block3, (Function1) this.block4, this.block6, this.block8, (Function1) this.block5, (Function1) this.block7, composer, d1_2.v1(this.changed | 1));
 				return;
 			case 1:
-				EditWantedThingScreenKt.EditWantedThingContent((EditWantedThingViewState) this.subject, this.content, (Function1) this.block1, (Function1) this.block2, (Function1) this.block3, (Function1) this.block4, (Function1) this.block5, this.block6, (Function1) this.block7, this.block8, composer, d1_2.v1(this.changed | 1));
+				EditWantedThingScreenKt.EditWantedThingContent((EditWantedThingViewState) this.subject, this.content, (Function1) this.block1, (Function1) this.block2, (Function1) this.block3, (Function1) this.block4, (Function1) this.block5, this.block6, (Function1) this.block7, this.block8, (app.ui.onboarding.Composer) composer, d1_2.v1(this.changed | 1));
 				return;
 			// Only the SettingsViewState constructor sets kind 2, so the default branch is reached
 			// only for that kind.

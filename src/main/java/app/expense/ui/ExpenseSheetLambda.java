@@ -28,7 +28,7 @@ import app.query.HashCodes;
 
 import app.rethink.screen.RethinkScreenKt;
 
-import app.rethink.screen.RethinkSheetInfo;
+import app.rethink.screen.RethinkScreenState;
 
 import app.ui.theme.ThemeDefaults;
 
@@ -172,7 +172,7 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 u0.m_2 itemModifier = androidx.compose.foundation.lazy.a_2.a($this$item);
-                BinarySearch.ReevaluateCard((ReevaluateCardViewState) this.source, (Function1) this.onConfirm, (Function1) this.onDismissed, (Function0) this.modelState, (Function0) this.stateA, itemModifier, $composer, ReevaluateCardViewState.stability, 0);
+                BinarySearch.ReevaluateCard((ReevaluateCardViewState) this.source, (Function1) this.onConfirm, (Function1) this.onDismissed, (Function0) this.modelState, (Function0) this.stateA, itemModifier, $composer, ReevaluateCardViewState.$stable, 0);
                 // A fixed 16 height spacer separates this card from the next list item.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(u0.j_2.c, 16), $composer, 6);
                 return Unit.INSTANCE;
@@ -245,8 +245,8 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                 j0.i_2 $composer = (j0.i_2) p2;
                 ((Number) p3).intValue();
                 v8.j_2.P("$this$AnimatedVisibility", $this$AnimatedVisibility);
-                RethinkSheetInfo rethinkSheetInfo = (RethinkSheetInfo) this.source;
-                String productName = rethinkSheetInfo.expense.name;
+                RethinkScreenState rethinkSheetInfo = (RethinkScreenState) this.source;
+                String productName = rethinkSheetInfo.item.name;
                 j0.z_2 composerImpl = (j0.z_2) $composer;
                 composerImpl.e0(107287638);
                 // An empty expense name is replaced by the localized no-name text, so the card
@@ -286,12 +286,12 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
                     n.h_2.o(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, columnUpdateEffect);
                 }
                 n.h_2.q(0, columnMeasure, new u2_2(composerImpl), composerImpl, 2058660585);
-                RethinkScreenKt.showBackButton((Function0) this.modelState, composerImpl, 0);
-                ExpenseWithCategory expense = rethinkSheetInfo.expense;
+                RethinkScreenKt.showBackButton((nb.a_2) this.modelState, composerImpl, 0);
+                ExpenseWithCategory expense = rethinkSheetInfo.item;
                 // The crossfade animates between crossfadeState values; the label names it in
                 // animation tooling and 27696 is the changed mask for these arguments.
                 ob.j_2.k(
-                        rethinkSheetInfo.crossfadeState,
+                        rethinkSheetInfo.step,
                         androidx.compose.foundation.layout.c_2.d(u0.j_2.c),
                         null,
                         "rethink_crossfade",
@@ -348,7 +348,7 @@ public final class ExpenseSheetLambda extends Lambda implements Function3 {
     }
 
     // Branch 5: rethink card.
-    public ExpenseSheetLambda(RethinkSheetInfo rethinkSheetInfo, Function0 onBack, Function1 onConfirm, Function1 onDismissed, Function0 stateA) {
+    public ExpenseSheetLambda(RethinkScreenState rethinkSheetInfo, Function0 onBack, Function1 onConfirm, Function1 onDismissed, Function0 stateA) {
         super(3);
         this.branch = 5;
         this.source = rethinkSheetInfo;

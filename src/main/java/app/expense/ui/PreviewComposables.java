@@ -87,7 +87,7 @@ import paging.StaticList;
 import pagingcompose.LazyPagingItems;
 import pagingcompose.LazyPagingItemsKt;
 
-import permission.NotificationPermissionState;
+import app.notifications.NotificationPermissionState;
 
 import random.RandomSource;
 
@@ -251,11 +251,11 @@ public final class PreviewComposables extends Lambda implements Function2 {
                     break;
                 }
                 case 5: { // permissionGrantedDialog
-                    ScreenContents.PermissionDialog(NotificationPermissionState.GRANTED, ComposableSingletonsA.lambda1, c, 54);
+                    ScreenContents.PermissionDialog(NotificationPermissionState.GRANTED, ComposableSingletonsA.NO_OP, c, 54);
                     break;
                 }
                 case 6: { // currencyForm
-                    ScreenContents.CurrencyFormContent(Currency.of("USD", false), ComposableSingletonsB.lambda1, ComposableSingletonsB.lambda2, ComposableSingletonsB.lambda3, ComposableSingletonsB.lambda4, ComposableSingletonsB.lambda5, ComposableSingletonsA.lambda2, ComposableSingletonsA.lambda3, ComposableSingletonsB.lambda6, ComposableSingletonsB.lambda7, c, 920350136);
+                    ScreenContents.CurrencyFormContent(Currency.of("USD", false), ComposableSingletonsB.IGNORE_TEXT, ComposableSingletonsB.IGNORE_NUMBER, ComposableSingletonsB.IGNORE_TEXT_2, ComposableSingletonsB.IGNORE_NUMBER_2, ComposableSingletonsB.IGNORE_URI, ComposableSingletonsA.NO_OP_2, ComposableSingletonsA.NO_OP_3, ComposableSingletonsB.IGNORE_LONG, ComposableSingletonsB.IGNORE_CATEGORY, c, 920350136);
                     break;
                 }
                 case 7: { // backIcon
@@ -291,7 +291,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                     break;
                 }
                 case 10: { // emptyInputField
-                    ScreenContents.CategoryStateContent(new CategoryState(0L, "", ""), ComposableSingletonsB.lambda8, ComposableSingletonsB.lambda9, ComposableSingletonsA.lambda4, ComposableSingletonsA.lambda5, c, 28080);
+                    ScreenContents.CategoryStateContent(new CategoryState(0L, "", ""), ComposableSingletonsB.STATE_FLAG_ON, ComposableSingletonsB.IGNORE_TEXT_3, ComposableSingletonsA.NO_OP_4, ComposableSingletonsA.NO_OP_5, c, 28080);
                     break;
                 }
                 case 11: { // editIcon
@@ -376,9 +376,9 @@ public final class PreviewComposables extends Lambda implements Function2 {
                     // The picker state starts with both lists empty, so only the Categories
                     // argument below supplies entries.
                     CategoryPickerViewState viewState = new CategoryPickerViewState(false, empty, empty);
-                    ComposableSingletonsA lambda6 = ComposableSingletonsA.lambda6;
-                    ComposableSingletonsA lambda7 = ComposableSingletonsA.lambda7;
-                    ComposableSingletonsA lambda8 = ComposableSingletonsA.lambda8;
+                    ComposableSingletonsA lambda6 = ComposableSingletonsA.NO_OP_6;
+                    ComposableSingletonsA lambda7 = ComposableSingletonsA.NO_OP_7;
+                    ComposableSingletonsA lambda8 = ComposableSingletonsA.NO_OP_8;
                     Iterable<PredefinedCategory> categories = PredefinedCategory.All;
                     // The list is presized from the source collection when its size is known,
                     // avoiding regrowth while one model per predefined category is added.
@@ -393,7 +393,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                         CategoryEntity entity = new CategoryEntity(id, "", "", false, category);
                         list.add(new CategoryModel(entity));
                     }
-                    CategoryPickerSheetKt.CategoryPickerContent(viewState, lambda6, null, lambda7, lambda8, new Categories(list), ComposableSingletonsB.lambda10, ComposableSingletonsB.lambda11, CategoryEntity.EMPTY, ComposableSingletonsB.lambda12, ComposableSingletonsB.lambda13, ComposableSingletonsA.lambda9, c,
+                    CategoryPickerSheetKt.CategoryPickerContent(viewState, lambda6, null, lambda7, lambda8, new Categories(list), ComposableSingletonsB.IGNORE_TEXT_4, ComposableSingletonsB.ITEM_SPAN, CategoryEntity.EMPTY, ComposableSingletonsB.PICKER_FLAG_ON, ComposableSingletonsB.PICKER_RESET, ComposableSingletonsA.NO_OP_9, c,
                             819751992, 54, 4);
                     break;
                 }
@@ -412,8 +412,8 @@ public final class PreviewComposables extends Lambda implements Function2 {
                 case 17: { // productForm
                     Uri uri = Uri.EMPTY;
                     CategoryEntity emptyEntity = CategoryEntity.EMPTY;
-                    EditWantedThingScreenKt.EditWantedThingContent(new EditWantedThingViewState("", 0, "", "USD", 14, uri, 0L, emptyEntity), ComposableSingletonsB.lambda14, ComposableSingletonsB.lambda15, ComposableSingletonsB.lambda16, ComposableSingletonsB.lambda17, ComposableSingletonsB.lambda18, ComposableSingletonsB.lambda19,
-                            ComposableSingletonsA.lambda10, ComposableSingletonsB.lambda20, ComposableSingletonsA.lambda11, c, 920350136);
+                    EditWantedThingScreenKt.EditWantedThingContent(new EditWantedThingViewState("", 0, "", "USD", 14, uri, 0L, emptyEntity), ComposableSingletonsB.IGNORE_LONG_2, ComposableSingletonsB.IGNORE_CATEGORY_2, ComposableSingletonsB.IGNORE_CATEGORY_3, ComposableSingletonsB.IGNORE_CATEGORY_4, ComposableSingletonsB.IGNORE_TEXT_5, ComposableSingletonsB.IGNORE_NUMBER_3,
+                            ComposableSingletonsA.NO_OP_10, ComposableSingletonsB.IGNORE_TEXT_6, ComposableSingletonsA.NO_OP_11, c, 920350136);
                     break;
                 }
                 case 19: { // productNameInput
@@ -477,7 +477,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                     // The status content comes before the screen content, so it is placed above it
                     // in the column.
                     SearchContent.SearchStatusContent(SearchStatus.INITIAL, 0, composer, 54);
-                    SearchContent.SearchScreenContent(new SearchViewState(), ComposableSingletonsB.lambda21, ComposableSingletonsB.lambda22, ComposableSingletonsB.lambda23, ComposableSingletonsB.lambda24, ComposableSingletonsB.lambda25, composer, 224696);
+                    SearchContent.SearchScreenContent(new SearchViewState(), ComposableSingletonsB.IGNORE_NUMBER_4, ComposableSingletonsB.IGNORE_URI_2, ComposableSingletonsB.IGNORE_CATEGORY_5, ComposableSingletonsB.IGNORE_LONG_3, ComposableSingletonsB.IGNORE_TEXT_7, composer, 224696);
                     // This closes the node and both replaceable groups opened above. Removing or
                     // reordering it would unbalance the composer.
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false);
@@ -491,7 +491,7 @@ public final class PreviewComposables extends Lambda implements Function2 {
                             0L,
                             null,
                             0.0F,
-                            ComposableLambdas.lambdaFour,
+                            ComposableLambdas.searchLayout,
                             c,
                             1572864,
                             63);

@@ -19,8 +19,8 @@ import app.expense.ui.GratificationKeys;
 import app.expense.ui.HideKeyboardLambda;
 import app.expense.ui.ItemGratification;
 import app.groups.ComposerGroups;
-import app.jobs.JobItem;
-import app.jobs.JobStatus;
+import app.jobs.JobsViewState;
+import app.jobs.JobCategory;
 import app.random.RandomSources;
 import app.rethink.screen.HelpState;
 import app.rethink.screen.RethinkScreenKt;
@@ -64,7 +64,7 @@ public final class CardItemContent extends Lambda implements Function3 {
      * Sets $r8$classId to 2, so $reminder must be a JobItem and $focusManager$delegate a keyboard
      * controller.
      */
-    public CardItemContent(JobItem jobItem, Function1 function1, Function1 function12, Function1 function13, Function1 function14, androidx.compose.ui.platform.h1_2 softwareKeyboardController, MutableState state) {
+    public CardItemContent(JobsViewState jobItem, Function1 function1, Function1 function12, Function1 function13, Function1 function14, androidx.compose.ui.platform.h1_2 softwareKeyboardController, MutableState state) {
         super(3);
         this.$r8$classId = 2;
         this.$reminder = jobItem;
@@ -180,11 +180,11 @@ public final class CardItemContent extends Lambda implements Function3 {
                     composerImpl3.startReplaceableGroup(2077601014);
                     String str = (String) onDismissHelp;
                     ExpenseWithCategory expenseWithCategory2 = (ExpenseWithCategory) reminder;
-                    RethinkScreenKt.showSavingScreen(str, expenseWithCategory2.name, expenseWithCategory2.amount, this.$onReminderDismiss, composerImpl3, 0);
+                    RethinkScreenKt.showSavingScreen(str, expenseWithCategory2.name, expenseWithCategory2.price, this.$onReminderDismiss, composerImpl3, 0);
                 } else if (ordinal == 4) {
                     composerImpl3.startReplaceableGroup(2077601648);
                     ExpenseWithCategory expenseWithCategory3 = (ExpenseWithCategory) reminder;
-                    RethinkScreenKt.showFinalScreen(expenseWithCategory3, (String) onDismissHelp, expenseWithCategory3.name, expenseWithCategory3.amount, (Function0) showBackground, composerImpl3, 8);
+                    RethinkScreenKt.showFinalScreen(expenseWithCategory3, (String) onDismissHelp, expenseWithCategory3.name, expenseWithCategory3.price, (Function0) showBackground, composerImpl3, 8);
                 } else {
                     // Any other step still opens an empty group, so the end() below stays
                     // balanced.
@@ -194,7 +194,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                JobStatus jobStatus = (JobStatus) obj;
+                JobCategory jobStatus = (JobCategory) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ScreenComposables.checkParameterNotNull("it", jobStatus);
@@ -235,19 +235,19 @@ public final class CardItemContent extends Lambda implements Function3 {
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                         GratificationComposables.GratificationCard(
                                 ThemeDefaults.accentColor((ThemePalette) composerImpl4.consume(ThemePaletteLocal.CURRENT)),
-                                CategoryIconCache.rememberState(((ItemGratification) pointsState.getValue()).points, composerImpl4),
-                                CategoryIconCache.rememberState(((ItemGratification) starsState.getValue()).points, composerImpl4),
+                                CategoryIconCache.rememberState(((ItemGratification) pointsState.getValue()).text, composerImpl4),
+                                CategoryIconCache.rememberState(((ItemGratification) starsState.getValue()).text, composerImpl4),
                                 fillModifier, composerImpl4, 3072, 0);
                     }
                     composerImpl4.end(false);
                 } else {
                     composerImpl4.startReplaceableGroup(-2052573659);
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
-                    JobItem jobItem = (JobItem) reminder;
-                    String str4 = jobItem.title;
-                    int i5 = jobItem.points;
+                    JobsViewState jobItem = (JobsViewState) reminder;
+                    String str4 = jobItem.name;
+                    int i5 = jobItem.price;
                     String str5 = jobItem.note;
-                    String str6 = jobItem.description;
+                    String str6 = jobItem.currencyCode;
                     Uri uri = jobItem.imageUri;
                     EmptyLambda emptyLambda = EmptyLambda.INSTANCE;
                     CategoryEntity categoryEntity = jobItem.category;

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.HikingIconCache;
-import surface.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Starts both day-card jobs in the given scope when shouldLaunch is true.
  */
-public final class DayCardsLaunchEffect extends SuspendLambda implements Function2 {
+public final class DayCardsLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State day1State;
     public final State day2State;
     public final boolean shouldLaunch;
@@ -39,7 +39,7 @@ public final class DayCardsLaunchEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DayCardsLaunchEffect effect = (DayCardsLaunchEffect) this.create((Scope) p1, (Continuation) p2);
+        DayCardsLaunchEffect effect = (DayCardsLaunchEffect) this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // Runs synchronously and never suspends, so Unit is returned directly.
         effect.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class DayCardsLaunchEffect extends SuspendLambda implements Functio
         // A failed result is rethrown before any job starts.
         ScreenComposables.throwIfFailure(result);
 
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
 
         // When shouldLaunch is false, nothing is launched.
         if (shouldLaunch) {

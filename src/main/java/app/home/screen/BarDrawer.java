@@ -36,7 +36,7 @@ public final class BarDrawer extends Lambda implements Function1 {
         long j = this.backgroundColor;
         long jCreateOffset = CategoryIconCache.createOffset(0.0f, 0.0f);
         long jCreateOffset2 = CategoryIconCache.createOffset(y0.f_2.d(drawScope.i()), 0.0f);
-        float f = HomeScreenKt.ContentSpacing;
+        float f = HomeScreenKt.getContentSpacing();
         State popupState = this.popupState;
         // Stroke thickness is the popup animation value times barHeight, so at 0 both lines
         // vanish; for example 0.5 times 8 gives 4.

@@ -375,7 +375,7 @@ fun HomeNavigation(
 }
 
 // Scales up and back down to draw attention to the level indicator
-private suspend fun playBounceAnimation(scale: Animatable<Float, AnimationVector1D>) {
+suspend fun playBounceAnimation(scale: Animatable<Float, AnimationVector1D>) {
   // Each step takes 300 ms, so the whole bounce takes 600 ms.
   scale.animateTo(2.5f, animationSpec = tween(300))
   scale.animateTo(1f, animationSpec = tween(300))

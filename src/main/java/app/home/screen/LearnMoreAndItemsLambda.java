@@ -111,7 +111,7 @@ public final class LearnMoreAndItemsLambda extends Lambda implements Function4 {
                             composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(-1575814647);
                             Modifier modifier = LazyItemScope.itemModifier(itemScope);
-                            HomeComposables.listItem(((ExpenseItem) item).item, onFirst, onSecond, label, onThird, modifier, composerImpl, 8, 0);
+                            HomeComposables.listItem(((ExpenseItem) item).expense, onFirst, onSecond, label, onThird, modifier, composerImpl, 8, 0);
                         } else {
                             boolean isSeparator = item instanceof DateSeparatorItem;
                             composerImpl = (ComposerImpl) composer;
@@ -119,7 +119,7 @@ public final class LearnMoreAndItemsLambda extends Lambda implements Function4 {
                                 composerImpl.startReplaceableGroup(-1575814189);
                                 Modifier modifier = PaddingKt.paddingWithDefaults(LazyItemScope.itemModifier(itemScope),
                                         0.0F, 16, 0.0F, 0.0F, 13);
-                                String text = ((DateSeparatorItem) item).label;
+                                String text = ((DateSeparatorItem) item).date;
                                 long fontSize = ComposeUtils.sp(15);
                                 TextComposables.text(text, modifier, ThemeColors.textColor((ColorPalette) composerImpl.consume(ColorLocals.LocalPalette)), fontSize, null, null, null,
                                         ComposeUtils.textUnit((float) 0.24, 8589934592L), null, null, 0L, 0, false, 0, 0, null, null,

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.onboarding.MutableState;
 import kotlin.jvm.functions.Function2;
 import v8.ScreenComposables;
-import yb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the popup when the current back-stack entry is Home or LearnMore; a null entry counts as
  * neither.
  */
-public final class ResetPopupCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPopupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y3.y_2 backStackEntry;
     public final MutableState popupState;
 
@@ -43,7 +43,7 @@ public final class ResetPopupCoroutine extends SuspendLambda implements Function
         y3.y_2 backStackEntry = this.backStackEntry;
         // These literals must match the HomeTab and LearnMoreTab route names exactly.
         if (ScreenComposables.safeEquals(backStackEntry != null ? backStackEntry.u : null, "Home") || ScreenComposables.safeEquals(backStackEntry != null ? backStackEntry.u : null, "LearnMore")) {
-            float f = HomeScreenKt.ContentSpacing;
+            float f = HomeScreenKt.getContentSpacing();
             Boolean hidden = Boolean.FALSE;
             this.popupState.setValue(hidden);
         }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that may start an in-app review request for the captured context and
  * view model.
  */
-public final class ReviewRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ReviewRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final State $launchCount$delegate;
     public final HomeViewModel $viewModel;

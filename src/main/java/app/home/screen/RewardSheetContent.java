@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import knowledge.KnowledgeHeader;
-import knowledge.KnowledgePage;
+import app.knowledge.pages.PageContent;
 import app.knowledge.pages.KnowledgeViewState;
 
 import kotlin.Unit;
@@ -223,9 +223,9 @@ public final class RewardSheetContent extends Lambda implements Function3 {
                         composerImpl.e0(113136179);
                         // The points line is shown only for a positive score; zero or a negative
                         // value leaves it out.
-                        if (viewState.points > 0) {
+                        if (viewState.addedPoints > 0) {
                             u0.m_2 pointsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 1);
-                            ob.j_2.c(d1_2.m1(R.string.add_points, new Object[]{String.valueOf(viewState.points)},
+                            ob.j_2.c(d1_2.m1(R.string.add_points, new Object[]{String.valueOf(viewState.addedPoints)},
                                     composerImpl), pointsModifier, composerImpl, 48, 0);
                         }
                         composerImpl.u(false);
@@ -243,7 +243,7 @@ public final class RewardSheetContent extends Lambda implements Function3 {
                         // The test tag is built from the current page id plus "_finish", so
                         // this.points must hold a page for every pager index.
                         Buttons.textButton(onDismiss, d1_2.l1(R.string.finish, composerImpl),
-                                a5.b_2.k(((KnowledgePage) this.points.get(pager.j())).id, "_finish"), buttonModifier,
+                                a5.b_2.k(((PageContent) this.points.get(pager.j())).tag, "_finish"), buttonModifier,
                                 null, null, 0L, false, null, composerImpl, 3072, 496);
                         n.h_2.s(composerImpl, false, true, false, false);
                     } else {
@@ -288,7 +288,7 @@ public final class RewardSheetContent extends Lambda implements Function3 {
                                         ((t.s_2) this.host).a(modifier, p0.b_2.x), 0.3F), null, 3),
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         // The next tag uses the same page lookup with the suffix "_next".
-                        String nextTag = a5.b_2.k(((KnowledgePage) this.points.get(pager.j())).id, "_next");
+                        String nextTag = a5.b_2.k(((PageContent) this.points.get(pager.j())).tag, "_next");
                         Buttons.nextButton(new t1_2((yb.x_2) this.pagerState, pager, (Function0) this.onNext, 12),
                                 nextTag, nextModifier, null, false, null, composerImpl, 0, 56);
                     }

@@ -40,7 +40,7 @@ import app.ui.onboarding.u2_2;
 import app.ui.onboarding.w1_2;
 import app.ui.onboarding.z_2;
 
-import l6.ViewModelEventSink;
+import app.viewmodel.ViewModelEventSink;
 
 import m1.k0_2;
 
@@ -185,7 +185,7 @@ public abstract class RethinkScreenKt {
             composerImpl.u(false);
             // The string tag identifies this button. Keep it stable if anything looks the button
             // up by that tag.
-            ButtonsKt.PrimaryButton(onYayClick, yayText, "rethink_screen_yay_do_not_want_it_anymore", buttonModifier, null, null, 0L, false, buttonColors, composerImpl, 3456,
+            ButtonsKt.LabeledTextButton(onYayClick, yayText, "rethink_screen_yay_do_not_want_it_anymore", buttonModifier, null, null, 0L, false, buttonColors, composerImpl, 3456,
                     240);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, BOTTOM_SPACING), composerImpl, 6);
             // These four calls close the groups opened above, in reverse order. Adding or removing
@@ -285,7 +285,7 @@ public abstract class RethinkScreenKt {
         m_2 priceModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 4, 0.0F, 8, 5);
         // Price text is built from the expense itself, not from the amount and currencyCode
         // arguments used in the title.
-        Integer expenseAmount = expense != null ? Integer.valueOf(expense.amount) : null;
+        Integer expenseAmount = expense != null ? Integer.valueOf(expense.price) : null;
         String expenseCurrency = expense != null ? expense.currencyCode : null;
         q5_2.b(expenseAmount + " " + expenseCurrency, priceModifier, ThemeColors.getTextSecondary((r0_2) composerImpl.m(localColors)), d1_2.t0(13), null, z1.m_2.p, null, 0L, null,
                 new l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
@@ -302,7 +302,7 @@ public abstract class RethinkScreenKt {
         }
         nb.a_2 onOkClick = (nb.a_2) remembered;
         composerImpl.u(false);
-        ButtonsKt.PrimaryButton(onOkClick, okText, "rethink_screen_ok_give_me_more_time", buttonModifier, null, null, 0L, false, null, composerImpl, 3456, 496);
+        ButtonsKt.LabeledTextButton(onOkClick, okText, "rethink_screen_ok_give_me_more_time", buttonModifier, null, null, 0L, false, null, composerImpl, 3456, 496);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, BOTTOM_SPACING), composerImpl, 6);
         composerImpl.u(false);
         composerImpl.u(true);
@@ -421,7 +421,7 @@ public abstract class RethinkScreenKt {
         if (endRestartGroup != null) {
             // The restart passes the resolved view model, not the argument, so a restart does not
             // look it up again.
-            endRestartGroup.c(new RethinkScreenLambda(viewModel, onBackClick, changed, defaults, 15));
+            endRestartGroup.c(new RethinkScreenLambda((RethinkViewModel) viewModel, onBackClick, changed, defaults, 15));
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class RethinkScreenKt {
             }
             nb.a_2 onDontWantClick = (nb.a_2) dontWantClick;
             composerImpl.u(false);
-            ButtonsKt.PrimaryButton(onDontWantClick, dontWantText, "rethink_screen_i_need_help_deciding_do_not_want_it", dontWantModifier, null, null, 0L, false, null,
+            ButtonsKt.LabeledTextButton(onDontWantClick, dontWantText, "rethink_screen_i_need_help_deciding_do_not_want_it", dontWantModifier, null, null, 0L, false, null,
                     composerImpl, 3456, 496);
             m_2 wantModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.65F),
                     0.0F, 0.0F, 0.0F, wantBottomPadding, 7);
@@ -541,7 +541,7 @@ public abstract class RethinkScreenKt {
             }
             nb.a_2 onWantClick = (nb.a_2) wantClick;
             composerImpl.u(false);
-            ButtonsKt.PrimaryButton(onWantClick, wantText, "rethink_screen_i_need_help_deciding_want_it", wantModifier, null, null, 0L, false, null, composerImpl, 3456,
+            ButtonsKt.LabeledTextButton(onWantClick, wantText, "rethink_screen_i_need_help_deciding_want_it", wantModifier, null, null, 0L, false, null, composerImpl, 3456,
                     496);
             m_2 moreTimeModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.65F);
             String moreTimeText = d1_2.l1(R.string.rethink_help_more_time, composerImpl);
@@ -554,7 +554,7 @@ public abstract class RethinkScreenKt {
             }
             nb.a_2 onMoreTimeClick = (nb.a_2) moreTimeClick;
             composerImpl.u(false);
-            ButtonsKt.SecondaryButton(onMoreTimeClick, moreTimeText, "rethink_screen_i_need_help_deciding_give_me_more_time", moreTimeModifier, null, null, 0L, false, composerImpl,
+            ButtonsKt.TitledButton(onMoreTimeClick, moreTimeText, "rethink_screen_i_need_help_deciding_give_me_more_time", moreTimeModifier, null, null, 0L, false, composerImpl,
                     3456, 240);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, BOTTOM_SPACING), composerImpl, 6);
             composerImpl.u(false);
@@ -649,7 +649,7 @@ public abstract class RethinkScreenKt {
         }
         nb.a_2 onBoughtClick = (nb.a_2) boughtClick;
         composerImpl.u(false);
-        ButtonsKt.AnnotatedPrimaryButton(onBoughtClick, "rethink_screen_i_still_want_it_put_it_on_my_got_list", boughtModifier, null, boughtText, null, null, 0L, false,
+        ButtonsKt.BaseButton(onBoughtClick, "rethink_screen_i_still_want_it_put_it_on_my_got_list", boughtModifier, null, boughtText, null, null, 0L, false,
                 null, false, composerImpl, 432, 0, 2024);
         m_2 laterModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.65F);
         String laterText = d1_2.l1(R.string.expense_final_question_disagree_title, composerImpl);
@@ -662,7 +662,7 @@ public abstract class RethinkScreenKt {
         }
         nb.a_2 onLaterClick = (nb.a_2) laterClick;
         composerImpl.u(false);
-        ButtonsKt.PrimaryButton(onLaterClick, laterText, "rethink_screen_i_still_want_i_will_do_it_later", laterModifier, null, null, 0L, false, null, composerImpl, 3456,
+        ButtonsKt.LabeledTextButton(onLaterClick, laterText, "rethink_screen_i_still_want_i_will_do_it_later", laterModifier, null, null, 0L, false, null, composerImpl, 3456,
                 496);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, BOTTOM_SPACING), composerImpl, 6);
         composerImpl.u(false);
@@ -798,7 +798,7 @@ public abstract class RethinkScreenKt {
         // first two buttons.
         float buttonSpacing = 4;
         m_2 priceModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, buttonSpacing, 0.0F, 8, 5);
-        Integer expenseAmount = expense != null ? Integer.valueOf(expense.amount) : null;
+        Integer expenseAmount = expense != null ? Integer.valueOf(expense.price) : null;
         String expenseCurrency = expense != null ? expense.currencyCode : null;
         q5_2.b(expenseAmount + " " + expenseCurrency, priceModifier, ThemeColors.getTextSecondary((r0_2) composerImpl.m(localColors)), d1_2.t0(13), null, z1.m_2.p, null, 0L, null,
                 new l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
@@ -818,7 +818,7 @@ public abstract class RethinkScreenKt {
         }
         nb.a_2 onDontWantClick = (nb.a_2) dontWantClick;
         composerImpl.u(false);
-        ButtonsKt.PrimaryButton(onDontWantClick, dontWantText, "rethink_screen_do_not_want_it", dontWantModifier, null, null, 0L, false, null, composerImpl, 3456, 496);
+        ButtonsKt.LabeledTextButton(onDontWantClick, dontWantText, "rethink_screen_do_not_want_it", dontWantModifier, null, null, 0L, false, null, composerImpl, 3456, 496);
         m_2 wantModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.65F), 0.0F,
                 0.0F, 0.0F, buttonSpacing, 7);
         String wantText = d1_2.l1(R.string.rethink_expense_want_title, composerImpl);
@@ -831,7 +831,7 @@ public abstract class RethinkScreenKt {
         }
         nb.a_2 onWantClick = (nb.a_2) wantClick;
         composerImpl.u(false);
-        ButtonsKt.PrimaryButton(onWantClick, wantText, "rethink_screen_i_still_want_it", wantModifier, null, null, 0L, false, null, composerImpl, 3456, 496);
+        ButtonsKt.LabeledTextButton(onWantClick, wantText, "rethink_screen_i_still_want_it", wantModifier, null, null, 0L, false, null, composerImpl, 3456, 496);
         m_2 helpModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.65F);
         String helpText = d1_2.l1(R.string.rethink_expense_help_title, composerImpl);
         composerImpl.e0(177121451);
@@ -843,7 +843,7 @@ public abstract class RethinkScreenKt {
         }
         nb.a_2 onHelpClick = (nb.a_2) helpClick;
         composerImpl.u(false);
-        ButtonsKt.SecondaryButton(onHelpClick, helpText, "rethink_screen_i_need_help_deciding", helpModifier, null, null, 0L, false, composerImpl, 3456, 240);
+        ButtonsKt.TitledButton(onHelpClick, helpText, "rethink_screen_i_need_help_deciding", helpModifier, null, null, 0L, false, composerImpl, 3456, 240);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifierCompanion, BOTTOM_SPACING), composerImpl, 6);
         composerImpl.u(false);
         composerImpl.u(true);

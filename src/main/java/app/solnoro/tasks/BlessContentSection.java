@@ -143,7 +143,7 @@ public final class BlessContentSection extends ob.k_2 implements nb.f_2 {
                 a0.e_2 round = a0.f_2.a(15);
                 // The search field is read-only: its value is always empty and changes go to an
                 // ignoring callback.
-                f3_2.a("", ComposableSingletonsB.ignoredValueChange, m1, false, false, text_style_b, null, ComposableLambdas.searchPlaceholder, null, null, false, null, null, null, false, 0, 0, null, round, defaults, composer_impl2, 12586038, 0, 261968);
+                f3_2.a("", ComposableSingletonsB.IGNORE_TEXT, m1, false, false, text_style_b, null, ComposableLambdas.searchPlaceholder, null, null, false, null, null, null, false, 0, 0, null, round, defaults, composer_impl2, 12586038, 0, 261968);
                 float f = 16;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, f), composer_impl2, 6);
                 n2_2.a(onClick, androidx.compose.foundation.a_2.e(modifier, BlessColors.buttonBackground(ob.j_2.K0(composer_impl2)), a0.f_2.a), false, null, ComposableLambdas.searchIcon, composer_impl2, 24576, 12);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a TransformLambda built with the captured code and kind 15 to the view model; create
  * copies the captured values so each run starts from a fresh instance.
  */
-public final class EmitFirstEventCoroutine extends SuspendLambda implements Function2 {
+public final class EmitFirstEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $code;
     public final SolnoRoOfViewModel $viewModel;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same as EmitFirstEventCoroutine except that the TransformLambda is built with kind 16.
  */
-public final class EmitSecondEventCoroutine extends SuspendLambda implements Function2 {
+public final class EmitSecondEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $code;
     public final SolnoRoOfViewModel $viewModel;
 

@@ -269,7 +269,7 @@ public final class SolnoRoOfLambda extends Lambda implements Function1 {
                 OnboardingViewState onboardingViewState = (OnboardingViewState) obj;
                 ScreenComposables.checkParameterNotNull("it", onboardingViewState);
                 // Mask 2 replaces only the second field, and with null; the first field is kept.
-                return OnboardingViewState.copy$default(onboardingViewState, null, null, 2);
+                return OnboardingViewState.copy(onboardingViewState, null, null, 2);
         }
     }
 }

@@ -14,7 +14,7 @@ import app.network.TransformLambda;
 import app.callbacks.StringEvent;
 import app.expense.ui.ImageUriUpdater;
 import app.expense.ui.StateUpdateLambda;
-import app.rethink.screen.RethinkState;
+import app.rethink.screen.RethinkStep;
 
 import com.evvania.android.feature.solnoRoOf.SolnoRoOfViewModel;
 import com.evvania.android.feature.solnoRoOf.picker.SolnoRoOfPickerViewModel;
@@ -27,7 +27,7 @@ import com.evvania.android.feature.rethink.RethinkViewModel;
 import com.evvania.android.feature.saveBoughtThing.SaveBoughtThingViewModel;
 import com.evvania.android.feature.saveNotBoughtThing.SaveNotBoughtThingViewModel;
 
-import app.viewmodel.callbacks.ViewModelEventSink;
+import base.ViewModelEventSink;
 
 /**
  * Function reference bound to a view-model method; {@code kind} selects which one.
@@ -195,7 +195,7 @@ public final class ViewModelActionAdapter extends ob.i_2 implements nb.c_2 {
                 onExpenseAction((ExpenseWithCategory) obj);
                 return bb.l_2.a;
             case 13:
-                RethinkState rethinkState = (RethinkState) obj;
+                RethinkStep rethinkState = (RethinkStep) obj;
                 v8.j_2.P("p0", rethinkState);
                 ViewModelEventSink viewModelEventSink = (RethinkViewModel) this.o;
                 viewModelEventSink.getClass();

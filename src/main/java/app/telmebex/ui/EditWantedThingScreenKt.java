@@ -411,7 +411,7 @@ public abstract class EditWantedThingScreenKt
             PercentIconCache.launchedEffect(Unit.INSTANCE, new CategoryPickerCoroutine(sheetState, categoryPickerModel, null), composerImpl);
             // rememberSaveable keeps the picker's open flag across configuration changes and
             // process recreation.
-            State showCategoryPicker = (State) Icons.rememberSaveable(new Object[0], null, ComposableSingletonsA.savedInit, composerImpl, 6);
+            State showCategoryPicker = (State) Icons.rememberSaveable(new Object[0], null, ComposableSingletonsA.FALSE_STATE, composerImpl, 6);
             boolean booleanValue = (Boolean) showCategoryPicker.getValue();
             composerImpl.startReplaceGroup(1816747507);
             boolean pickerChanged = composerImpl.changedState(showCategoryPicker);
@@ -552,7 +552,7 @@ public abstract class EditWantedThingScreenKt
             Object remembered4 = composerImpl.rememberedValue();
             if (categoryClickChanged || remembered4 == emptyValue)
             {
-                remembered4 = new HideKeyboardLambda(softwareKeyboardController, showCategoryPicker, 1);
+                remembered4 = new HideKeyboardLambda((androidx.compose.ui.platform.h1_2) softwareKeyboardController, showCategoryPicker, 1);
                 composerImpl.updateRememberedValue(remembered4);
             }
             Function1 onCategoryClick = (Function1) remembered4;
@@ -617,7 +617,7 @@ public abstract class EditWantedThingScreenKt
             long titleSize = CategoryIconCache.sp(24);
             TextKt.Text(rethinkTitle, titleModifier, ThemeDefaults.titleColor(HikingIconCache.colorScheme(composerImpl)), titleSize, null, FontWeights.SemiBold, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
             boolean isEditing = state.expenseId != 0L;
-            int rethinkDays = state.rethinkDays;
+            int rethinkDays = state.rethinkIn;
             if (isEditing)
             {
                 // An existing item only shows its rethink period; a new one lets the user pick it
@@ -626,7 +626,7 @@ public abstract class EditWantedThingScreenKt
                 // Negative stored values display as "0".
                 String daysText = rethinkDays < 0 ? "0" : String.valueOf(rethinkDays);
                 long daysSize = CategoryIconCache.sp(32);
-                TextKt.Text(daysText, daysModifier, HikingIconCache.colorScheme(composerImpl).primary(), daysSize, null, FontWeights.Bold, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
+                TextKt.Text(daysText, daysModifier, HikingIconCache.colorScheme(composerImpl).getPrimary(), daysSize, null, FontWeights.Bold, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
                 composerImpl.endGroup(false);
             }
             else

@@ -108,7 +108,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Single-argument lambda whose behaviour is selected by variant.
-public final class ActionLambda extends Lambda implements Function1 {
+public final class ActionLambda extends Lambda implements Function1, nb.c_2 {
     /**
      * Selects the behaviour of every method here; payload and extra are cast to different types
      * per variant, so a variant must be paired with the matching argument types or the casts throw
@@ -445,5 +445,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 handleFailure((Throwable) value);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object o0(Object value) {
+        return invoke(value);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import datetime.DateValue;
 import datetime.DateValues;
 
-import entity.Expense;
+import app.entity.ExpenseWithCategory;
 
 import factory.NodeConstructor;
 
@@ -67,7 +67,7 @@ import painter.Painter;
 import preview.PreviewCallbacks;
 import preview.PreviewContent;
 
-import rethink.RethinkEvent;
+import app.rethink.screen.RethinkStep;
 
 import runtime.Applier;
 import app.ui.onboarding.Composer;
@@ -471,13 +471,13 @@ public final class ShopComposables extends Lambda implements Function2 {
                     int kind = DateValue.defaultKind;
                     DateValue date = DateValues.of(0);
                     // Read but never passed on; the Expense below is built field by field.
-                    Object emptyExpense = Expense.EMPTY;
+                    Object emptyExpense = ExpenseWithCategory.EMPTY;
                     ScreenComposables.checkNotNull(uuid);
                     ScreenComposables.checkNotNull(uri);
                     Boolean flag = Boolean.FALSE;
                     // Sample bought expense with id 1 and price 666 in USD; the long note shows
                     // how the item handles text that runs over several lines.
-                    ItemComposables.expenseItem(new Expense(1L, uuid, "Fudzik",
+                    ItemComposables.expenseItem(new ExpenseWithCategory(1L, uuid, "Fudzik",
                             "Bardzo impulsywny zakup. Bardzo impulsywny zakup. Bardzo impulsywny zakup.", 666, "USD",
                             uri, status, 0L, date, null, false, null, null, 0L, "", "", null, flag, null),
                             PreviewCallbacks.onItemClick, PreviewCallbacks.onItemLongClick, "USD",
@@ -769,7 +769,7 @@ public final class ShopComposables extends Lambda implements Function2 {
             case 6:
                 {
                     ((Number) obj).longValue();
-                    RethinkEvent event = (RethinkEvent) obj2;
+                    RethinkStep event = (RethinkStep) obj2;
                     ScreenComposables.checkParameterNotNull("<anonymous parameter 1>", event);
                     return unit;
                 }
@@ -818,7 +818,7 @@ public final class ShopComposables extends Lambda implements Function2 {
             case 19:
                 {
                     ((Number) obj).longValue();
-                    RethinkEvent event = (RethinkEvent) obj2;
+                    RethinkStep event = (RethinkStep) obj2;
                     ScreenComposables.checkParameterNotNull("<anonymous parameter 1>", event);
                     return unit;
                 }

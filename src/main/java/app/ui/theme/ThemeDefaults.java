@@ -198,4 +198,89 @@ public abstract class ThemeDefaults {
         ScreenComposables.checkNotNullParameter("<this>", density);
         return a_2.d(density.isLight() ? 4280229663L : 4292991951L);
     }
+
+    public static final long textColor(Density density) {
+        return contentColor(density);
+    }
+
+    public static final long headerTextColor(Density density) {
+        return contentColor(density);
+    }
+
+    public static final long bodyTextColor(Density density) {
+        return supportingColor(density);
+    }
+
+    public static final long selectedTextColor(Density density) {
+        ScreenComposables.checkNotNullParameter("<this>", density);
+        return density.isLight() ? ColorConstants.WHITE : ColorConstants.BLACK;
+    }
+
+    public static final long iconBackground(Density density) {
+        return containerColor(density);
+    }
+
+    public static final long iconColor(Density density) {
+        return tonalColor(density);
+    }
+
+    public static final long gotColor(Density density) {
+        return accentColor(density);
+    }
+
+    public static final long didNotGetColor(Density density) {
+        return tertiaryColor(density);
+    }
+
+    public static final long solnoRoOfColor(Density density) {
+        return errorTint(density);
+    }
+
+    public static final long captionColor(Density density) {
+        return supportingColor(density);
+    }
+
+    public static final long titleColor(Density density) {
+        return contentColor(density);
+    }
+
+    public static final long cardBackground(Density density) {
+        return containerColor(density);
+    }
+
+    public static final long primaryTextColor(Density density) {
+        return contentColor(density);
+    }
+
+    public static final long secondaryTextColor(Density density) {
+        return supportingColor(density);
+    }
+
+    public static final long headerColor(Density density) {
+        return contentColor(density);
+    }
+
+    public static final long onSurfaceColor(Density density) {
+        return contentColor(density);
+    }
+
+    public static final long iconTint(Density density) {
+        return tonalColor(density);
+    }
+
+    public static final long wantColor(Density density) {
+        return accentColor(density);
+    }
+
+    public static final long boughtColor(Density density) {
+        return accentColor(density);
+    }
+
+    public static final long notBoughtColor(Density density) {
+        return tertiaryColor(density);
+    }
+
+    public static final long disposedColor(Density density) {
+        return errorTint(density);
+    }
 }

@@ -78,7 +78,7 @@ import nodefactory.NodeCompanion;
 import nodefactory.NodeFactoryConstants;
 import nodes.NodeSetter;
 import onboarding.OnboardingActions;
-import onboarding.OnboardingFormState;
+import app.expense.ui.AddWantedItemViewState;
 import app.ui.theme.ThemeDefaults;
 import app.callbacks.MultiActionLambda;
 import app.knowledge.pages.PreviewLambdas;
@@ -156,7 +156,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     // padding values are supplied.
                     UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, 64, 7);
                     StyledText buttonText = TextResources.annotatedStringResource(R.string.onboarding_fill_form_for_me_btn, composer);
-                    OnboardingFormState form = (OnboardingFormState) first;
+                    AddWantedItemViewState form = (AddWantedItemViewState) first;
                     // Only offered while the form is still untouched
                     if (form.name.length() != 0 || form.price != 0 || form.note.length() != 0
                             || !ScreenComposables.safeEquals(form.imageUri, Uri.EMPTY)) {
@@ -185,7 +185,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     }
                     Func0 onClick = (Func0) remembered;
                     slotComposer.endGroup(false);
-                    ButtonsKt.trackedButton(onClick, "onboarding_fill_with_example_data", buttonModifier, null, buttonText, null, null, 0L,
+                    ButtonsKt.BaseButton(onClick, "onboarding_fill_with_example_data", buttonModifier, null, buttonText, null, null, 0L,
                             enabled, null, false, composer, 432, 0, 1768);
                     return;
                 }
@@ -320,7 +320,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     }
                     Func0 wantClick = (Func0) wantRemembered;
                     slotComposer.endGroup(false);
-                    ButtonsKt.trackedButton(wantClick, "open_i_want_a_thing_screen", wantModifier, null, wantText, null, wantIcon,
+                    ButtonsKt.BaseButton(wantClick, "open_i_want_a_thing_screen", wantModifier, null, wantText, null, wantIcon,
                             wantFontSize, false, null, true, slotComposer, 12582960, 6, 808);
                     float narrowGap = 12;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, narrowGap), slotComposer, 6);
@@ -342,7 +342,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     }
                     Func0 boughtClick = (Func0) boughtRemembered;
                     slotComposer.endGroup(false);
-                    ButtonsKt.trackedButton(boughtClick, "open_bought_a_thing_screen", boughtModifier, null, boughtText, null, boughtIcon,
+                    ButtonsKt.BaseButton(boughtClick, "open_bought_a_thing_screen", boughtModifier, null, boughtText, null, boughtIcon,
                             boughtFontSize, false, boughtColors, true, slotComposer, 14155824, 6, 296);
                     // Closes the first row before the spacer and second row are emitted. The row
                     // contents must be balanced before the next layout starts.
@@ -379,7 +379,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                             labelColor, slotComposer, 384, 10);
                     // This button passes a shared static action directly, with no remember group
                     // around it.
-                    ButtonsKt.trackedButton(OnboardingActions.wantToBuyClick, "open_i_want_a_thing_screen", secondWantModifier, null,
+                    ButtonsKt.BaseButton(OnboardingActions.wantToBuyClick, "open_i_want_a_thing_screen", secondWantModifier, null,
                             secondWantText, null, secondWantIcon, secondWantFontSize, false, wantColors, true,
                             slotComposer, 14155830, 6, 296);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, narrowGap), slotComposer, 6);
@@ -401,7 +401,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     }
                     Func0 solnoRoOfClick = (Func0) solnoRoOfRemembered;
                     slotComposer.endGroup(false);
-                    ButtonsKt.trackedButton(solnoRoOfClick, "open_got_rid_of_screen", solnoRoOfModifier, null, solnoRoOfText, null, solnoRoOfIcon,
+                    ButtonsKt.BaseButton(solnoRoOfClick, "open_got_rid_of_screen", solnoRoOfModifier, null, solnoRoOfText, null, solnoRoOfIcon,
                             solnoRoOfFontSize, false, solnoRoOfColors, true, slotComposer, 14155824, 6, 296);
                     // Three closing calls, one for each of the second row, the column and the box
                     // still open above. Dropping or adding one unbalances the layout groups.
@@ -419,7 +419,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     // Second, third and fourth arguments must be a String, a ScopeHandle and a
                     // PanelState, in that order.
                     SurfaceComposables.surface(new MultiActionLambda((String) second, (ScopeHandle) third, (PanelState) fourth, 13), aligned,
-                            false, null, PreviewLambdas.CONTENT, composer, 24576, 12);
+                            false, null, PreviewLambdas.pageLambdaOne, composer, 24576, 12);
                     return;
                 }
         }
@@ -729,13 +729,13 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                         // and 200 dp below.
                         androidx.compose.foundation.layout.a_2.c(WeightModifiers.weighted(0.7F), slotComposer, 0);
                         ProvidableLocal colorsLocal = ThemeLocals.colorsLocal;
-                        GratificationComposables.header(ThemeDefaults.accentColor((ThemeColors) slotComposer.consume(colorsLocal)),
+                        GratificationComposables.GratificationCard(ThemeDefaults.accentColor((ThemeColors) slotComposer.consume(colorsLocal)),
                                 TextBoundaries.stringResource(R.string.reevaluate_gratification_title, slotComposer),
                                 TextBoundaries.stringResource(R.string.reevaluate_gratification_subtitle, slotComposer), null,
                                 slotComposer, 0, 8);
                         androidx.compose.foundation.layout.a_2.c(WeightModifiers.weighted(1.0F), slotComposer, 0);
                         Padding padding = ButtonStyling.contentPadding;
-                        ButtonsKt.trackedFilledButton(onContinue, "reevaluate_screen_gratification_btn", null, null, false,
+                        ButtonsKt.NextIconButton(onContinue, "reevaluate_screen_gratification_btn", null, null, false,
                                 ButtonStyling.colors(ThemeDefaults.accentColor((ThemeColors) slotComposer.consume(colorsLocal)), 0L,
                                         slotComposer, 0, 14), slotComposer, 48, 28);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 32), slotComposer,

@@ -10,9 +10,11 @@ import vector.ImageVector;
  * Texts the daily notification picks from at random. The rethink texts take the wanted item's
  * name as their one format argument, in the title and in the message; the daily texts take none.
  * The same scrambled name holds material icons the categories read (each a named plain
- * ImageVector).
+ * ImageVector), activity-result's ActivityResultLauncher (launched with onResult, released with
+ * unregister), Compose's rememberSaveable and customview-poolingcontainer's listener holder of a
+ * view.
  */
-public final class Icons {
+public abstract class Icons {
     public static ImageVector subscriptionsIcon;
     private static ImageVector homeAppliancesIcon;
 
@@ -36,5 +38,25 @@ public final class Icons {
     /** A mutable state flow starting at value (kotlinx's MutableStateFlow under this name). */
     public static bc.n1_2 createState(Object value) {
         return new bc.n1_2(value);
+    }
+
+    /** Launches the activity for a result with input. */
+    public abstract void onResult(Object input);
+
+    public abstract void unregister();
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return r4.c0_2.y(inputs, saver, init, composer, changed);
+    }
+
+    private static final java.util.Map<android.view.View, ListenerHolder> holders = new java.util.WeakHashMap<>();
+
+    /** The view's pooling-container listeners, made on first use. */
+    public static ListenerHolder listenerRegistry(android.view.View view) {
+        return holders.computeIfAbsent(view, v -> new ListenerHolder());
+    }
+
+    public static final class ListenerHolder {
+        public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
     }
 }

@@ -2,7 +2,7 @@
 // a painter shows, by resource id; under the Painter names the files use. Drawing shows nothing here.
 package androidx.compose.ui.graphics.painter;
 
-public final class ResourcePainter implements painting.Painter {
+public final class ResourcePainter implements painting.Painter, c1.b_2, painters.ImagePainter, paint.Painter, painter.Painter, thumbnails.ResourcePainter {
     public final int id;
 
     public ResourcePainter(int id) {

@@ -1,0 +1,105 @@
+package surface;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ClickElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.node.UiNodes;
+
+import app.entity.CategoryEntity;
+import app.solnoro.tasks.SolnoRoOfViewState;
+import app.viewmodel.callbacks.d1_2;
+
+import com.evvania.android.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The got-rid-of form's steps, its photo, a clickable surface and a preference row as the compiled
+ * screens call them (surface.SurfaceKt is this class under its scrambled name), with Kotlin's
+ * roundToInt.
+ */
+public class SurfaceComposables {
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The got-rid-of form's state. */
+    public static SolnoRoOfViewState currentState(State state) {
+        return (SolnoRoOfViewState) state.getValue();
+    }
+
+    /** A clickable surface holding the item it is given in a list. */
+    public static void Surface(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, -1404931520, click(modifier, onClick), null, null);
+    }
+
+    /** The photo of a thing (Coil's image of the uri): a node; nothing is drawn in the stand-in. */
+    public static void PhotoViewer(float alpha, float zoom, int changed, int changed1, int defaults, Uri uri,
+            Composer composer, Modifier modifier, Object first, Object onDismiss, Object second, Object placeholder,
+            Object onPreview, Object third, boolean fillBounds, boolean enabled) {
+        UiNodes.emit((ComposerImpl) composer, -2030628927, modifier, null, null);
+    }
+
+    /** The image field of a form (see PhotoViewer). */
+    public static void imageField(float alpha, float zoom, int changed, int changed1, int defaults, Uri uri,
+            Composer composer, Modifier modifier, Object first, Object second, Object third, Object placeholder,
+            Object error, Object fourth, boolean fillBounds, boolean enabled) {
+        UiNodes.emit((ComposerImpl) composer, -2030628928, modifier, null, null);
+    }
+
+    /** A message with its link (the settings' link preview): the message's text. */
+    public static void linkText(Object message, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, 1143587432, modifier, String.valueOf(message), null);
+    }
+
+    /** The Trends tab's content for its state: a node holding the tab (its charts are drawn nothing of). */
+    public static void TrendsScreen(Object state, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, -1100548411, modifier, null, null);
+    }
+
+    /** A settings row: the preference's title. */
+    public static void PreferenceSurface(Object preference, Composer composer, int changed) {
+        UiNodes.emit((ComposerImpl) composer, 1505282105, null, String.valueOf(preference), null);
+    }
+
+    /** The got-rid-of form's first step: the search field, its typed query going to onQuery. */
+    public static void SelectExpenseStep(SolnoRoOfViewState state, Function1 onQuery, Function1 second,
+            Function1 third, Function1 fourth, Function1 fifth, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        UiNodes.emit(impl, 627891992, null, "", () -> impl.currentNode().onValueChange = typed -> {
+            onQuery.invoke(typed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The got-rid-of form's details step: the thing's name, its note field (onNote) and save (onSave). */
+    public static void DetailsStep(Uri uri, CategoryEntity category, String name, int quantity, String note,
+            Object status, Function1 onNote, Function1 onSave, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        UiNodes.emit(impl, 627892566, null, null, () -> {
+            UiNodes.emit(impl, 1327513942, null, name, null);
+            UiNodes.emit(impl, 1618982084, null, note, () -> impl.currentNode().onValueChange = typed -> {
+                onNote.invoke(typed);
+                return Unit.INSTANCE;
+            });
+            UiNodes.emit(impl, 1899519131, click(null, () -> onSave.invoke(Unit.INSTANCE)),
+                    d1_2.l1(R.string.save, composer), null);
+        });
+    }
+
+    private static Modifier click(Modifier modifier, Function0 onClick) {
+        return ModifierChain.with(modifier, new ClickElement(() -> {
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return Unit.INSTANCE;
+        }, true));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for another material3 composition local's default value (an empty configuration object)
+// under an obfuscated name.
+package androidx.compose.material3;
+
+public final class i1_2 {
+}

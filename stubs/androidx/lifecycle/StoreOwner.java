@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's ViewModelStoreOwner under the name a merged lambda casts to; see g1_2.
+package androidx.lifecycle;
+
+public interface StoreOwner extends g1_2 {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Animatable under another scrambled name (the gratification star's scale); it
+// is o.d_2, jumping to its target.
+package animation;
+
+public class DerivedState extends o.d_2 {
+    public DerivedState(Object initialValue) {
+        super(initialValue);
+    }
+}

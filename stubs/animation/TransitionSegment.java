@@ -1,0 +1,9 @@
+// Stands in for Compose's Transition.Segment under a scrambled name: the states a transition goes from
+// and to.
+package animation;
+
+public interface TransitionSegment {
+    Object getInitialState();
+
+    Object getTargetState();
+}

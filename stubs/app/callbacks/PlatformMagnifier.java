@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's PlatformMagnifier under a scrambled name.
+package app.callbacks;
+
+public interface PlatformMagnifier {
+    void dismiss();
+}

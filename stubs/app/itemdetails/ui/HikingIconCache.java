@@ -1,0 +1,92 @@
+// Stands in for composables and helpers under a scrambled name: launch (kotlinx.coroutines, also as
+// startCoroutineAsync and launch$default), compositionLocalOf (createDefaultState), Crossfade (crossfade,
+// contentTransition: app.animation.HikingIconCache's), the reevaluate screen (app.icons' BackScreen),
+// and the list cells and sheets the merged lambdas restart: each a node showing its text (a label, a
+// header, an expense's name), a photo or picker step a node of its own.
+package app.itemdetails.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiNodes;
+
+import app.entity.CategoryEntity;
+import app.entity.ExpenseWithCategory;
+
+import com.evvania.android.feature.reevaluate.ReevaluateScreenViewModel;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class HikingIconCache {
+    private HikingIconCache() {
+    }
+
+    public static Job startCoroutineAsync(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return tasks.StreamOps.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return tasks.StreamOps.launch(scope, context, start, block, mask);
+    }
+
+    public static ProvidableCompositionLocal createDefaultState(Function0 defaultFactory) {
+        return new ProvidableCompositionLocal<>(defaultFactory);
+    }
+
+    public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        app.animation.HikingIconCache.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    public static void contentTransition(app.animation.Transition transition, Modifier modifier, Object animationSpec,
+            Function1 contentKey, Function3 content, Composer composer, int changed, int defaults) {
+        app.animation.HikingIconCache.contentTransition(transition, modifier, animationSpec, contentKey, content, composer, changed, defaults);
+    }
+
+    public static void ReevaluateScreen(Function0 onBack, ReevaluateScreenViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.icons.HikingIconCache.BackScreen(onBack, viewModel, composer, 0, 0);
+    }
+
+    public static void ExpenseCard(int index, String label, ExpenseWithCategory expense, Composer composer, int changed) {
+        UiNodes.emit((ComposerImpl) composer, -1137470931, null, expense.name, null);
+    }
+
+    public static void labelText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, 1210375470, modifier, text, null);
+    }
+
+    public static void CategoryHeader(CategoryEntity category, Composer composer, int changed) {
+        UiNodes.emit((ComposerImpl) composer, -690549386, null, category.name, null);
+    }
+
+    public static void dateHeader(Object date, Composer composer, int changed) {
+        UiNodes.emit((ComposerImpl) composer, 1843457108, null, String.valueOf(date), null);
+    }
+
+    public static void ItemDisplay(Object state, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, 597380386, modifier, null, null);
+    }
+
+    /** The category picker sheet's content: picking goes to onSelect; the categories are the picker's. */
+    public static void SheetContent(Function1 onSelect, Object picked, Object viewModel, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, -2023519003, null, null, null);
+    }
+
+    /** The got-rid-of flow's photo step: the item's photo (drawn nothing of) and its category. */
+    public static void PhotoStep(Object uri, CategoryEntity category, Function1 onEvent, Object status, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, 1533212049, null, category == null ? null : category.name, null);
+    }
+
+    /** An image (Coil's SubcomposeAsyncImage): a node taking the modifier; nothing is drawn. */
+    public static void invoke(Object model, Object loader, Function1 transform, Modifier modifier, Function1 onState,
+            Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, -1498657815, modifier, null, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the type of Compose's Composer.Empty marker under a scrambled name;
+// androidx.compose.runtime.ComposerEmpty implements it.
+package app.slots;
+
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+// Another scrambled name for Compose foundation's Arrangement.Top; see Arrangements.
+package app.ui3;
+
+public final class ArrangementDefaults {
+    public static final VerticalArrangement Top = Arrangements.TOP;
+}

@@ -1,0 +1,10 @@
+// Another scrambled name for Compose foundation's columnMeasurePolicy; see ColumnPolicies.
+package app.ui3;
+
+import androidx.compose.ui.layout.NoMeasure;
+
+public final class BoxLayoutKt {
+    public static NoMeasure columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return NoMeasure.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CoroutineScope under another scrambled name; ContextScope is one.
+package coroutines;
+
+public interface CoroutineContextHolder extends CoroutineScope {
+}

@@ -1,0 +1,35 @@
+// Stands in for Compose material's Icon(painter) under an obfuscated name: a node carrying its content
+// description; a drawable icon without one shows the drawable's name.
+package e0;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.ResourcePainter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class p2_2 {
+    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Object composer,
+            int changed, int defaults) {
+        String description = contentDescription != null ? contentDescription : nameOf(painter, (ComposerImpl) composer);
+        androidx.compose.foundation.a_2.b(painter, description, modifier == null ? Modifier.Companion : modifier, null,
+                null, 1f, null, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** The name of the drawable [painter] shows, or of the vector, else null. */
+    static String nameOf(Object painter, ComposerImpl composer) {
+        if (painter instanceof app.graphics.ImageVector) {
+            return ((app.graphics.ImageVector) painter).name;
+        }
+        if (painter instanceof ResourcePainter) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            try {
+                return context.getResources().getResourceEntryName(((ResourcePainter) painter).id);
+            } catch (RuntimeException notFound) {
+                return null;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for an effect block under a scrambled name: the alpha animates to 1 (shown) or 0 (hidden),
+// landing there at once.
+package material;
+
+public final class AnimateFloatEffect extends app.compose.internal.ImmediateJob {
+    private final o.d_2 animatable;
+    private final boolean visible;
+
+    public AnimateFloatEffect(o.d_2 animatable, boolean visible, Object spec, TransitionSpec transition, Object continuation) {
+        this.animatable = animatable;
+        this.visible = visible;
+    }
+
+    @Override
+    protected void run() {
+        animatable.snapTo(visible ? 1f : 0f);
+    }
+}

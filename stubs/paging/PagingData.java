@@ -1,0 +1,29 @@
+// Stands in for paging-common's PagingData under a scrambled name, as PagingData.from(list) builds it: its
+// event flow, its UI and hint receivers (NOOP ones never act) and the cached first event. toPagingData
+// gives paging-common's own static PagingData of the same items.
+package paging;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PagingData {
+    public static final shared.Defaults NOOP_UI_RECEIVER = null;
+    public static final shared.Defaults NOOP_HINT_RECEIVER = null;
+
+    public final Object flow;
+    public final Object uiReceiver;
+    public final Object hintReceiver;
+    public final Object cachedEvent;
+
+    public PagingData(Object flow, Object uiReceiver, Object hintReceiver, Object cachedEvent) {
+        this.flow = flow;
+        this.uiReceiver = uiReceiver;
+        this.hintReceiver = hintReceiver;
+        this.cachedEvent = cachedEvent;
+    }
+
+    public androidx.paging.PagingData<Object> toPagingData() {
+        List items = cachedEvent instanceof CachedPageEvent ? ((CachedPageEvent) cachedEvent).items : Collections.emptyList();
+        return androidx.paging.PagingData.Companion.from(items);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's SemanticsProperties under a scrambled name: d is ContentDescription (see
+// semantics.SemanticsKeys).
+package s1;
+
+public final class p_2 {
+    public static final semantics.SemanticsKey d = semantics.SemanticsKeys.DESCRIPTION;
+}

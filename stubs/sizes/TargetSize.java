@@ -1,0 +1,14 @@
+// Stands in for Coil's Size (coil.size.Size) under a scrambled name: a width and height in pixels,
+// Integer.MIN_VALUE for an undefined one; ORIGINAL asks for the source's own size.
+package sizes;
+
+public final class TargetSize {
+    public static final TargetSize ORIGINAL = new TargetSize(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public final int width;
+    public final int height;
+
+    public TargetSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
