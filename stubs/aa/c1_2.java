@@ -3,7 +3,8 @@
 // ViewportHint.shouldPrioritizeOver (y0: a hint nearer that direction's edge wins) and the image loader's
 // disk cache folder (h: image_cache in the cache directory, made if missing), geometry's Size(width,
 // height) packing (f), the cached FilterList icon of the My Things header (g) and foundation's
-// HorizontalPager (b: a node composing the current page of its state with the pager scope).
+// HorizontalPager (b: a node composing the current page of its state with the pager scope), and
+// Compose's snapshotFlow (z0).
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,11 @@ public final class c1_2 {
         java.io.File folder = new java.io.File(t5.e_2.d(context), "image_cache");
         folder.mkdirs();
         return folder;
+    }
+
+    /** Compose's snapshotFlow(block) under this obfuscated name. */
+    public static streams.ValueStream<Object> z0(kotlin.jvm.functions.Function0<?> block) {
+        return new streams.ValueStreamOf<>(androidx.compose.runtime.StateKt.snapshotFlow(block));
     }
 
     /** Compose's mutableStateOf(value) under this obfuscated name. */

@@ -1,7 +1,8 @@
-// Stands in for Compose's TweenSpec (tween(durationMillis, delayMillis, easing)) under a scrambled name.
+// Stands in for Compose's TweenSpec (tween(durationMillis, delayMillis, easing)) under a scrambled
+// name; o.i1_2 is it.
 package anim;
 
-public final class TweenConfig implements o.b0_2 {
+public class TweenConfig implements o.b0_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final EasingFunction easing;

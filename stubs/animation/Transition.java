@@ -12,17 +12,6 @@ public class Transition extends app.animation.Transition {
     }
 
     public TransitionSegment getSegment() {
-        Object state = getTargetState();
-        return new TransitionSegment() {
-            @Override
-            public Object getInitialState() {
-                return state;
-            }
-
-            @Override
-            public Object getTargetState() {
-                return state;
-            }
-        };
+        return c();
     }
 }

@@ -1,4 +1,4 @@
-// The app's icon of the bought button (see ButtonIcon).
+// The app's bought button shape in the onboarding (see ButtonIcon).
 package appicons;
 
 public final class BoughtIcon extends ButtonIcon {

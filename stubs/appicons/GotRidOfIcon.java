@@ -1,4 +1,4 @@
-// The app's icon of the got-rid-of button (see ButtonIcon).
+// The app's got-rid-of button shape in the onboarding (see ButtonIcon).
 package appicons;
 
 public final class GotRidOfIcon extends ButtonIcon {

@@ -1,4 +1,4 @@
-// The app's icon of the wanted button (see ButtonIcon).
+// The app's second want-to-buy button shape in the onboarding (see ButtonIcon).
 package appicons;
 
 public final class WantIcon extends ButtonIcon {

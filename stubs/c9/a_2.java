@@ -2,7 +2,8 @@
 // viewModelScope (F0), Modifier.composed (i0) and materialize (M0), and material's Surface (t: a node
 // holding its content; colours, shape and elevation show nothing here) under an obfuscated name; also
 // navigation-compose's NavHost with a start route (o) or a graph (p), a card or button taking a click
-// (w), and the modifier an item card starts from (R).
+// (w), the modifier an item card starts from (R), and material's SnackbarHost (s: the app shows no snackbar,
+// so it shows nothing).
 package c9;
 
 import androidx.compose.runtime.Composer;
@@ -79,5 +80,8 @@ public class a_2 {
             graph.nodes.values().forEach(builder::addDestination);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    public static void s(Object hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
     }
 }

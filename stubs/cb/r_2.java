@@ -37,8 +37,8 @@ public final class r_2 {
         return app.collections.CollectionHelpers.randomElement(elements, random);
     }
 
-    public static List E1(java.util.Collection elements) {
-        return new java.util.ArrayList(elements);
+    public static <T> List<T> E1(java.util.Collection<? extends T> elements) {
+        return new java.util.ArrayList<>(elements);
     }
 
     public static Object g1(Iterable elements, int index) {

@@ -1,10 +1,11 @@
 // Stands in for Compose foundation's TextFieldScrollerPosition under a scrambled name: a text field's
-// scroll offset and its orientation (as state); nothing is measured, so the offset stays where it is set.
+// scroll offset and its orientation (as state); nothing is measured, so the offset stays where it is set
+// (b0.w1_2 is it under another name).
 package composeutil;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class ScrollerPosition {
+public class ScrollerPosition {
     public final SnapshotMutableStateImpl orientationState;
     private float offset;
 

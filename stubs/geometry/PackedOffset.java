@@ -22,6 +22,16 @@ public class PackedOffset {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** Offset.packedValue. */
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** Offset.y of a packed value. */
+    public static float getY(long packed) {
+        return y(packed);
+    }
+
     public static long combine(long a, long b) {
         return of(x(a) + x(b), y(a) + y(b));
     }

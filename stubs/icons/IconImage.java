@@ -1,6 +1,6 @@
-// Stands in for Compose's ImageVector under another scrambled name (as the onboarding buttons hold their
-// icons); every app.graphics.ImageVector is one (an icon is its name).
+// Stands in for Compose UI's Shape under another scrambled name, as the onboarding's want-to-buy button
+// holds its shape (the app's button passes it as the material Button's shape); it is graphics.TextUnit.
 package icons;
 
-public interface IconImage {
+public interface IconImage extends graphics.TextUnit {
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's composableLambda (q), composableLambdaInstance (r) and painterResource (X) under
-// an obfuscated name.
+// Stands in for Compose's composableLambda (q), composableLambdaInstance (r), painterResource (X) and
+// material's ContentAlpha.disabled (D) under an obfuscated name.
 package k9;
 
 import androidx.compose.runtime.Composer;
@@ -33,5 +33,9 @@ public class l_2 {
 
     public static androidx.compose.ui.graphics.painter.ResourcePainter X(int id, Composer composer) {
         return resources.ImageResources.painterResource(id, composer);
+    }
+
+    public static float D(Composer composer, int changed) {
+        return resources.ImageResources.disabledAlpha(composer, changed);
     }
 }

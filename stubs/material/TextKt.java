@@ -10,7 +10,7 @@ import androidx.compose.ui.node.UiNodes;
 public final class TextKt {
     /** LocalTextStyle as the text fields read it: the style itself (the unspecified one by default). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<text.TextStyle> LocalTextStyle =
-            new runtime.ProvidableLocal<>(() -> new text.ScreenState(graphics.Colors.Unspecified, 0L, null, 0L, 0));
+            new runtime.ProvidableLocal<>(() -> new text.TextStyle(graphics.Colors.Unspecified, 0L, null, 0L, 0));
 
     /** Text(String, modifier, color, fontSize, ..., style). */
     public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

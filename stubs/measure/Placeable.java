@@ -12,6 +12,8 @@ public class Placeable extends m1.z0_2 {
     public Placeable(int width, int height) {
         this.width = width;
         this.height = height;
+        this.n_3 = width;
+        this.o_3 = height;
     }
 
     public int getMeasuredWidth() {

@@ -18,8 +18,8 @@ import tasks.StreamOps
 
 object j_2 {
     @JvmStatic
-    fun Y0(scope: CoroutineScope?, context: CoroutineContext?, start: Int, block: Function2<*, *, *>?, mask: Int): Job =
-        StreamOps.launch(scope, context, start, block, mask)
+    fun Y0(scope: CoroutineScope?, context: CoroutineContext?, start: Int, block: Function2<*, *, *>?, mask: Int): yb.w0_2 =
+        yb.JobRef(StreamOps.launch(scope, context, start, block, mask))
 
     @JvmStatic
     suspend fun D0(collector: FlowCollector<Any?>, flow: Flow<*>) = collector.emitAll(flow)

@@ -1,12 +1,12 @@
 // Stands in for paging-common's PagingData under a scrambled name, as PagingData.from(list) builds it: its
 // event flow, its UI and hint receivers (NOOP ones never act) and the cached first event. toPagingData
-// gives paging-common's own static PagingData of the same items.
+// gives paging-common's own static PagingData of the same items. z3.r2_2 and PageData are it.
 package paging;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class PagingData {
+public class PagingData {
     public static final shared.Defaults NOOP_UI_RECEIVER = null;
     public static final shared.Defaults NOOP_HINT_RECEIVER = null;
 

@@ -1,8 +1,9 @@
 // Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables): J is areEqual,
 // O checkNotNullExpressionValue (message first), P checkNotNullParameter (name first) and M checkNotNull;
 // and compiled composables under the same name: F an onboarding day card, E a things page (see
-// ob.CompiledCalls), p and q onboarding section cards and g the theme dialog, whose bodies the first commit
-// does not hold: each is a node taking its callback (g: its dismissal) as its click.
+// ob.CompiledCalls), p and q onboarding section cards, t the onboarding pager's second page and g the theme
+// dialog, whose bodies the first commit does not hold: each is a node taking its callback (g: its dismissal)
+// as its click; j the thing's editor (app.common.ScreenComposables.ItemEditor).
 package v8;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -62,6 +63,20 @@ public class j_2 extends checks.ScreenComposables {
 
     public static void q(Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
         clickNode(composer, 1129414312, modifier, onClick);
+    }
+
+    public static void t(Function0 onClick, boolean current, Object composer, int changed) {
+        clickNode(composer, 1016395227, null, onClick);
+    }
+
+    /** The thing's editor as the card shows it: app.common.ScreenComposables.ItemEditor. */
+    public static void j(Object modifier, String name, int price, String note, String currencyCode, Object imageUri,
+            Object category, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
+            Object defaults, Object composer, int changed, int changed1, int defaultMask) {
+        app.common.ScreenComposables.ItemEditor(modifier instanceof Modifier ? (Modifier) modifier : null, name, price, note,
+                currencyCode, (android.net.Uri) imageUri, category instanceof app.entity.CategoryEntity
+                        ? (app.entity.CategoryEntity) category : null, first, second, third, fourth, fifth, null,
+                (androidx.compose.runtime.Composer) composer, changed, changed1, defaultMask);
     }
 
     public static void g(Function1 onThemeChange, Function0 onDismiss, Object composer, int changed) {

@@ -19,4 +19,10 @@ abstract class e0_2(initialPage: Int) : PagerController {
     override suspend fun animateScrollToPage(page: Int) {
         this.page = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
+
+    companion object {
+        /** animateScrollToPage(page) under its scrambled static name. */
+        @JvmStatic
+        suspend fun s(state: e0_2, page: Int) = state.animateScrollToPage(page)
+    }
 }

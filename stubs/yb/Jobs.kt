@@ -1,13 +1,22 @@
-// Stands in for kotlinx.coroutines' Job (w0_2), JobSupport (f1_2, o: its parent handle) and ChildHandle
-// (k_2) under obfuscated names.
+// Stands in for kotlinx.coroutines' Job (w0_2: a is cancel, U invokeOnCompletion; a launched job is
+// one, JobRef), JobSupport (f1_2, o: its parent handle) and ChildHandle (k_2) under obfuscated names.
 package yb
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 
-typealias w0_2 = kotlinx.coroutines.Job
+interface w0_2 : Job {
+    fun a(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
+    @Suppress("UNCHECKED_CAST")
+    fun U(handler: Function1<*, *>): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
+}
+
+class JobRef(job: Job) : w0_2, Job by job
 
 interface k_2 {
-    val parent: kotlinx.coroutines.Job?
+    val parent: w0_2?
 }
 
 abstract class f1_2 {

@@ -1,9 +1,12 @@
-// Stands in for top-level functions that share this scrambled name: l0 is the default currency
+// Stands in for top-level functions that share this scrambled name: U0 is roundToInt, l0 the default currency
 // (java.util.Currency of the default locale), x is navigation-compose's NavHost with its compiled
 // default mask (a start route and the graph built by the last block), y activity-compose's
 // BackHandler (a back press runs onBack while enabled and composed); V, P and I are compiled composables
 // whose bodies the first commit does not hold: each is a node taking the first callback as its click; w
-// is animation's Transition.AnimatedContent, accepted without showing anything.
+// is animation's Transition.AnimatedContent, accepted without showing anything. A (an expense with its
+// title, modifier and tint) and W (a model and five callbacks) are compiled composables with no body in
+// the first commit either: A a node showing the title, W an empty node; H is Coil's AsyncImage (see
+// async.SurfaceKt.asyncImage).
 package yb;
 
 import java.util.Currency;
@@ -33,6 +36,11 @@ import androidx.navigation.compose.NavHostKt;
 import y3.d0_2;
 
 public final class y_2 {
+    /** roundToInt. */
+    public static int U0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static Currency l0() {
         return Currency.getInstance(Locale.getDefault());
     }
@@ -86,6 +94,22 @@ public final class y_2 {
             Object contentKey, Object content, Composer composer, int changed, int defaults) {
     }
 
+    public static void A(Object expense, String title, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, -1436841150, modifier, title, null);
+    }
+
+    public static void W(Object model, Function1 first, Function1 second, Function1 third, Function1 fourth, Function1 fifth,
+            Composer composer, int changed) {
+        UiNodes.emit((ComposerImpl) composer, 1859431099, null, null, null);
+    }
+
+    public static void H(float alpha, float scale, int changed, int changed1, int defaults, Object model, Composer composer,
+            Modifier modifier, Object shape, Object onClick, Object error, Object placeholder, Object onState, Object contentScale,
+            boolean clickable, boolean crossfade) {
+        async.SurfaceKt.asyncImage(alpha, scale, changed, changed1, defaults, model, composer, modifier, placeholder, onClick, error,
+                null, onState, contentScale, clickable, crossfade);
+    }
+
     private static void clickNode(Composer composer, int key, Modifier modifier, Function0 onClick) {
         Modifier clickable = ModifierChain.with(modifier, new ClickElement(() -> {
             onClick.invoke();
@@ -105,5 +129,19 @@ public final class y_2 {
         public void a() {
             onBack.invoke();
         }
+    }
+
+    /** The text's preceding character break (-1 for none). */
+    public static int t0(String text, int index) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.preceding(index);
+    }
+
+    /** The text's following character break (-1 for none). */
+    public static int s0(String text, int index) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(index);
     }
 }

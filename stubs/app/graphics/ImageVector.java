@@ -5,7 +5,7 @@ package app.graphics;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements graphics.IconImage, icons.IconImage {
+public class ImageVector implements graphics.IconImage {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stands in for Compose material's SnackbarHostState under a scrambled name: the snackbar being shown
-// (none; the app shows no snackbar).
+// (none; the app shows no snackbar); e0.y3_2 is it under another name.
 package app.scheduler;
 
-public final class SnackbarHostState {
+public class SnackbarHostState {
     public Object currentSnackbarData;
 }

@@ -109,6 +109,11 @@ public class AppScreenComposables extends checks.ScreenComposables {
         UiNodes.emit((ComposerImpl) composer, 1146009731, modifier, null, null);
     }
 
+    /** An item details history entry's card (ItemDetailsContent's list): an empty node taking the item's modifier. */
+    public static void ItemDetailsCard(Object item, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiNodes.emit((ComposerImpl) composer, 1635706155, modifier, null, null);
+    }
+
     /** The form's header: its back action (onBack) when shown. */
     public static void header(Function0 onBack, boolean showBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

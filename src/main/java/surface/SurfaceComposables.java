@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The got-rid-of form's steps, its photo, a clickable surface and a preference row as the compiled
+ * The got-rid-of form's steps, its photo, a clickable surface, a Trends figure and a preference row as the compiled
  * screens call them (surface.SurfaceKt is this class under its scrambled name), with Kotlin's
  * roundToInt.
  */
@@ -54,6 +54,11 @@ public class SurfaceComposables {
         UiNodes.emit((ComposerImpl) composer, -2030628928, modifier, null, null);
     }
 
+    /** An item details history entry's plain card under another name (surfaces.SurfaceKt.PlainItemCard). */
+    public static void AppSurface(Object item, Modifier modifier, Composer composer, int changed, int defaults) {
+        surfaces.SurfaceKt.PlainItemCard(item, modifier, composer, changed, defaults);
+    }
+
     /** A message with its link (the settings' link preview): the message's text. */
     public static void linkText(Object message, Modifier modifier, Composer composer, int changed, int defaults) {
         UiNodes.emit((ComposerImpl) composer, 1143587432, modifier, String.valueOf(message), null);
@@ -62,6 +67,16 @@ public class SurfaceComposables {
     /** The Trends tab's content for its state: a node holding the tab (its charts are drawn nothing of). */
     public static void TrendsScreen(Object state, Modifier modifier, Composer composer, int changed, int defaults) {
         UiNodes.emit((ComposerImpl) composer, -1100548411, modifier, null, null);
+    }
+
+    /** One figure of a Trends month row (spent, saved, days without a purchase): its value and its label. */
+    public static void TrendStat(Object rowScope, String value, String label, Modifier modifier, Object composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        UiNodes.emit(impl, -1523410519, modifier, null, () -> {
+            UiNodes.emit(impl, 1, null, value, null);
+            UiNodes.emit(impl, 2, null, label, null);
+        });
     }
 
     /** A settings row: the preference's title. */

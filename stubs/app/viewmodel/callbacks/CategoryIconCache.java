@@ -247,19 +247,9 @@ public class CategoryIconCache {
         return createOffset(x, y);
     }
 
-    /** rememberUpdatedState(value).value: the latest value, kept by the composition in a state. */
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberState(T value, Object composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-1058319986);
-        Object kept = impl.rememberedValue();
-        if (!(kept instanceof androidx.compose.runtime.SnapshotMutableStateImpl)) {
-            kept = new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
-            impl.updateRememberedValue(kept);
-        }
-        impl.endReplaceableGroup();
-        ((androidx.compose.runtime.SnapshotMutableStateImpl<T>) kept).setValue(value);
-        return ((androidx.compose.runtime.SnapshotMutableStateImpl<T>) kept).getValue();
+    /** stringResource(id) under the name the home card's gratification calls. */
+    public static String rememberState(int id, Object composer) {
+        return stringResource(id, (Composer) composer);
     }
 
     /** A transition's animated float, kept by the composition and at its target at once. */

@@ -1,5 +1,5 @@
 // Stands in for Compose helpers under an obfuscated name: Updater.set (f1), stringResource (l1),
-// stringResource with format arguments (m1), updateChangedFlags (v1), the sp unit (t0), spring (j1),
+// stringResource with format arguments (m1), updateChangedFlags (v1), PagingData.map (F0), the sp unit (t0), spring (j1),
 // tween (u1), AnimatedVisibility (j), Offset packing (w), the photo picker's image request (y) and
 // navigation-compose's LocalOwnersProvider (t) and SaveableStateProvider (A); most are CategoryIconCache's and TextBoundaries'.
 package app.viewmodel.callbacks;
@@ -20,6 +20,11 @@ public class d1_2 {
     /** stringResource(id, formatArgs). */
     public static String m1(int id, Object[] args, Composer composer) {
         return TextBoundaries.formattedStringResource(id, args, composer);
+    }
+
+    /** PagingData.map(transform) (see foundation.Extensions.mapData). */
+    public static z3.r2_2 F0(z3.r2_2 data, Object transform) {
+        return foundation.Extensions.mapData(data, transform);
     }
 
     public static int v1(int flags) {

@@ -505,7 +505,7 @@ public final class DispatchLambda extends ArityLambda implements NoArgFunction {
       Object payload = this.payload;
       switch (kind) {
          case 12:
-            return ((ScrollableStateHolder) payload).getInfo().getSize();
+            return ((ScrollableStateHolder) payload).getUiState().getSize();
          default:
             return ((ScrollPosition) payload).getValue();
       }

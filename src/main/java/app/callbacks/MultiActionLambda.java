@@ -253,7 +253,7 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
             case 1: {
                 app.scroll.ItemIntervals layoutInfo = (app.scroll.ItemIntervals) ((ReadableState) payload).getValue();
                 app.scroll.ScrollableStateHolder state2 = (app.scroll.ScrollableStateHolder) target;
-                lazylayout.KeyIndexMap remeasurement = new lazylayout.KeyIndexMap((ranges.IndexRange) state2.position.nearestRange.getValue(), layoutInfo);
+                lazylayout.KeyIndexMap remeasurement = new lazylayout.KeyIndexMap((ranges.IndexRange) state2.getScrollPosition().nearestRange.getValue(), layoutInfo);
                 return new app.scroll.ItemProvider(state2, layoutInfo, (androidx.compose.foundation.lazy.LazyItemScopeImpl) callback, remeasurement);
             }
             case 2: {

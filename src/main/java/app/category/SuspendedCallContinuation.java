@@ -25,6 +25,6 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters collect with this continuation so it resumes where it stopped instead of
         // starting anew.
-        return this.caller.collect(null, this);
+        return this.caller.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class ExpenseContinuationC extends ContinuationImpl {
         // Setting the sign bit marks the call as a resume, so collect continues from its saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,7 +1,5 @@
 package app.expenses;
 
-import androidx.compose.runtime.StateKt;
-
 import com.evvania.android.feature.home.wanted.ExpensesViewModel;
 
 import kotlin.Unit;
@@ -9,11 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The things pager's effect: each page the pager settles on selects its status chip (pages in
- * ExpenseFilter order), so swiping and the chips stay in step.
+ * The things pager's effect (loadExpenses): each page the pager settles on selects its status chip, so
+ * swiping and the chips stay in step.
  */
 public final class ExpensesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x.e0_2 pagerState;
@@ -41,15 +38,7 @@ public final class ExpensesLoader extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            FlowCollector<Object> selectPage = (page, continuation) -> {
-                ExpenseFilter[] filters = ExpenseFilter.values();
-                int index = ((Number) page).intValue();
-                if (index >= 0 && index < filters.length) {
-                    model.setChipStatus(filters[index]);
-                }
-                return Unit.INSTANCE;
-            };
-            Object collected = StateKt.snapshotFlow(() -> pagerState.j()).collect(selectPage, this);
+            Object collected = ExpensesLoaderKt.loadExpenses(pagerState, model, this);
             if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }

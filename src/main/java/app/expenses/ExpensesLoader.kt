@@ -5,7 +5,7 @@ import androidx.lifecycle.t0_2
 import app.network.ValueCollector
 import com.evvania.android.feature.home.wanted.ExpensesViewModel
 
-private suspend fun loadExpenses(
+internal suspend fun loadExpenses(
     expenseData: x.e0_2,
     layoutState: ExpensesViewModel,
 ) {

@@ -1,8 +1,8 @@
 package app.expenses
 
-private suspend fun selectState(
+internal suspend fun selectState(
     currentState: x.e0_2,
-    stateMode: ExpensesTab,
+    stateMode: ExpenseFilter,
 ) {
     // Passes the tab's ordinal, so reordering ExpensesTab changes the value passed.
     x.e0_2.s(currentState, stateMode.ordinal)

@@ -38,7 +38,7 @@ public final class TextItemLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The stored change flags are passed on with bit 0 set, and the incoming flags are
         // ignored, so a re-run repeats the original call's arguments.
-        WantedComposables.StatusButton(this.selected, text, status, onClick, color, composer, d1_2.v1(changed | 1), defaults);
+        WantedComposables.StatusButton(this.selected, text, status, (nb.c_2) onClick, color, (j0.i_2) composer, d1_2.v1(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

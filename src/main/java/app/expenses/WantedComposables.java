@@ -227,7 +227,7 @@ public abstract class WantedComposables {
             c1_2.b(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                     k9.l_2.q(endComposer = composerImpl, 973019672,
                             new PagerContentLambda(wantItems, openRethink, onEditAction, onDeleteAction, enabled,
-                                    openItemDetails, gotItems, didNotGetItems, solnoRoOfItems, listState)),
+                                    openItemDetails, gotItems, didNotGetItems, solnoRoOfItems, (app.ui.onboarding.MutableState) listState)),
                     endComposer, 0, 384, 4094);
             // Closes the column node, its group and the remaining open groups in one call. The
             // count must match the groups opened above, or the slot table is corrupted.

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Moves the things pager to the page of the status chip picked (its ordinal). */
+/** Moves the things pager to the page of the status chip picked (selectState). */
 public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x.e0_2 pagerState;
     public final Object status;
@@ -33,7 +33,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object moved = pagerState.animateScrollToPage(((Enum) status).ordinal(), this);
+            Object moved = SelectStateRunnerKt.selectState(pagerState, (ExpenseFilter) status, this);
             if (moved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return moved;
             }

@@ -21,6 +21,7 @@ fun learnMoreScreen(
     openWhyWeWantMore: () -> Unit,
     openPsychologyOfSales: () -> Unit,
     openBlackFridaySurvivalGuide: () -> Unit,
+    openBuyItQuestionnaire: () -> Unit,
 ) {
     Column(modifier) {
         LearnEntry(PageContent.buyLessPages, openWhyOwnLess)

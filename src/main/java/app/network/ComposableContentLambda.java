@@ -41,7 +41,7 @@ import app.ui3.BoxAlignments;
 import app.ui3.BoxKt;
 import app.ui3.Captured;
 import app.ui3.ColumnPolicies;
-import app.ui3.ComposeLayoutLambda;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.units.Density;
 import app.units.LayoutDirection;
 import app.updates.LayoutUpdater;
@@ -157,7 +157,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 CategoryIconCache.setUpdate(composer, platformConfig, setPlatformConfig);
                 composerImpl.reusing = composerImpl.nodeIndex >= 0;
                 HashUtils.emitMeasuredNode(0, columnApplier, new LayoutNodeLambda(composer), composer, composerImpl, 2058660585);
-                ComposeLayoutLambda columnScope = ComposeLayoutLambda.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 composerImpl.startGroup(-11289811);
                 // The clickable box is built only when function2 is non-null; otherwise the column
                 // holds just the function3 content.
@@ -216,7 +216,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 HikingIconCache.invoke((ContentModel) first, (ContentLoader) second, (Function1) third, (Modifier) modifierArg, (Function1) contentFn, composer, CategoryIconCache.updateChangedFlags(changed | 1), this.changedHigh);
                 return;
             default:
-                ScreenComposables.ExpenseItem((ExpenseWithCategory) first, (Function2) second, (Function1) third, (Function1) contentFn, (Modifier) modifierArg, composer, CategoryIconCache.updateChangedFlags(changed | 1), this.changedHigh);
+                screens.ScreenComposables.WantedItemCard((ExpenseWithCategory) first, (Function2) second, (Function1) third, (Function1) contentFn, (Modifier) modifierArg, composer, CategoryIconCache.updateChangedFlags(changed | 1), this.changedHigh);
                 return;
         }
     }

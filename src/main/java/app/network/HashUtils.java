@@ -485,7 +485,7 @@ public abstract class HashUtils {
     }
 
     /** viewModel(): the view model of cls from owner's store, made in group i; the two flags close it and the caller's group. */
-    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, ComposerImpl composerImpl, int i, Class cls, androidx.lifecycle.ViewModelStoreOwner storeOwner, ComposerImpl viewModelComposer, boolean flag1, boolean flag2) {
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.ComposerImpl composerImpl, int i, Class cls, androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.compose.runtime.ComposerImpl viewModelComposer, boolean flag1, boolean flag2) {
         composerImpl.startGroup(i);
         androidx.lifecycle.ViewModelProvider.Factory factory = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()

@@ -252,7 +252,7 @@ public final class IntrinsicSizeLambda extends Lambda implements Function2 {
                 ScrollableStateHolder state = (ScrollableStateHolder)second;
                 Intrinsics.checkParameterNotNull("$this$listSaver", saverScope);
                 Intrinsics.checkParameterNotNull("it", state);
-                LazyScrollPosition position = state.scrollPosition;
+                LazyScrollPosition position = state.getScrollPosition();
                 Integer[] values = new Integer[]{position.getIndex(), position.offsetState.getIntValue()};
                 return BinarySearch.listOf(values);
             }

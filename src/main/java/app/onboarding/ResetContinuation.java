@@ -20,7 +20,7 @@ public final class ResetContinuation extends ContinuationImpl
         // Setting the top bit makes stateBits negative. The low bits stay as they are.
         stateBits |= 0x80000000;
         this.result = result;
-        return flow.collect(null, this);
+        return flow.emit(null, this);
     }
 
     public ResetContinuation(DayFlagCollector flow, Continuation<? super ResetContinuation> completion)

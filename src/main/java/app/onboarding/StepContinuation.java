@@ -21,7 +21,7 @@ public final class StepContinuation extends ContinuationImpl
         // collect is re-entered with this object.
         stateBits |= 0x80000000;
         this.result = result;
-        return flow.collect(null, this);
+        return flow.emit(null, this);
     }
 
     public StepContinuation(DayFlagCollector flow, Continuation<? super StepContinuation> completion)

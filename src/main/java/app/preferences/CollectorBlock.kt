@@ -116,13 +116,13 @@ class CollectorBlock(
                             // The alpha is keyed on the incoming interaction, not on latest. It is
                             // read from the RippleAlpha state when the fade starts.
                             val targetAlpha = if (isHover) {
-                                val hovered = (layer.alphaState as StateValue).getValue() as RippleAlpha
+                                val hovered = (layer.alphaState as StateValue).value as RippleAlpha
                                 hovered.hovered
                             } else if (interaction is FocusGained) {
-                                val focused = (layer.alphaState as StateValue).getValue() as RippleAlpha
+                                val focused = (layer.alphaState as StateValue).value as RippleAlpha
                                 focused.focused
                             } else if (interaction is DragStarted) {
-                                val drag = (layer.alphaState as StateValue).getValue() as RippleAlpha
+                                val drag = (layer.alphaState as StateValue).value as RippleAlpha
                                 drag.dragged
                             } else {
                                 0f

@@ -101,3 +101,24 @@ fun AddWantedItemScreen(
         Button(onNext) { Text(stringResource(R.string.save)) }
     }
 }
+
+/**
+ * The settings content the first commit restarts (app.expense.ui.ComposeLambda, kind 2): the compiled
+ * settings body (app.settings.SettingsScreen) over the view state and its callbacks.
+ */
+@Composable
+fun PreviewDialogs(
+    state: app.settings.SettingsViewState,
+    onNotificationsToggle: Function2<*, *, *>,
+    onThemeChange: Function1<*, *>,
+    onNotificationsDenied: () -> Unit,
+    onOnboarding: () -> Unit,
+    third: () -> Unit,
+    fourth: () -> Unit,
+    fifth: () -> Unit,
+    sixth: () -> Unit,
+    seventh: () -> Unit,
+) {
+    app.settings.SettingsScreen(onThemeChange, state, onNotificationsToggle, onNotificationsDenied, onOnboarding, third, fourth, fifth, sixth, seventh)
+        .invoke(androidx.compose.runtime.currentComposer, 0)
+}

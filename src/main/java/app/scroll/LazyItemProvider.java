@@ -61,7 +61,7 @@ public final class LazyItemProvider implements ItemContentProvider {
         composerImpl.startReplaceableGroup(-462424778);
         // Stored bits 1–3 of the changed flags move to bits 4–6 alongside the constant bits.
         // Example: 2 becomes 16 | 3592 = 3608.
-        PercentIconCache.AnimatedItem(obj, i, this.state.animationState, ImageResources.composableLambda(composerImpl, -824725566, new LazyContentLambda(i, 0, this)), composerImpl, ((i2 << 3) & 112) | 3592);
+        PercentIconCache.AnimatedItem(obj, i, this.state.getAnimationState(), ImageResources.composableLambda(composerImpl, -824725566, new LazyContentLambda(i, 0, this)), composerImpl, ((i2 << 3) & 112) | 3592);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers variant 0 of ScreenContentLambda, which calls renderItem again with the

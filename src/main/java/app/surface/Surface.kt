@@ -19,3 +19,10 @@ fun rescheduleNotifications(context: Context) {
     WorkManager.getInstance(context)
         .enqueueUniquePeriodicWork(DAILY_NOTIFICATION_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
 }
+
+/**
+ * Compose animation's `EnterTransition togetherWith ExitTransition`, as the compiled onboarding calls it
+ * under this facade's scrambled name: composables.SurfaceKt.defaultTransition.
+ */
+fun togetherWith(enter: app.network.EnterTransition, exit: app.network.ExitTransition): app.network.EnterExitTransition =
+    composables.SurfaceKt.defaultTransition(enter, exit)

@@ -513,7 +513,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // A rethink screen with no first argument and the default flag provider; the
                 // trailing 1 marks that first parameter as defaulted.
-                RethinkScreenKt.showRethinkScreen(null, DefaultValueProvider.TENTH_FLAG, composer, 48, 1);
+                RethinkScreenKt.showRethinkScreen(null, DefaultValueProvider.TENTH_FLAG, (j0.i_2) composer, 48, 1);
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {

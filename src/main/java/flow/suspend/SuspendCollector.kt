@@ -3,9 +3,9 @@ package flow.suspend
 import app.category.CategoryModel
 import androidx.lifecycle.t0_2
 import app.viewmodel.callbacks.d1_2
-import d7.TextState
+import gotridof.SolnoRoOfPickerState
 import kotlinx.coroutines.flow.FlowCollector
-import app.expenses.CategoriesState
+import app.expenses.ExpensesViewState
 import app.entity.CategoryEntity
 import app.category2.AnyCategory
 import app.category2.BlackFridayCategory
@@ -134,9 +134,9 @@ class SuspendCollector(
             9 -> {
                 val mutableList = cb.r_2.E1(value as List<CategoryEntity>)
                 val indexOfFirst =
-                    mutableList.indexOfFirst { it.predefinedCategory == AnyCategory }
+                    mutableList.indexOfFirst { it.predefinedCategory == AnyCategory.INSTANCE }
                 val indexOfFirst2 =
-                    mutableList.indexOfFirst { it.predefinedCategory == BlackFridayCategory }
+                    mutableList.indexOfFirst { it.predefinedCategory == BlackFridayCategory.INSTANCE }
                 // Pin the two predefined categories to the first two positions
                 if (indexOfFirst != -1) {
                     val categoryEntity = mutableList[indexOfFirst]
@@ -172,7 +172,7 @@ class SuspendCollector(
             }
 
             10 -> {
-                downstream.emit((value as TextState).text)
+                downstream.emit((value as SolnoRoOfPickerState).query)
             }
 
             11 -> {
@@ -198,7 +198,7 @@ class SuspendCollector(
             }
 
             13 -> {
-                downstream.emit((value as CategoriesState).categories.map { it.id })
+                downstream.emit((value as ExpensesViewState).filterCategories.map { (it as CategoryEntity).id })
             }
 
             14 -> {

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's BoxScopeInstance under an obfuscated name (a, the instance; its a is
-// Modifier.align, layout only) and WindowInsets.systemBars (d), insets the stand-in never applies.
+// Modifier.align, layout only) and WindowInsetsHolder.current (d), insets the stand-in never applies.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +10,8 @@ public class b_2 implements t.s_2, app.ui3.BoxLayoutScope {
     protected b_2() {
     }
 
-    /** WindowInsets.systemBars: no insets here. */
-    public static Object d(Composer composer) {
-        return layouts.PaddingValues.ZERO;
+    /** WindowInsetsHolder.current: no insets here. */
+    public static WindowInsetsHolder d(Composer composer) {
+        return WindowInsetsHolder.NONE;
     }
 }

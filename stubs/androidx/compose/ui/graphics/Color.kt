@@ -18,6 +18,10 @@ value class Color(val value: ULong) {
         val Black = Color(0xff000000)
         val White = Color(0xffffffff)
         val Transparent = Color(0x00000000L)
+        val Gray = Color(0xff888888)
+
+        /** Gray under its scrambled name (a the value, b Black, c DarkGray, d Gray in the companion's order). */
+        val d = Gray
     }
 }
 

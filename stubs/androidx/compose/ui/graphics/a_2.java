@@ -1,5 +1,7 @@
 // Stands in for Compose UI's colour helpers under an obfuscated name: Color(long) (d), toArgb (r),
-// BlendMode to PorterDuff.Mode (t) and TransformOrigin(pivotX, pivotY) packing (i).
+// BlendMode to PorterDuff.Mode (t), TransformOrigin(pivotX, pivotY) packing (i), Path() (h) and
+// Modifier.graphicsLayer(block) (l) and graphicsLayer(scaleX, scaleY, alpha, ...) (m) (drawing, so the modifier
+// is unchanged), and Color.compositeOver(background) (k).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
@@ -27,5 +29,30 @@ public final class a_2 {
 
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    public static z0.g_2 h() {
+        return new z0.g_2();
+    }
+
+    public static <M extends androidx.compose.ui.Modifier> M l(M modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    public static <M extends androidx.compose.ui.Modifier> M m(M modifier, float scaleX, float scaleY, float alpha,
+            float translationX, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+
+    /** [color] drawn over [background] (source-over alpha compositing). */
+    public static long k(long color, long background) {
+        int fg = ColorKt.toArgb(color), bg = ColorKt.toArgb(background);
+        float fa = (fg >>> 24) / 255f, ba = (bg >>> 24) / 255f, a = fa + ba * (1 - fa);
+        int argb = Math.round(a * 255) << 24;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float c = a == 0 ? 0 : (((fg >> shift) & 0xff) * fa + ((bg >> shift) & 0xff) * ba * (1 - fa)) / a;
+            argb |= Math.round(c) << shift;
+        }
+        return ColorKt.Color(argb);
     }
 }

@@ -898,9 +898,9 @@ public final class SwitchingLambda extends ob.k_2 implements nb.c_2 {
                 return unit;
             }
             case 19: {
-                m7.f_2 expense = (m7.f_2) argument;
+                app.expenses.ExpenseFilter expense = (app.expenses.ExpenseFilter) argument;
                 v8.j_2.P("it", expense);
-                ((ExpensesViewModel) first).f(expense);
+                ((ExpensesViewModel) first).setChipStatus(expense);
                 ob.j_2.Y0((x_2) second, null, 0, new n_2((e0_2) third, expense, null), 3);
                 return unit;
             }

@@ -522,21 +522,21 @@ public final class PreviewComposables extends Lambda implements Function2 {
                     // differ between recompositions of this slot.
                     UUID uuid = UUID.randomUUID();
                     rows[0] = new ExpenseHeader(uuid, "10/10");
-                    ExpenseWithCategory sample = ExpenseWithCategory.SAMPLE;
+                    ExpenseWithCategory sample = ExpenseWithCategory.EMPTY;
                     UUID uuid1 = UUID.randomUUID();
                     // Each item is a copy of the shared sample with its own id and date, so the
                     // three items differ only in id.
-                    ExpenseWithCategory expense1 = ExpenseWithCategory.copy(sample, uuid1, new DateValue(2021, 10, 10));
+                    ExpenseWithCategory expense1 = ExpenseWithCategory.createTestCopy(sample, uuid1, new DateValue(2021, 10, 10));
                     DateValue date1 = new DateValue(2021, 10, 10);
                     rows[1] = new ExpenseItem(expense1, date1);
                     UUID uuid2 = UUID.randomUUID();
-                    ExpenseWithCategory expense2 = ExpenseWithCategory.copy(sample, uuid2, new DateValue(2021, 10, 10));
+                    ExpenseWithCategory expense2 = ExpenseWithCategory.createTestCopy(sample, uuid2, new DateValue(2021, 10, 10));
                     DateValue date2 = new DateValue(2021, 10, 10);
                     rows[2] = new ExpenseItem(expense2, date2);
                     UUID uuid3 = UUID.randomUUID();
                     rows[3] = new ExpenseHeader(uuid3, "10/10");
                     UUID uuid4 = UUID.randomUUID();
-                    ExpenseWithCategory expense3 = ExpenseWithCategory.copy(sample, uuid4, new DateValue(2021, 10, 10));
+                    ExpenseWithCategory expense3 = ExpenseWithCategory.createTestCopy(sample, uuid4, new DateValue(2021, 10, 10));
                     DateValue date3 = new DateValue(2021, 10, 10);
                     rows[4] = new ExpenseItem(expense3, date3);
                     List list = ScreenContents.listOf(rows);

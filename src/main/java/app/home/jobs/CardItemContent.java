@@ -168,23 +168,23 @@ public final class CardItemContent extends Lambda implements Function3 {
                     // steps replaces the content instead of reusing its slots. The single end()
                     // below closes whichever group was opened.
                     composerImpl3.startReplaceableGroup(2077600743);
-                    RethinkScreenKt.showExpenseScreen((String) onDismissHelp, (ExpenseWithCategory) reminder, this.$onReminderClick, composerImpl3, 64);
+                    RethinkScreenKt.showExpenseScreen((String) onDismissHelp, (ExpenseWithCategory) reminder, (nb.c_2) this.$onReminderClick, composerImpl3, 64);
                 } else if (ordinal == 1) {
                     composerImpl3.startReplaceableGroup(2077601341);
-                    RethinkScreenKt.showWantScreen((String) onDismissHelp, (ExpenseWithCategory) reminder, this.$onReminderDismiss, (Function0) showBackground, composerImpl3, 64);
+                    RethinkScreenKt.showWantScreen((String) onDismissHelp, (ExpenseWithCategory) reminder, (nb.c_2) this.$onReminderDismiss, (nb.a_2) showBackground, composerImpl3, 64);
                 } else if (ordinal == 2) {
                     composerImpl3.startReplaceableGroup(2077602008);
                     HelpState helpState = ((RethinkScreenState) keyboardController).helpState;
-                    RethinkScreenKt.showHelpScreen((String) onDismissHelp, this.$onReminderClick, (Function0) focusManager, helpState, composerImpl3, 0);
+                    RethinkScreenKt.showHelpScreen((String) onDismissHelp, (nb.c_2) this.$onReminderClick, (nb.a_2) focusManager, helpState, composerImpl3, 0);
                 } else if (ordinal == 3) {
                     composerImpl3.startReplaceableGroup(2077601014);
                     String str = (String) onDismissHelp;
                     ExpenseWithCategory expenseWithCategory2 = (ExpenseWithCategory) reminder;
-                    RethinkScreenKt.showSavingScreen(str, expenseWithCategory2.name, expenseWithCategory2.price, this.$onReminderDismiss, composerImpl3, 0);
+                    RethinkScreenKt.showSavingScreen(str, expenseWithCategory2.price, expenseWithCategory2.currencyCode, (nb.c_2) this.$onReminderDismiss, composerImpl3, 0);
                 } else if (ordinal == 4) {
                     composerImpl3.startReplaceableGroup(2077601648);
                     ExpenseWithCategory expenseWithCategory3 = (ExpenseWithCategory) reminder;
-                    RethinkScreenKt.showFinalScreen(expenseWithCategory3, (String) onDismissHelp, expenseWithCategory3.name, expenseWithCategory3.price, (Function0) showBackground, composerImpl3, 8);
+                    RethinkScreenKt.showMoreTimeScreen(expenseWithCategory3, (String) onDismissHelp, expenseWithCategory3.price, expenseWithCategory3.currencyCode, (nb.a_2) showBackground, composerImpl3, 8);
                 } else {
                     // Any other step still opens an empty group, so the end() below stays
                     // balanced.
@@ -237,7 +237,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                                 ThemeDefaults.accentColor((ThemePalette) composerImpl4.consume(ThemePaletteLocal.CURRENT)),
                                 CategoryIconCache.rememberState(((ItemGratification) pointsState.getValue()).text, composerImpl4),
                                 CategoryIconCache.rememberState(((ItemGratification) starsState.getValue()).text, composerImpl4),
-                                fillModifier, composerImpl4, 3072, 0);
+                                (modifiers.Modifier) fillModifier, composerImpl4, 3072, 0);
                     }
                     composerImpl4.end(false);
                 } else {
@@ -265,7 +265,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                     boolean anyChanged = changed | composerImpl4.changed(mutableState);
                     Object rememberedValue = composerImpl4.rememberedValue();
                     if (anyChanged || rememberedValue == marker) {
-                        rememberedValue = new HideKeyboardLambda(softwareKeyboardController, mutableState, 4);
+                        rememberedValue = new HideKeyboardLambda(softwareKeyboardController, (app.ui.onboarding.k1_2) mutableState, 4);
                         composerImpl4.updateRememberedValue(rememberedValue);
                     }
                     Function1 function14 = (Function1) rememberedValue;

@@ -1,7 +1,6 @@
 package app.home.jobs
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.Continuation
@@ -22,10 +21,7 @@ class FloatAnimationJob(
         (body as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
 }
 
-/**
- * The day 2 card's colour pulse: it animates to the clicked colour (given packed, as a Color's bits);
- * animations jump to their target in the stand-in.
- */
+/** The day 2 card's colour pulse (durationUpdateJob), to the clicked colour given packed (a Color's bits). */
 class DurationUpdateJob(
     private val color: Long,
     private val animHolder: MutableState<*>,
@@ -33,7 +29,7 @@ class DurationUpdateJob(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private val body: suspend CoroutineScope.() -> Unit = {
-        (animHolder.value as Animatable<Color, *>).animateTo(Color(color.toULong()), tween(300))
+        durationUpdateJob(Color(color.toULong()), animHolder as MutableState<Animatable<Color, *>>)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -47,7 +47,7 @@ public final class BarDrawer extends Lambda implements Function1 {
         long jCreateOffset3 = CategoryIconCache.createOffset(0.0f, 0.0f);
         float width = y0.f_2.d(drawScope.i());
         // The fill ends at fraction times width; for example 0.25 on a 400 px bar ends at x = 100.
-        DrawScope.h0(drawScope, j2, jCreateOffset3, CategoryIconCache.createOffset(((Number) HomeScreenKt.extractSheetState(this.fractionState).c()).floatValue() * width, 0.0f), ((Number) ((o.d_2) popupState.getValue()).c()).floatValue() * f2, 0, 496);
+        DrawScope.h0(drawScope, j2, jCreateOffset3, CategoryIconCache.createOffset(((Number) ((o.d_2) this.fractionState.getValue()).c()).floatValue() * width, 0.0f), ((Number) ((o.d_2) popupState.getValue()).c()).floatValue() * f2, 0, 496);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import pages.PageKind;
 /**
  * One instance per index; the index alone decides which default the shared invoke returns.
  */
-public final class DefaultValueProvider extends Lambda implements Function0 {
+public final class DefaultValueProvider extends Lambda implements Function0, nb.a_2 {
     public static final DefaultValueProvider FALSE_FLAG = new DefaultValueProvider(0);
     public static final DefaultValueProvider TRUE_FLAG = new DefaultValueProvider(1);
     public static final DefaultValueProvider SECOND_FLAG = new DefaultValueProvider(2);
@@ -80,6 +80,10 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
                     return new p1_2(intValue);
                 }
         }
+    }
+
+    public final Object n() {
+        return invoke();
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class HomeContent extends Lambda implements Function2 {
         int updateChangedFlags2 = CategoryIconCache.updateChangedFlags(this.defaultFlags);
         // Argument order must match HomeScaffold exactly, since most callbacks share the Function0
         // type and a swap would still compile but wire the wrong handler.
-        HomeScreenKt.HomeScaffold(
+        HomeScreen.content(
                 this.navController,
                 viewState,
                 scrollState,

@@ -54,6 +54,7 @@ internal fun NavGraphBuilder.homeGraph(
             openWhyWeWantMore = openWhyWeWantMore,
             openPsychologyOfSales = openPsychologyOfSales,
             openBlackFridaySurvivalGuide = openBlackFridaySurvivalGuide,
+            openBuyItQuestionnaire = openBuyItQuestionnaire,
         )
     }
     ScreenComposables.addDestination(this, LearnMoreTab.INSTANCE.route, null, null, null, null, null, learnMore, 0)

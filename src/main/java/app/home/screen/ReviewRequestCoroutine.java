@@ -63,7 +63,7 @@ public final class ReviewRequestCoroutine extends SuspendLambda implements Funct
         ScreenComposables.throwOnFailure($result);
         Context context = this.$context;
         State launchCount = this.$launchCount$delegate;
-        float spacing = HomeScreenKt.defaultSpacing;
+        float spacing = HomeScreenKt.getContentSpacing();
         int launches = ((Number) launchCount.getValue()).intValue();
         IndexedCallback onReviewFinished = new IndexedCallback(13, $viewModel);
         ScreenComposables.checkParameterNotNull("context", context);

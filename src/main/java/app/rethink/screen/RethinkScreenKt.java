@@ -342,7 +342,7 @@ public abstract class RethinkScreenKt {
             composerImpl.Y();
         } else {
             c9.a_2.t(androidx.compose.foundation.layout.c_2.d(u0.j_2.c), null, 0L, 0L, null, 0.0F,
-                    k9.l_2.q(composerImpl, -1627527816, new SuggestionLambda(uiState, onBackClick, onAction, finishAction, onDismiss)), composerImpl, 1572870, 62);
+                    k9.l_2.q(composerImpl, -1627527816, new SuggestionLambda((RethinkViewState) uiState, onBackClick, onAction, finishAction, onDismiss)), composerImpl, 1572870, 62);
         }
         c2_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {

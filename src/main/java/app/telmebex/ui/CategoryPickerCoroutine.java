@@ -1,20 +1,26 @@
 package app.telmebex.ui;
 
+import androidx.compose.material3.SheetState;
+
+import app.feature.boughtthing.CategoryPickerLoadCoroutineKt;
+
 import com.evvania.android.feature.category.picker.CategoryPickerBottomSheetViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The edit screen's effect on the category sheet: each value the sheet's state takes asks the sheet's
- * view model to dismiss, as CategoryPickerLoadCoroutine does; the stand-in's sheet has one value while
- * shown, so that is the first one, when the effect starts.
+ * The edit screen's effect on the category sheet (CategoryPickerLoadCoroutine): each value the sheet's
+ * state takes asks the sheet's view model to dismiss; the stand-in's sheet keeps one value, so that is
+ * the first one, when the effect starts.
  */
 public final class CategoryPickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object sheetState;
     public final CategoryPickerBottomSheetViewModel viewModel;
+    public int label;
 
     public CategoryPickerCoroutine(Object sheetState, CategoryPickerBottomSheetViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -35,7 +41,13 @@ public final class CategoryPickerCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        viewModel.dismiss();
+        if (label == 0) {
+            label = 1;
+            Object collected = CategoryPickerLoadCoroutineKt.CategoryPickerLoadCoroutine(viewModel, (SheetState) sheetState, this);
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
