@@ -1,6 +1,6 @@
 // The Java side of ob.j_2's composable members (Kotlin code outside composition cannot call composables;
 // j_2's members hand their arguments on here): Compose's LazyColumn (the scope builder runs, then every
-// item is composed in order), Crossfade (the current target), Text, BackHandler, rememberLauncherForActivity-
+// item is composed in order), Crossfade (the current target), Text, the settings' language sheet, rememberLauncherForActivity-
 // Result and Accompanist's rememberMultiplePermissionsState; and compiled composables of another version
 // (a things page, a rethink question card, a model's form) shown by what they hold.
 package ob;
@@ -63,8 +63,22 @@ public final class CompiledCalls {
         UiNodes.emit((ComposerImpl) composer, 1327513942, modifierOf(modifier), text, null);
     }
 
-    public static void backHandler(Function0 onBack, Object composer) {
-        yb.y_2.y(true, onBack, (Composer) composer, 0, 0);
+    /**
+     * The settings' language sheet, held nowhere in the first commit: a bottom sheet holding its first-commit
+     * content (app.solnoro.tasks.BlessContentSection, kind 1: the list of the languages the device is set
+     * to, as the language row shows the first of them), dismissed by onDismiss.
+     */
+    public static void languageSheet(Function0 onDismiss, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.os.LocaleList locales = ((android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b))
+                .getResources().getConfiguration().getLocales();
+        List<java.util.Locale> languages = new java.util.ArrayList<>();
+        for (int i = 0; i < locales.size(); i++) {
+            languages.add(locales.get(i));
+        }
+        nb.a_2 dismiss = onDismiss::invoke;
+        collections.BinarySearch.modalBottomSheet(onDismiss, null, null, null, 0L, 0L, 0f, 0L, null, null,
+                new app.solnoro.tasks.BlessContentSection(languages, dismiss, 1), c, 0, 0, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -80,7 +80,7 @@ object j_2 {
         CompiledCalls.text(text, modifier, composer)
 
     @JvmStatic
-    fun v(onBack: Function0<*>, composer: Any?, changed: Int) = CompiledCalls.backHandler(onBack, composer)
+    fun v(onDismiss: Function0<*>, composer: Any?, changed: Int) = CompiledCalls.languageSheet(onDismiss, composer)
 
     @JvmStatic
     fun e1(contract: Any?, onResult: Function1<*, *>, composer: Any?, changed: Int): b.m_2 =

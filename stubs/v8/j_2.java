@@ -2,8 +2,10 @@
 // O checkNotNullExpressionValue (message first), P checkNotNullParameter (name first) and M checkNotNull;
 // and compiled composables under the same name: F an onboarding day card, E a things page (see
 // ob.CompiledCalls), p and q onboarding section cards, t the onboarding pager's second page and g the theme
-// dialog, whose bodies the first commit does not hold: each is a node taking its callback (g: its dismissal)
-// as its click; j the thing's editor (app.common.ScreenComposables.ItemEditor).
+// settings' currency sheet, whose bodies the first commit does not hold: p, q and t are each a node taking
+// its callback as its click; g is a bottom sheet holding the first commit's currency list (ActionLambda,
+// case 8: the currencies, a pick going to onCurrencySelected and then onDismiss); j the thing's editor
+// (app.common.ScreenComposables.ItemEditor).
 package v8;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -79,8 +81,13 @@ public class j_2 extends checks.ScreenComposables {
                 (androidx.compose.runtime.Composer) composer, changed, changed1, defaultMask);
     }
 
-    public static void g(Function1 onThemeChange, Function0 onDismiss, Object composer, int changed) {
-        clickNode(composer, -1338430851, null, onDismiss);
+    public static void g(Function1 onCurrencySelected, Function0 onDismiss, Object composer, int changed) {
+        collections.BinarySearch.modalBottomSheet(onDismiss, null, null, null, 0L, 0L, 0f, 0L, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    ob.j_2.w(null, null, null, false, null, null, null, true,
+                            new app.ui.lambdas.ActionLambda(onCurrencySelected, 8, onDismiss), c, 0, 0);
+                    return Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
     }
 
     private static void clickNode(Object composer, int key, Object modifier, Function0 onClick) {

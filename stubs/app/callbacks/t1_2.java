@@ -1,7 +1,6 @@
 // Stands in for a merged click lambda under an obfuscated name. Kind 10: the rethink card's undo (the
 // callback gets the expense, the answer goes back to Unanswered); 12: a pager's next button (next page,
-// or the callback on the last one); 15: the settings notifications row (toggle with the permission
-// effect).
+// or the callback on the last one).
 package app.callbacks;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class t1_2 implements nb.a_2 {
                 ((Function1) first).invoke(second);
                 ((androidx.compose.runtime.MutableState) third).setValue(app.rethink.screen.AnswerStatus.Unanswered);
                 break;
-            case 12: {
+            default: {
                 pager.PagerController pager = (pager.PagerController) second;
                 int next = pager.getCurrentPage() + 1;
                 if (next < pager.getPageCount()) {
@@ -39,11 +38,6 @@ public final class t1_2 implements nb.a_2 {
                 } else {
                     ((Function0) third).invoke();
                 }
-                break;
-            }
-            default: {
-                boolean enabled = ((app.settings.SettingsViewState) second).notificationsEnabled;
-                ((Function2) first).invoke(!enabled, third);
                 break;
             }
         }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One item of the settings' currency list (a LazyColumn item): the currency's row.
+ * One item of the settings' currency list (a LazyColumn item): the currency's row, whose click is the
+ * first commit's (app.callbacks.MultiActionLambda, case 14: the code to onSelect, then onDismiss).
  */
 public final class CurrencyItemLambda extends Lambda implements Function3 {
     public final Currency currency;
@@ -29,7 +30,7 @@ public final class CurrencyItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        PickerRows.CurrencyRow(currency, onSelect, onDismiss, (Composer) composer, 0);
+        PickerRows.CurrencyRow(currency, new app.callbacks.MultiActionLambda(onSelect, currency, onDismiss, 14), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@
 package ui
 
 import android.icu.util.Currency
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.clickable
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -12,22 +11,10 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.res.stringResource
 import java.util.Locale
 
-/** A currency of the settings' currency list: its code and name; picking it selects its code and closes the list. */
+/** A currency of the settings' currency list: its code and name; onClick picks it. */
 @Composable
-fun CurrencyRow(currency: Currency, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
-    Text(currency.currencyCode + " " + currency.displayName, Modifier.clickable {
-        onSelect(currency.currencyCode)
-        onDismiss()
-    })
-}
-
-/** A language of the settings' language list, named in the device language; picking it makes it the app's language and closes the list. */
-@Composable
-fun LanguageRow(locale: Locale, onDismiss: () -> Unit) {
-    Text(locale.displayLanguage, Modifier.clickable {
-        AppCompatDelegate.setApplicationLocales(locale)
-        onDismiss()
-    })
+fun CurrencyRow(currency: Currency, onClick: () -> Unit) {
+    Text(currency.currencyCode + " " + currency.displayName, Modifier.clickable(onClick = onClick))
 }
 
 /** The title of an icon category of the icon picker, upper-cased as the picker shows it. */
@@ -40,10 +27,4 @@ fun IconCategoryHeader(titleRes: Int) {
 @Composable
 fun IconCell(name: String, onSelect: (String) -> Unit) {
     EmitNode(Modifier.clickable { onSelect(name) }, contentDescription = name)
-}
-
-/** The title heading a settings list (currencies, languages). */
-@Composable
-fun ListTitle(titleRes: Int) {
-    Text(stringResource(titleRes))
 }

@@ -177,18 +177,18 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
                 return;
             }
             case 14: {
-                functions.Function1 onCurrencySelected = (functions.Function1) target;
+                kotlin.jvm.functions.Function1 onCurrencySelected = (kotlin.jvm.functions.Function1) target;
                 Currency it2 = (Currency) payload;
                 // The code is checked non-null before it is passed to the selection callback, and
                 // the follow-up callback runs after it.
                 String currencyCode = it2.getCurrencyCode();
                 ScreenComposables.checkNotNullWithName("getCurrencyCode(...)", currencyCode);
                 onCurrencySelected.invoke(currencyCode);
-                ((functions.Function0) callback).invoke();
+                ((kotlin.jvm.functions.Function0) callback).invoke();
                 return;
             }
             default: {
-                ((functions.Function2) target).invoke(!((app.settings.SettingsViewState) payload).notificationsEnabled, (functions.Function1) callback);
+                ((kotlin.jvm.functions.Function2) target).invoke(!((app.settings.SettingsViewState) payload).notificationsEnabled, callback);
                 return;
             }
         }

@@ -104,14 +104,17 @@ fun AddWantedItemScreen(
 
 /**
  * The settings content the first commit restarts (app.expense.ui.ComposeLambda, kind 2): the compiled
- * settings body (app.settings.SettingsScreen) over the view state and its callbacks.
+ * settings body (app.settings.SettingsScreen) over the view state and its callbacks. The body keeps
+ * the currency pick (its currency sheet), the notifications toggle, the callback run when the app's
+ * notification settings return (after turning notifications on) and the onboarding row's; it takes
+ * five more callbacks it never runs.
  */
 @Composable
 fun PreviewDialogs(
     state: app.settings.SettingsViewState,
     onNotificationsToggle: Function2<*, *, *>,
-    onThemeChange: Function1<*, *>,
-    onNotificationsDenied: () -> Unit,
+    onCurrencySelected: Function1<*, *>,
+    onNotificationSettingsResult: () -> Unit,
     onOnboarding: () -> Unit,
     third: () -> Unit,
     fourth: () -> Unit,
@@ -119,6 +122,6 @@ fun PreviewDialogs(
     sixth: () -> Unit,
     seventh: () -> Unit,
 ) {
-    app.settings.SettingsScreen(onThemeChange, state, onNotificationsToggle, onNotificationsDenied, onOnboarding, third, fourth, fifth, sixth, seventh)
-        .invoke(androidx.compose.runtime.currentComposer, 0)
+    app.settings.SettingsScreen(onCurrencySelected, state, onNotificationsToggle, onNotificationSettingsResult, onOnboarding, third,
+        fourth, fifth, sixth, seventh).invoke(androidx.compose.runtime.currentComposer, 0)
 }

@@ -38,8 +38,6 @@ import m1.k0_2;
 
 import notifications.PermissionRequestContract;
 
-import app.callbacks.t1_2;
-
 import app.work.result.c0_2;
 
 import app.ui3.b1_2;
@@ -238,7 +236,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean changed = toggleChanged | composerImpl.i(onNotificationsToggleDenied);
             Object resultSlot = composerImpl.F();
             if (changed || resultSlot == emptySlot) {
-                resultSlot = new e4.g_2(onNotificationsToggle, 10, onNotificationsToggleDenied);
+                resultSlot = new app.ui.lambdas.ActionLambda(onNotificationsToggle, 10, onNotificationsToggleDenied);
                 composerImpl.r0(resultSlot);
             }
             Function1 onRequestResult = (Function1) resultSlot;
@@ -263,7 +261,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean clickChanged = composerImpl.i(onNotificationsToggle) | composerImpl.g(state) | composerImpl.i(permissionEffect);
             Object clickSlot = composerImpl.F();
             if (clickChanged || clickSlot == emptySlot) {
-                clickSlot = new t1_2(onNotificationsToggle, state, permissionEffect, 15);
+                clickSlot = new app.callbacks.MultiActionLambda(onNotificationsToggle, state, permissionEffect, 15);
                 composerImpl.r0(clickSlot);
             }
             Function0 onClick3 = (Function0) clickSlot;
@@ -363,7 +361,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             Object onboardingSlot = composerImpl.F();
             if (onboardingChanged || onboardingSlot == emptySlot) {
                 // Wraps the onboarding callback and is rebuilt only when that callback changes.
-                onboardingSlot = new n7.e_2(onOnboarding, 9);
+                onboardingSlot = new app.itemdetails.ItemDetailsCallback(onOnboarding, 9);
                 composerImpl.r0(onboardingSlot);
             }
             Function0 function04 = (Function0) onboardingSlot;

@@ -906,7 +906,7 @@ public final class SwitchingLambda extends ob.k_2 implements nb.c_2 {
             }
             case 20: {
                 ((Boolean) argument).booleanValue();
-                ((nb.e_2) first).d0(!((w7.s_2) second).b, (nb.c_2) third);
+                ((kotlin.jvm.functions.Function2) first).invoke(!((app.settings.SettingsViewState) second).notificationsEnabled, third);
                 return unit;
             }
             case 21:

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.activity.result.ActivityResult;
 
-import callbacks.LocaleItemLambda;
+import app.callbacks.ComposedLambda;
 
 import app.category2.Question;
 
@@ -244,7 +244,7 @@ public final class ActionLambda extends Lambda implements Function1, nb.c_2 {
                         Function0 onDismiss = (Function0) extra;
                         // An empty locale list produces only the leading item.
                         for (Locale locale : (Iterable<Locale>) iterable) {
-                            LazyListScope.item(scope, null, ImageResources.composableLambda(1600143340, new LocaleItemLambda(locale, 7, onDismiss), true), 3);
+                            LazyListScope.item(scope, null, ImageResources.composableLambda(1600143340, new ComposedLambda(locale, 7, onDismiss), true), 3);
                         }
                         return;
                     }

@@ -6,19 +6,22 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import app.category2.ExpenseStatus;
 import app.flow.PreferencesStore;
 
 import com.evvania.android.StartedApp;
+import com.evvania.android.feature.home.MyThingsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings as the started app offers them, from the Home tab. */
+/** Settings as the first commit's settings screen draws them, opened from home ("You"). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static Object stored(StartedApp started, boolean currency) {
@@ -31,21 +34,40 @@ public class SettingsTest {
     }
 
     @Test
-    public void theCurrencyIsChangedAndNotificationsTurnOffAndOnAgainAskingForTheirPermission() throws Exception {
+    public void theRowsShowInTheirOrderAndTheChosenCurrencyPricesWhatWasBought() throws Exception {
         StartedApp started = new StartedApp(true);
+        MyThingsTest.insert(started, "chair", ExpenseStatus.AlreadyBought, 30, 1L);
         started.clickUntil("You", "Currency settings");
-        started.clickUntil("Currency settings", "EUR Euro");
-        started.clickUntil("EUR Euro", "EUR");
-        settle(() -> "EUR".equals(stored(started, true)));
-        assertEquals("EUR", stored(started, true));
-        assertNotNull(started.host.printTree(), started.host.findByText("EUR"));
+        String tree = started.host.printTree();
+        int at = -1;
+        for (String row : new String[] {"You", "Currency settings", "USD", "Language", "Notification settings", "Review settings",
+                "Share setting", "Mail settings", "Chrome extension", "Onboarding", "Privacy policy", "Acknowledgements"}) {
+            int next = tree.indexOf('"' + row + '"');
+            assertTrue(row + " in\n" + tree, next > at);
+            at = next;
+        }
 
+        started.clickUntil("Currency settings", "CHF Swiss Franc");
+        started.clickUntil("CHF Swiss Franc", "CHF");
+        settle(() -> "CHF".equals(stored(started, true)));
+        assertEquals("CHF", stored(started, true));
+        assertNull(started.host.findByText("CHF Swiss Franc"));
+        started.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> started.host.findByText("Page trends") != null);
+        started.clickUntil("Page trends", "CHF");
+        assertNotNull(started.host.printTree(), started.host.findByText("30"));
+    }
+
+    @Test
+    public void notificationsTurnOffAndOnAgainAskingForTheirPermission() throws Exception {
+        StartedApp started = new StartedApp(true);
+        started.clickUntil("You", "Notification settings");
         started.host.click("Notification settings");
         settle(() -> Boolean.FALSE.equals(stored(started, false)) && started.host.findByText("off") != null);
         assertEquals(false, stored(started, false));
         assertNull(shadowOf(started.activity).getLastRequestedPermission());
         started.host.click("Notification settings");
-        settle(() -> Boolean.TRUE.equals(stored(started, false)));
+        settle(() -> Boolean.TRUE.equals(stored(started, false)) && started.host.findByText("on") != null);
         assertEquals(true, stored(started, false));
         // Turning them on asks the host for the permission (Android 13 and later).
         settle(() -> shadowOf(started.activity).getLastRequestedPermission() != null);
