@@ -37,7 +37,7 @@ public class SettingsTest {
     public void theRowsShowInTheirOrderAndTheChosenCurrencyPricesWhatWasBought() throws Exception {
         StartedApp started = new StartedApp(true);
         MyThingsTest.insert(started, "chair", ExpenseStatus.AlreadyBought, 30, 1L);
-        started.clickUntil("You", "Currency settings");
+        started.clickUntil("You", "USD");
         String tree = started.host.printTree();
         int at = -1;
         for (String row : new String[] {"You", "Currency settings", "USD", "Language", "Notification settings", "Review settings",
