@@ -1,7 +1,7 @@
 // Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables): J is areEqual,
 // O checkNotNullExpressionValue (message first), P checkNotNullParameter (name first) and M checkNotNull;
 // and compiled composables under the same name: F an onboarding day card, E a things page (see
-// ob.CompiledCalls), p and q onboarding section cards, t the onboarding pager's second page and g the theme
+// ob.CompiledCalls), p and q onboarding section cards, t the onboarding pager's second page and g the
 // settings' currency sheet, whose bodies the first commit does not hold: p, q and t are each a node taking
 // its callback as its click; g is a bottom sheet holding the first commit's currency list (ActionLambda,
 // case 8: the currencies, a pick going to onCurrencySelected and then onDismiss); j the thing's editor
