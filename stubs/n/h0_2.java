@@ -5,6 +5,6 @@ package n;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
 
-public class h0_2 implements g0 {
+public class h0_2 implements g0, app.network.g0 {
     public final MutableState<Object> a = StateKt.mutableStateOf(new unit.IntSize(0L), StateKt.structuralEqualityPolicy());
 }

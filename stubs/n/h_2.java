@@ -31,10 +31,11 @@ public class h_2 {
         app.network.HashUtils.invokeContent(composer, materializer, markerKey, changed, groupKey);
     }
 
-    /** viewModel(): app.network.HashUtils.viewModel. */
+    /** hiltViewModel()'s factory, then viewModel(): app.network.HashUtils.createAnimatedState. */
     public static Object i(androidx.lifecycle.ViewModelStoreOwner owner, ComposerImpl composer, int key, Class cls,
             androidx.lifecycle.ViewModelStoreOwner storeOwner, ComposerImpl vmComposer, boolean flag1, boolean flag2) {
-        return app.network.HashUtils.viewModel(owner, composer, key, cls, storeOwner, vmComposer, flag1, flag2);
+        return app.network.HashUtils.createAnimatedState((androidx.lifecycle.g1_2) owner, (app.ui.onboarding.ComposerImpl) composer, key, cls, (androidx.lifecycle.g1_2) storeOwner,
+                (app.ui.onboarding.ComposerImpl) vmComposer, flag1, flag2);
     }
 
     public static void s(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {

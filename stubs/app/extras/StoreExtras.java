@@ -1,13 +1,13 @@
-// Stands in for lifecycle-viewmodel's CreationExtras under a scrambled name: the extras a view model
-// is created with.
+// Stands in for ViewModelProvider.Factory as hilt-navigation-compose's createHiltViewModelFactory gives
+// it, under a scrambled name: Hilt's factory of a back-stack entry, or none (the owner's own default).
 package app.extras;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class StoreExtras {
-    public final CreationExtras extras;
+    public final ViewModelProvider.Factory factory;
 
-    public StoreExtras(CreationExtras extras) {
-        this.extras = extras;
+    public StoreExtras(ViewModelProvider.Factory factory) {
+        this.factory = factory;
     }
 }

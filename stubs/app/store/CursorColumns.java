@@ -1,7 +1,9 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel() internals under a scrambled name: the
-// owner's default creation extras, and the view model of a class from the owner's store.
+// Stands in for hiltViewModel()'s steps under a scrambled name: createHiltViewModelFactory (Hilt's
+// factory of a back-stack entry), then lifecycle-viewmodel-compose's viewModel() of a class from the
+// owner's store with that factory (or the owner's default) and the owner's default creation extras.
 package app.store;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -10,18 +12,18 @@ import app.extras.StoreExtras;
 
 public final class CursorColumns {
     public static StoreExtras createOwnerStore(androidx.lifecycle.g1_2 owner, Object composer) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return new StoreExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
-        }
-        return new StoreExtras(CreationExtras.Empty.INSTANCE);
+        return new StoreExtras(HiltViewModelKt.createHiltViewModelFactory(owner, (androidx.compose.runtime.Composer) composer, 0));
     }
 
     @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.z0_2 createViewModel(Class cls, androidx.lifecycle.g1_2 owner, StoreExtras extras, Object composer) {
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+    public static androidx.lifecycle.z0_2 createViewModel(Class cls, androidx.lifecycle.g1_2 owner, StoreExtras hiltFactory, Object composer) {
+        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        ViewModelProvider.Factory factory = hiltFactory.factory != null ? hiltFactory.factory : hasDefaults
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        return (androidx.lifecycle.z0_2) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras.extras)
+        CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return (androidx.lifecycle.z0_2) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls));
     }
 }

@@ -1,6 +1,5 @@
 package base;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +17,7 @@ import streams.StateValueStreamOf;
 /**
  * A view model holding one view state, changed through updateState, and a stream of one-off events.
  */
-public abstract class ViewModelEventSink extends ViewModel {
+public abstract class ViewModelEventSink extends androidx.lifecycle.z0_2 {
     public final MutableStateValueStream stateFlow;
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 

@@ -14,8 +14,9 @@ import kotlin.coroutines.Continuation
 private const val MORE_TIME_DAYS = 14
 
 /**
- * Saves the answer of the rethink flow (ActionLambda case 7 launches it in the view model's scope):
- * not wanting the item changes its status, more time moves its rethink date; then the action runs.
+ * Saves the answer of the rethink flow (ActionLambda case 7, the screens' finish action, launches it in
+ * the view model's scope, and RethinkViewModel once more time is the step): not wanting the item
+ * changes its status, more time moves its rethink date; then the action runs.
  */
 class RethinkSaveLambda(
     val event: RethinkStep,

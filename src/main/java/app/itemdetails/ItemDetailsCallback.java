@@ -18,7 +18,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 /**
  * Zero-argument callback whose behaviour is chosen by actionId.
  */
-public final class ItemDetailsCallback extends Lambda implements Function0 {
+public final class ItemDetailsCallback extends Lambda implements Function0, nb.a_2 {
     public final int actionId;
     public final Function0 target;
 
@@ -91,6 +91,10 @@ public final class ItemDetailsCallback extends Lambda implements Function0 {
     }
 
     @Override
+    public final Object n() {
+        return invoke();
+    }
+
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Actions 0..12 dispatch and return Unit. Any other id instead returns the target's result

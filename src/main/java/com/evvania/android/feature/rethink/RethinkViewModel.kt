@@ -11,11 +11,14 @@ import app.scheduler.AppScheduler
 import app.scheduler.QueueSelector
 import app.viewmodel.ViewModelEventSink
 import com.evvania.android.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import rethink.RethinkSaveLambda
 
 /**
  * The rethink flow for one wanted item: the route gives the item's id and the step to open on;
- * the answers change the step, and saving one (RethinkSaveLambda) changes the item.
+ * the answers change the step, and saving one (RethinkSaveLambda: the finish action's answers, and
+ * more time once it is the step) changes the item.
  */
 class RethinkViewModel(
     savedStateHandle: SavedStateHandle,
@@ -35,9 +38,10 @@ class RethinkViewModel(
             val item = repository.getExpenseWithCategory(expenseId) ?: return@launch
             updateState { RethinkScreenState.`copy$default`(it as RethinkScreenState, item, null, null, 6) }
         }
-    }
-
-    fun rethinkStateChanged(step: RethinkStep) {
-        updateState { RethinkScreenState.`copy$default`(it as RethinkScreenState, null, step, null, 5) }
+        // The more-time screen's OK only goes back: the answer is saved once it is given.
+        viewModelScope.launch {
+            stateFlow.first { (it as RethinkScreenState).step == RethinkStep.INeedMoreTime && it.item != ExpenseWithCategory.EMPTY }
+            RethinkSaveLambda(RethinkStep.INeedMoreTime, this@RethinkViewModel, {}, null).invoke(this)
+        }
     }
 }

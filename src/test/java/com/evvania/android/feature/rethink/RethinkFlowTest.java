@@ -14,6 +14,7 @@ import app.time.DateValue;
 
 import com.evvania.android.Await;
 import com.evvania.android.StartedApp;
+import com.evvania.android.feature.addWantedItem.AddMenu;
 
 import java.util.UUID;
 
@@ -21,26 +22,50 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rethink flow as the app reaches it: home's rethink reminder, "rethink now" (its help step), then the answer. */
+/** The rethink screens as home's rethink reminder opens them (on the help screen), answered on three due things in turn. */
 @RunWith(RobolectricTestRunner.class)
 public class RethinkFlowTest {
+    private final int today = search.BinarySearch.create().toEpochDays();
+
     @Test
-    public void moreTimeFromTheHomeReminderMovesTheRethinkDateAndGoesBack() throws Exception {
-        int today = search.BinarySearch.create().toEpochDays();
-        long[] id = new long[1];
-        StartedApp started = new StartedApp(true, database -> id[0] = (Long) await(c -> ((ExpenseDao) database.wantedItemDao())
-                .insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), "lamp", "", 30, "EUR", Uri.EMPTY, ExpenseStatus.WantedItem,
-                        86400L, DateValue.ofEpochDays(today - 10), DateValue.ofEpochDays(today - 1), false, null, 1L, null), c)));
+    public void moreTimeMovesTheDateDontWantItStoresItAndBackLeavesItWanted() throws Exception {
+        StartedApp started = new StartedApp(true, database -> {
+            for (String name : new String[] {"lamp", "chair", "desk"}) {
+                await(c -> ((ExpenseDao) database.wantedItemDao()).insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), name, "", 30,
+                        "EUR", Uri.EMPTY, ExpenseStatus.WantedItem, 86400L, DateValue.ofEpochDays(today - 10),
+                        DateValue.ofEpochDays(today - 1), false, null, 1L, null), c));
+            }
+        });
         ExpenseDao expenses = (ExpenseDao) started.database().wantedItemDao();
-        Await.settle(() -> started.host.findByText("Rethink now") != null);
+        Await.settle(() -> started.host.findByText("desk") != null);
 
-        started.clickUntil("Rethink now", "Rethink help more time");
-        started.clickUntil("Rethink help more time", "Ok");
+        started.clickUntil("Rethink now", "Rethink help title desk");
+        started.clickUntil("Rethink help more time", "Rethink more time title desk 30 EUR");
+        Await.settle(() -> stored(expenses, 3).rethinkDate.toEpochDays() == today + 14);
         started.clickUntil("Ok", "Learn");
+        assertEquals(today + 14, stored(expenses, 3).rethinkDate.toEpochDays());
+        started.clickUntil("Ok", "chair"); // home's reminder card: dismissed, the next due thing's comes
 
-        assertNotNull(started.host.printTree(), started.host.findByText("Learn"));
-        ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> expenses.getExpenseWithCategory(id[0], c));
-        assertEquals(today + 14, stored.rethinkDate.toEpochDays());
-        assertEquals(ExpenseStatus.WantedItem, stored.status);
+        started.clickUntil("Rethink now", "Rethink help title chair");
+        started.clickUntil("Rethink help dont want", "Yay");
+        started.clickUntil("Yay", "Learn");
+        assertEquals(ExpenseStatus.DoNotWantItAnymore, stored(expenses, 2).status);
+        started.clickUntil("Ok", "lamp");
+
+        started.clickUntil("Rethink now", "Rethink help title lamp");
+        started.clickUntil("Rethink help want", "Rethink want title lamp");
+        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot())); // the back button
+        Await.settle(() -> started.host.findByText("Learn") != null);
+        assertNotNull(started.host.printTree(), started.host.findByText("lamp"));
+        assertEquals(ExpenseStatus.WantedItem, stored(expenses, 1).status);
+        assertEquals(today - 1, stored(expenses, 1).rethinkDate.toEpochDays());
+    }
+
+    private static ExpenseWithCategory stored(ExpenseDao expenses, long id) {
+        try {
+            return (ExpenseWithCategory) await(c -> expenses.getExpenseWithCategory(id, c));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
