@@ -2,7 +2,7 @@
 // page content gets.
 package x;
 
-public interface v_2 extends PagerScope {
+public interface v_2 extends PagerScope, app.pager.PagerScope {
     v_2 INSTANCE = new v_2() {
     };
 }

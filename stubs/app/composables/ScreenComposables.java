@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (it is checks.ScreenComposables) and, in castComponent,
 // for dagger.hilt.EntryPoints.get: the generated component of a component manager, as the entry point.
 // The app's screens merged under this name are its screen functions (SaveBoughtThingScreen, KnowledgeScreen,
-// BuyItQuestionnaireScreen).
+// BuyItQuestionnaireScreen, which is screens.AppScreenComposables').
 package app.composables;
 
 import app.hilt.ComponentManager;
@@ -19,7 +19,7 @@ public class ScreenComposables extends checks.ScreenComposables {
 
     public static void BuyItQuestionnaireScreen(com.evvania.android.feature.buyItQuestionnaire.BuyItQuestionnaireViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.questionnaire.BuyItQuestionnaireScreenKt.BuyItQuestionnaireScreen(viewModel, onClose, composer, changed, defaults);
+        screens.AppScreenComposables.BuyItQuestionnaireScreen(viewModel, onClose, composer, changed, defaults);
     }
 
     public static Object castComponent(Class entryPoint, Object component) {

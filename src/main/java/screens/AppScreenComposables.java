@@ -2,6 +2,8 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ClickElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
@@ -10,11 +12,16 @@ import androidx.compose.ui.node.UiNodes;
 import app.entity.CategoryEntity;
 import app.entity.ExpenseWithCategory;
 import app.feature.boughtthing.BoughtThingViewState;
+import app.questionnaire.BuyItQuestionnaireViewState;
+import app.questionnaire.QuestionAnsweredReference;
+import app.questionnaire.QuestionPagerContent;
 import app.viewmodel.callbacks.d1_2;
 
 import com.evvania.android.R;
+import com.evvania.android.feature.buyItQuestionnaire.BuyItQuestionnaireViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,10 +145,32 @@ public class AppScreenComposables extends checks.ScreenComposables {
         });
     }
 
-    public static void BuyItQuestionnaireScreen(
-            com.evvania.android.feature.buyItQuestionnaire.BuyItQuestionnaireViewModel viewModel, Function0 onClose,
+    /**
+     * The buy-it questionnaire (route buy_it_questionnaire; the first commit holds no screen function for
+     * it): the view model's questions, as the pages of a pager on the newest one, go to the first commit's
+     * page body (QuestionPagerContent), answered through its questionAnswered (QuestionAnsweredReference);
+     * onClose is the close image's click, and runs once the questionnaire has ended.
+     */
+    public static void BuyItQuestionnaireScreen(BuyItQuestionnaireViewModel viewModel, Function0 onClose,
             Composer composer, int changed, int defaults) {
-        app.composables.ScreenComposables.BuyItQuestionnaireScreen(viewModel, onClose, composer, changed, defaults);
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1340298012);
+        if ((defaults & 1) != 0) {
+            c.startReplaceableGroup(-550968255);
+            androidx.lifecycle.g1_2 owner = v3.a_2.a(c);
+            viewModel = (BuyItQuestionnaireViewModel) n.h_2.i(owner, c, 564614654, BuyItQuestionnaireViewModel.class, owner, c, false, false);
+        }
+        BuyItQuestionnaireViewModel model = viewModel;
+        BuyItQuestionnaireViewState state = (BuyItQuestionnaireViewState) c9.a_2.e0(model.state, c).getValue();
+        x.f0 pager = x.j0_2.a((Function0) () -> ((BuyItQuestionnaireViewState) model.state.getValue()).questions.size(), c);
+        EffectsKt.LaunchedEffect(state, (scope, continuation) -> state.shouldFinish ? onClose.invoke()
+                : x.e0_2.s(pager, state.questions.size() - 1, (Continuation) continuation), c, 0);
+        e0.n2_2.a(onClose, null, true, null, k9.l_2.r(0, app.ui2.ComposeLambda.lambda6, false), c, 0, 0);
+        aa.c1_2.b(pager, null, null, null, 0, 0f, null, null, true, false, null, null,
+                new QuestionPagerContent(state.questions, 0, new QuestionAnsweredReference(model)), c, 0, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.scroll.ScreenContentLambda(model, onClose, changed, defaults, 7));
+        }
     }
 
     private static int parsePrice(String value) {

@@ -484,22 +484,6 @@ public abstract class HashUtils {
         return rememberNewRecord(composerImpl);
     }
 
-    /** viewModel(): the view model of cls from owner's store, made in group i; the two flags close it and the caller's group. */
-    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.ComposerImpl composerImpl, int i, Class cls, androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.compose.runtime.ComposerImpl viewModelComposer, boolean flag1, boolean flag2) {
-        composerImpl.startGroup(i);
-        androidx.lifecycle.ViewModelProvider.Factory factory = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
-                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.ViewModelProvider.Companion.create(storeOwner.getViewModelStore(), factory, extras)
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls));
-        composerImpl.setFlag(flag1);
-        composerImpl.setFlag(flag2);
-        return viewModel;
-    }
-
     public static void invokeMaterializer(int i, kotlin.jvm.functions.Function3 materializer, LayoutNodeLambda layoutNodeLambda, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer markerKey, int groupKey) {
         applyMaterializer(i, materializer, layoutNodeLambda, composer, markerKey, groupKey);
     }

@@ -15,6 +15,7 @@ import app.category2.SimpleAnswer;
 import app.category2.SingleLineTextQuestion;
 import app.category2.TextAnswer;
 import app.category2.YesNoAnswer;
+import app.questionnaire.QuestionAnswerHandler;
 import app.viewmodel.callbacks.d1_2;
 
 import com.evvania.android.R;
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * and answers it through onAnswer(question, answer).
  */
 public class QuestionComposables extends checks.ScreenComposables {
-    /** The thing's name typed into a field (its typed text kept while composed); the button answers with it. */
+    /** The thing's name typed into a field labelled by the placeholder (its typed text kept while composed); the button answers with it. */
     public static void SingleLineTextQuestion(SingleLineTextQuestion question, Function2 onAnswer, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -41,20 +42,24 @@ public class QuestionComposables extends checks.ScreenComposables {
         }
         MutableState<Object> typed = (MutableState<Object>) slot;
         text(impl, question.title);
-        UiNodes.emit(impl, 1618982084, null, (String) typed.getValue(), () -> impl.currentNode().onValueChange = value -> {
-            typed.setValue(value);
-            question.onAnswerTypedAction.invoke(value);
-            return Unit.INSTANCE;
+        UiNodes.emit(impl, 1618982084, null, (String) typed.getValue(), () -> {
+            impl.currentNode().onValueChange = value -> {
+                typed.setValue(value);
+                question.onAnswerTypedAction.invoke(value);
+                return Unit.INSTANCE;
+            };
+            text(impl, question.placeholder);
         });
         button(impl, question.buttonTitle, () -> onAnswer.invoke(question, new TextAnswer((String) typed.getValue())));
         impl.endReplaceableGroup();
     }
 
+    /** The question; YES and NO (the answers' names) answer through QuestionAnswerHandler. */
     public static void YesNoQuestion(BinaryQuestion question, Function2 onAnswer, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         text(impl, question.question);
-        button(impl, YesNoAnswer.YES.name(), () -> onAnswer.invoke(question, YesNoAnswer.YES));
-        button(impl, YesNoAnswer.NO.name(), () -> onAnswer.invoke(question, YesNoAnswer.NO));
+        button(impl, YesNoAnswer.YES.name(), new QuestionAnswerHandler(onAnswer, question, 1)::invoke);
+        button(impl, YesNoAnswer.NO.name(), new QuestionAnswerHandler(onAnswer, question, 0)::invoke);
     }
 
     public static void MultiChoiceQuestion(FinalQuestion question, Function2 onAnswer, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package app.expense.ui;
 import android.net.Uri;
 
 import app.category.CategoryPickerViewState;
-import app.dialogs.DialogState;
+import app.questionnaire.BuyItQuestionnaireViewState;
 import app.entity.CategoryEntity;
 import app.entity.ExpenseWithCategory;
 import checks.ScreenComposables;
@@ -182,11 +182,11 @@ public final class ComposableSingletonsB extends Lambda implements Function1 {
 				onCategory((CategoryEntity) obj);
 				break;
 			case 7: {
-				DialogState state = (DialogState) obj;
+				BuyItQuestionnaireViewState state = (BuyItQuestionnaireViewState) obj;
 				ScreenComposables.checkParameterNotNull("state", state);
 				// Returns a copy of the dialog state with true passed in the fifth position. The
 				// result replaces Unit for this kind only.
-				return DialogState.copy$default(state, null, null, null, 0L, true, 15);
+				return BuyItQuestionnaireViewState.copy$default(state, null, null, null, 0L, true, 15);
 			}
 			case 8:
 				onText((String) obj);

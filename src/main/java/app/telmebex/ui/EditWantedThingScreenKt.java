@@ -179,7 +179,7 @@ public abstract class EditWantedThingScreenKt
                     {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    viewModel = (EditWantedThingViewModel) HashUtils.viewModel(viewModelStoreOwnerCurrent, composerImpl, 564614654, EditWantedThingViewModel.class, viewModelStoreOwnerCurrent, composerImpl, false, false);
+                    viewModel = (EditWantedThingViewModel) HashUtils.createAnimatedState((androidx.lifecycle.g1_2) viewModelStoreOwnerCurrent, composerImpl, 564614654, EditWantedThingViewModel.class, (androidx.lifecycle.g1_2) viewModelStoreOwnerCurrent, composerImpl, false, false);
                     // Clears the model's slot bits (mask -897 zeroes 128..512) because a freshly
                     // resolved view model carries no change information.
                     dirty &= -897;
@@ -405,7 +405,7 @@ public abstract class EditWantedThingScreenKt
             {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CategoryPickerBottomSheetViewModel categoryPickerModel = (CategoryPickerBottomSheetViewModel) HashUtils.viewModel(viewModelStoreOwnerCurrent, composerImpl, 564614654, CategoryPickerBottomSheetViewModel.class, viewModelStoreOwnerCurrent, composerImpl, false, false);
+            CategoryPickerBottomSheetViewModel categoryPickerModel = (CategoryPickerBottomSheetViewModel) HashUtils.createAnimatedState((androidx.lifecycle.g1_2) viewModelStoreOwnerCurrent, composerImpl, 564614654, CategoryPickerBottomSheetViewModel.class, (androidx.lifecycle.g1_2) viewModelStoreOwnerCurrent, composerImpl, false, false);
             // Keyed on Unit, so the effect starts once per entry into composition and is not
             // restarted on recomposition.
             PercentIconCache.launchedEffect(Unit.INSTANCE, new CategoryPickerCoroutine(sheetState, categoryPickerModel, null), composerImpl);

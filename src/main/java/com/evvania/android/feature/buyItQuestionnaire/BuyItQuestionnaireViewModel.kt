@@ -13,6 +13,7 @@ import app.category2.EndQuestion
 import app.category2.ExpenseStatus
 import app.category2.SingleLineTextQuestion
 import app.questionnaire.BuyItQuestionnaireViewState as State
+import app.viewmodel.callbacks.ViewModelCallbackAdapter
 
 /**
  * Starts from an empty title and EndQuestion until init swaps in the title question.
@@ -33,7 +34,7 @@ class BuyItQuestionnaireViewModel(
             pushStateUpdate {
                 copy(textFieldValue = answer)
             }
-            onInitialQuestionAnswered(answer)
+            ViewModelCallbackAdapter(12, this@BuyItQuestionnaireViewModel).invoke(answer)
         }
 
         val context = resourceProvider.context

@@ -9,7 +9,8 @@ import app.time.DateValue
 /*
  * The copies the questionnaire's view model makes of its state and of the expense it saves,
  * under the names it gives their fields: the typed text is the expense name, the question the
- * current one; an expense's title is its name, its purchase date the bought date.
+ * current one (a new one is the pager's next page); an expense's title is its name, its purchase
+ * date the bought date.
  */
 
 val BuyItQuestionnaireViewState.textFieldValue: String get() = expenseName
@@ -17,7 +18,8 @@ val BuyItQuestionnaireViewState.textFieldValue: String get() = expenseName
 fun BuyItQuestionnaireViewState.copy(
     textFieldValue: String = expenseName,
     question: Question = currentQuestion,
-): BuyItQuestionnaireViewState = BuyItQuestionnaireViewState(textFieldValue, question, questions, stateUpdatedTimestamp, shouldFinish)
+): BuyItQuestionnaireViewState = BuyItQuestionnaireViewState(textFieldValue, question,
+    if (question == currentQuestion) questions else questions + question, stateUpdatedTimestamp, shouldFinish)
 
 fun ExpenseEntity.copy(
     title: String,

@@ -30,7 +30,7 @@ import com.evvania.android.Await;
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.addWantedItem.AddMenu;
 
-/** The questionnaire: its view model makes the expense for an outcome, and its route answered to the end puts the thing on a list and closes to home. */
+/** The questionnaire: its view model makes the expense for an outcome; its route closes to home, answered to a result keeps the thing, and an early end keeps nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyItQuestionnaireViewModelTest {
 
@@ -56,28 +56,45 @@ public class BuyItQuestionnaireViewModelTest {
     }
 
     @Test
-    public void answeredToItsEndTheScreenShowsTheResultPutsTheThingOnTheWantListAndClosesToHome() throws Exception {
+    public void closedItGoesHomeAnsweredToAResultItStoresTheThingAndAnEarlyEndStoresNothing() throws Exception {
         StartedApp started = new StartedApp(true);
         ComposeHost host = started.host;
+        ExpenseDao expenses = (ExpenseDao) started.database().wantedItemDao();
+        // Home hands openBuyItQuestionnaire to no entry yet, so the route is opened directly.
+        started.navigate("buy_it_questionnaire");
+        Await.settle(() -> host.findByText("Consider expense expense title question") != null);
+        host.click(AddMenu.lastUnlabelledButton(host.getRoot())); // the close button
+        Await.settle(() -> host.findByText("Learn") != null);
+
         started.navigate("buy_it_questionnaire");
         Await.settle(() -> host.findByText("Consider expense expense title placeholder") != null);
         host.type("Consider expense expense title placeholder", "lamp");
-        Await.settle(() -> host.findByText("lamp") != null);
-        started.clickUntil("Consider expense expense title button title", "NO");
-        for (int i = 0; i < 3; i++) { // nothing similar, can't borrow or afford it
-            host.click("NO");
-            Await.settle(() -> false);
-        }
-        assertNotNull(host.printTree(), host.findByText("Consider expense afford suggestion lamp"));
-        host.click("Final question disagree button title");
-        Await.settle(() -> host.findByText("Final question disagree button title") == null);
-        ExpenseWithCategory saved = (ExpenseWithCategory) Await.await(c -> ((ExpenseDao) started.database().wantedItemDao()).getExpenseWithCategory(1L, c));
-        assertEquals("lamp", saved.name);
-        assertEquals(ExpenseStatus.WantedItem, saved.status);
+        started.clickUntil("Consider expense expense title button title", "Consider expense have similier question lamp");
+        started.clickUntil("NO", "Consider expense borrow question lamp");
+        started.clickUntil("NO", "Consider expense afford question lamp");
+        started.clickUntil("NO", "Consider expense afford suggestion lamp");
+        started.clickUntil("Final question disagree button title", "Learn");
+        Await.settle(() -> stored(expenses, 1L) != null);
+        assertEquals("lamp", stored(expenses, 1L).name);
+        assertEquals(ExpenseStatus.WantedItem, stored(expenses, 1L).status);
 
-        host.click(AddMenu.lastUnlabelledButton(host.getRoot())); // the close button
-        Await.settle(() -> host.findByText("Learn") != null);
+        started.navigate("buy_it_questionnaire");
+        Await.settle(() -> host.findByText("Consider expense expense title placeholder") != null);
+        host.type("Consider expense expense title placeholder", "vase");
+        started.clickUntil("Consider expense expense title button title", "Consider expense have similier question vase");
+        started.clickUntil("YES", "Consider expense need another question");
+        started.clickUntil("NO", "Consider expense not need question vase");
+        started.clickUntil("Summary question finish title", "Learn");
         assertNotNull(host.printTree(), host.findByText("Learn"));
+        assertNull(stored(expenses, 2L));
+    }
+
+    private static ExpenseWithCategory stored(ExpenseDao expenses, long id) {
+        try {
+            return (ExpenseWithCategory) Await.await(c -> expenses.getExpenseWithCategory(id, c));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static ExpenseEntity apply(BuyItQuestionnaireViewModel model, ExpenseStatus status) throws Exception {
