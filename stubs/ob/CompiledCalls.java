@@ -2,7 +2,7 @@
 // j_2's members hand their arguments on here): Compose's LazyColumn (the scope builder runs, then every
 // item is composed in order), Crossfade (the current target), Text, BackHandler, rememberLauncherForActivity-
 // Result and Accompanist's rememberMultiplePermissionsState; and compiled composables of another version
-// (a things page, a rethink question card, a model's form) shown by what they hold.
+// (a rethink question card, a model's form) shown by what they hold.
 package ob;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -78,29 +78,6 @@ public final class CompiledCalls {
         Function1 ignoreResult = result -> Unit.INSTANCE;
         return com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions,
                 ignoreResult, (Composer) composer, 0, 0);
-    }
-
-    /** A things page: the things by name, or while there are none its empty text and content. */
-    @SuppressWarnings("unchecked")
-    public static void thingsPage(Object items, String emptyText, Object emptyContent, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        app.paging.PagedItems paged = items instanceof app.paging.PagedItems ? (app.paging.PagedItems) items : null;
-        UiNodes.emit(c, -1160462316, Modifier.Companion, null, () -> {
-            int count = paged == null ? 0 : paged.getItemCount();
-            for (int i = 0; i < count; i++) {
-                Object item = paged.get(i);
-                UiNodes.emit(c, i, Modifier.Companion, item instanceof ExpenseWithCategory
-                        ? ((ExpenseWithCategory) item).name : String.valueOf(item), null);
-            }
-            if (count == 0) {
-                if (emptyText != null) {
-                    UiNodes.emit(c, -1, Modifier.Companion, emptyText, null);
-                }
-                if (emptyContent instanceof Function2) {
-                    ((Function2) emptyContent).invoke(c, 0);
-                }
-            }
-        });
     }
 
     /** The rethink question card: the thing's name and its answers (don't want, want, bought, edit). */

@@ -4,7 +4,8 @@
 // (K0) and typography (R0), ConstraintLayout's linkTo (a1, b1: links are recorded nowhere here), and
 // composables under their scrambled name (the Java side is ob.CompiledCalls): w LazyColumn, k Crossfade,
 // c Text, v BackHandler, e1 rememberLauncherForActivityResult, g1 rememberMultiplePermissionsState, and
-// compiled composables of another version (f a things page, E the rethink question card, e a form).
+// compiled composables of another version (f a things page of a status: its things or its empty content, E the
+// rethink question card, e a form).
 package ob
 
 import kotlin.coroutines.CoroutineContext
@@ -91,8 +92,10 @@ object j_2 {
         CompiledCalls.permissionsState(permissions, composer)
 
     @JvmStatic
-    fun f(items: Any?, primaryAction: Any?, secondaryAction: Any?, emptyText: String?, emptyContent: Any?,
-        statusAction: Any?, composer: Any?, changed: Int) = CompiledCalls.thingsPage(items, emptyText, emptyContent, composer)
+    fun f(items: Any?, onEdit: Any?, onDelete: Any?, currencyCode: String?, emptyContent: Any?,
+        onOpen: Any?, composer: Any?, changed: Int) = screens.ScreenComposables.StatusItemsList(items as paging.PagedItems,
+        onEdit as Function1<*, *>?, onDelete as Function1<*, *>?, emptyContent as Function2<*, *, *>, onOpen as Function1<*, *>?,
+        composer as androidx.compose.runtime.Composer)
 
     @JvmStatic
     fun E(expense: app.entity.ExpenseWithCategory, dontWant: Function0<*>, want: Function0<*>, bought: Function0<*>,

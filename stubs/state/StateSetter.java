@@ -1,5 +1,6 @@
 // The callbacks compiled Compose remembers to clear a flag state (a sheet's or dialog's back, dismiss and
-// close lambdas, merged by R8 and picked by kind): each sets its state to false.
+// close lambdas, merged by R8 and picked by kind): each sets its state to false, but 19 (the My Things
+// filter button's) sets it to true.
 package state;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public class StateSetter implements nb.a_2 {
     @Override
     public Object n() {
         if (state instanceof MutableState) {
-            ((MutableState<Object>) state).setValue(Boolean.FALSE);
+            ((MutableState<Object>) state).setValue(kind == 19);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables): J is areEqual,
 // O checkNotNullExpressionValue (message first), P checkNotNullParameter (name first) and M checkNotNull;
-// and compiled composables under the same name: F an onboarding day card, E a things page (see
-// ob.CompiledCalls), p and q onboarding section cards, t the onboarding pager's second page and g the theme
+// and compiled composables under the same name: F an onboarding day card, E the wanted things page (screens.ScreenComposables.WantedItemsList),
+// p and q onboarding section cards, t the onboarding pager's second page and g the theme
 // dialog, whose bodies the first commit does not hold: each is a node taking its callback (g: its dismissal)
 // as its click; j the thing's editor (app.common.ScreenComposables.ItemEditor).
 package v8;
@@ -51,10 +51,12 @@ public class j_2 extends checks.ScreenComposables {
         });
     }
 
-    /** A things page: the things by name. */
-    public static void E(Object items, Object onItemClick, Object onEdit, Object onDelete, boolean enabled,
-            Object onStatusChange, Object composer, int changed) {
-        ob.CompiledCalls.thingsPage(items, null, null, composer);
+    /** The wanted things page: screens.ScreenComposables.WantedItemsList (its restart lambda, ExpenseSectionContent, names it). */
+    public static void E(Object items, Object header, Object onEdit, Object onDelete, boolean enabled,
+            Object onOpen, Object composer, int changed) {
+        screens.ScreenComposables.WantedItemsList((paging.PagedItems) items, (kotlin.jvm.functions.Function2) header,
+                (Function1) onEdit, (Function1) onDelete, enabled, (Function1) onOpen,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void p(Function0 onClick, Object modifier, Object composer, int changed, int defaults) {

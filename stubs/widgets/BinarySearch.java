@@ -39,20 +39,25 @@ public final class BinarySearch {
         UiNodes.emit((ComposerImpl) composer, 1249468347, click(() -> onItemClick.invoke(category)), category.name, null);
     }
 
+    /**
+     * The My Things filter sheet (app.composables.BinarySearch.ExpenseFilterSheet is it): each category a
+     * row (the first commit's LazyItemsContent) and the select or deselect all button (its label the first
+     * commit's SelectAllButtonContent), then save.
+     */
     public static void FilterSheet(List categories, List selected, Function1 onSelect, long color, boolean enabled, Function0 onDismiss,
-            Function0 onConfirm, Function0 onClear, Composer composer, int changed) {
+            Function0 onSelectAll, Function0 onSave, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         UiNodes.emit(impl, -560941452, null, null, () -> {
-            for (int index = 0; index < categories.size(); index++) {
-                impl.startReplaceableGroup(index);
-                CategoryItem((CategoryEntity) categories.get(index), selected.contains(categories.get(index)), color, onSelect, impl, 0);
-                impl.endReplaceableGroup();
-            }
-            boolean all = selected.size() == categories.size();
-            UiNodes.emit(impl, -560941453, click(onClear::invoke),
-                    d1_2.l1(all ? R.string.filters_deselect_all : R.string.filters_select_all, impl), null);
+            ob.CompiledCalls.lazyColumn(null, list -> {
+                app.scroll.LazyListScope.items((app.scroll.LazyListScope) list, categories.size(), null,
+                        new app.expenses.LazyItemsContent(categories, selected, color, onSelect), 0);
+                return Unit.INSTANCE;
+            }, impl);
+            boolean hasUnselected = !selected.containsAll(categories);
+            UiNodes.emit(impl, -560941453, click(onSelectAll::invoke), null, () -> new app.expenses.SelectAllButtonContent(color,
+                    hasUnselected).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, impl, 0));
             UiNodes.emit(impl, -560941454, ModifierChain.with(null, new ClickElement(() -> {
-                onConfirm.invoke();
+                onSave.invoke();
                 return Unit.INSTANCE;
             }, enabled)), d1_2.l1(R.string.save, impl), null);
         });

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
-        HasDefaultViewModelProviderFactory, androidx.navigation.NavBackStackEntry {
+        HasDefaultViewModelProviderFactory, androidx.navigation.NavBackStackEntry, androidx.lifecycle.g1_2 {
     public final y_2 o;
     public final String id;
     /** Popped with saveState: its view models and saved state stay for a restore. */

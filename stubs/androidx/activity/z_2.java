@@ -2,7 +2,7 @@
 // obfuscated name (a Function0 bound to its receiver; kind picks the action): 7 and 8 put the
 // questionnaire's thing on the want or got list; 9, 10, 11 the category sheet's edit, cancel and done;
 // 16 dismisses the rethink reminder; 18 undoes a reevaluation, 19 dismisses it; 20 and 21 apply and
-// reset the category filter of My Things (the sheet's state holds the chosen ones); 3, 4 (the page fetcher's invalidation callbacks of another
+// select (or deselect) all of the category filter of My Things (the sheet's state holds the chosen ones); 3, 4 (the page fetcher's invalidation callbacks of another
 // version, app/paging/Pager.kt), 17 and 22 ask their receivers for nothing the build's view models do.
 package androidx.activity;
 
@@ -113,11 +113,15 @@ public final class z_2 implements nb.a_2 {
         });
     }
 
-    /** Resets the category filter (apply keeps what the sheet already put in the state). */
+    /**
+     * The category filter's select all (21): every category is chosen, or none once all are; apply (20) keeps
+     * what the sheet already put in the state.
+     */
     private static void filter(com.evvania.android.feature.home.wanted.ExpensesViewModel model, boolean apply) {
         if (!apply) {
+            java.util.List all = (java.util.List) model.categoriesState.getValue();
             model.updateState(state -> app.expenses.ExpensesViewState.copy((app.expenses.ExpensesViewState) state,
-                    Collections.emptyList()));
+                    ((app.expenses.ExpensesViewState) state).filterCategories.containsAll(all) ? Collections.emptyList() : all));
         }
     }
 }

@@ -59,18 +59,11 @@ public final class BinarySearch {
         column(composer, 1112547337, modifier == null ? Modifier.Companion : modifier, state.expense.name);
     }
 
-    /** The things filter sheet: its save button applies the filters. */
+    /** The things filter sheet: widgets.BinarySearch.FilterSheet (its restart lambda, FilterSheetContent, names it). */
     public static void ExpenseFilterSheet(Object listState, Object filterCategories, Object onAction, Object statusColor,
-            Object filtersChanged, Function0 onDismiss, Function0 onReset, Function0 onApply, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UiNodes.emit(c, -1618270215, Modifier.Companion, null, () -> {
-            Function0<Unit> apply = () -> {
-                onApply.invoke();
-                return Unit.INSTANCE;
-            };
-            UiNodes.emit(c, 1, ModifierChain.with(Modifier.Companion, new ClickElement(apply, true)), null,
-                    () -> UiNodes.emit(c, 1, Modifier.Companion, CategoryIconCache.stringResource(R.string.save, c), null));
-        });
+            Object filtersChanged, Function0 onDismiss, Function0 onSelectAll, Function0 onApply, Object composer, int changed) {
+        widgets.BinarySearch.FilterSheet((java.util.List) listState, (java.util.List) filterCategories, (kotlin.jvm.functions.Function1) onAction,
+                (Long) statusColor, (Boolean) filtersChanged, onDismiss, onSelectAll, onApply, (Composer) composer, changed);
     }
 
     private static void column(Object composer, int key, Modifier modifier, String... texts) {

@@ -28,28 +28,43 @@ import paging.PagedItems;
  * click; lists show each loaded thing's card; dialogs and chips show their labels and take their clicks.
  */
 public class AppScreenComposables extends checks.ScreenComposables {
-    /** A wanted thing's card (grid cell): a click opens it (onOpen), the header slot above it. */
-    public static void WantedItemCard(ExpenseWithCategory expense, Function2 header, Function1 onOpen, Function1 onEdit,
+    /** A wanted thing's card (grid cell): its options edit it (onEdit) and delete it (onDelete); the header slot above it. */
+    public static void WantedItemCard(ExpenseWithCategory expense, Function2 header, Function1 onEdit, Function1 onDelete,
             Modifier modifier, Composer composer, int changed, int defaults) {
-        card((ComposerImpl) composer, modifier, expense, onOpen);
+        card((ComposerImpl) composer, modifier, expense, null, onEdit, onDelete);
     }
 
     /** A bought, not bought or got rid of thing's card; a click opens it (onOpen). */
     public static void ExpenseCard(ExpenseWithCategory expense, int span, Function1 onOpen, Function1 onEdit,
             Function2 header, Modifier modifier, Function1 onDelete, Composer composer, int changed, int defaults) {
-        card((ComposerImpl) composer, modifier, expense, onOpen);
+        card((ComposerImpl) composer, modifier, expense, onOpen, null, null);
     }
 
     /** The wanted things: each loaded thing's card, in order. */
     public static void WantedItemsContent(PagedItems items, Function2 header, Function1 onOpen, Function1 onEdit,
             Function1 onDelete, Composer composer, int changed) {
-        list((ComposerImpl) composer, items, onOpen);
+        list((ComposerImpl) composer, items, onOpen, null, null);
     }
 
-    /** The wanted things of a status page; enabled is whether their options show. */
-    public static void WantedItemsList(PagedItems items, Function2 header, Function1 onOpen, Function1 onEdit,
-            boolean enabled, Function1 onStatus, Composer composer, int changed) {
-        list((ComposerImpl) composer, items, onOpen);
+    /**
+     * The things of a status page (v8.j_2.E for the wanted ones, ob.j_2.f for the others, with the
+     * page's empty content): each loaded thing's card, opened by onOpen, its options edit (onEdit) and
+     * delete (onDelete) it; enabled is whether the options show.
+     */
+    public static void WantedItemsList(PagedItems items, Function2 header, Function1 onEdit, Function1 onDelete,
+            boolean enabled, Function1 onOpen, Composer composer, int changed) {
+        list((ComposerImpl) composer, items, onOpen, enabled ? onEdit : null, enabled ? onDelete : null);
+    }
+
+    /** A things page of a status other than wanted; while it has none, its empty content. */
+    public static void StatusItemsList(PagedItems items, Function1 onEdit, Function1 onDelete, Function2 emptyContent,
+            Function1 onOpen, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (items.getItemCount() == 0) {
+            emptyContent.invoke(impl, 0);
+        } else {
+            list(impl, items, onOpen, onEdit, onDelete);
+        }
     }
 
     /**
@@ -152,25 +167,39 @@ public class AppScreenComposables extends checks.ScreenComposables {
         }
     }
 
-    private static void card(ComposerImpl composer, Modifier modifier, ExpenseWithCategory expense, Function1 onOpen) {
-        UiNodes.emit(composer, -1575814647, ModifierChain.with(modifier, new ClickElement(() -> {
-            if (onOpen != null) {
-                onOpen.invoke(expense);
-            }
-            return Unit.INSTANCE;
-        }, true)), null, () -> {
-            text(composer, expense.name);
-            text(composer, expense.price + " " + expense.currencyCode);
+    /**
+     * A thing's card: its name and price (opening it when onOpen is given), then its options, edit and
+     * delete, labelled as the first commit's menu items (ExpenseColorLambdas).
+     */
+    private static void card(ComposerImpl composer, Modifier modifier, ExpenseWithCategory expense, Function1 onOpen,
+            Function1 onEdit, Function1 onDelete) {
+        UiNodes.emit(composer, -1575814647, modifier, null, () -> {
+            UiNodes.emit(composer, -1575814648, onOpen == null ? null : click(null, () -> onOpen.invoke(expense)), null, () -> {
+                text(composer, expense.name);
+                text(composer, expense.price + " " + expense.currencyCode);
+            });
+            option(composer, -1575814649, app.expenses.ExpenseColorLambdas.labelComposable, onEdit, expense);
+            option(composer, -1575814650, app.expenses.ExpenseColorLambdas.valueComposable, onDelete, expense);
         });
     }
 
-    private static void list(ComposerImpl composer, PagedItems items, Function1 onOpen) {
+    private static void option(ComposerImpl composer, int key, Object label, Function1 action, ExpenseWithCategory expense) {
+        if (action != null) {
+            UiNodes.emit(composer, key, click(null, () -> action.invoke(expense)), null, () -> ((Function3) label).invoke(
+                    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0));
+        }
+    }
+
+    private static void list(ComposerImpl composer, PagedItems items, Function1 onOpen, Function1 onEdit, Function1 onDelete) {
         UiNodes.emit(composer, 1720447829, null, null, () -> {
             for (int index = 0; index < items.getItemCount(); index++) {
                 Object item = items.get(index);
                 composer.startMovableGroup(-1575814647, index);
+                if (item instanceof app.expenses.ExpenseItem) {
+                    item = ((app.expenses.ExpenseItem) item).expense;
+                }
                 if (item instanceof ExpenseWithCategory) {
-                    card(composer, null, (ExpenseWithCategory) item, onOpen);
+                    card(composer, null, (ExpenseWithCategory) item, onOpen, onEdit, onDelete);
                 }
                 composer.endMovableGroup();
             }

@@ -24,6 +24,7 @@ public class LayoutNode {
     public void setModifier(androidx.compose.ui.Modifier modifier) {
         onClick = null;
         enabled = true;
+        contentDescription = null;
         for (Object element : modifier.getElements()) {
             if (element instanceof androidx.compose.ui.ClickElement) {
                 androidx.compose.ui.ClickElement click = (androidx.compose.ui.ClickElement) element;

@@ -42,12 +42,17 @@ internal fun NavGraphBuilder.homeGraph(
         )
     }
     ScreenComposables.addDestination(this, HomeTab.INSTANCE.route, null, null, null, null, null, home, 0)
-    val myThings: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        MyThingsContent(openItemDetails = openItemDetails, openEditItem = openEditItem, onDeleteItem = onItemChanged)
-    }
+    // The compiled tab graph's MyThings and Trends content (NavGraphBuilderLambda), with this graph's callbacks.
+    val myThings = MyThingsDestinationLambda(
+        nb.e_2 { id, step -> openRethink(id as Long, step as RethinkStep) },
+        nb.c_2 { openEditItem(it as Item) },
+        nb.c_2 { onItemChanged(it as Item) },
+        HomeScreenState(true),
+        true,
+        nb.c_2 { openItemDetails(it as Item) },
+    )
     ScreenComposables.addDestination(this, MyThingsTab.INSTANCE.route, null, null, null, null, null, myThings, 0)
-    val trends: @Composable (Any?, Any?) -> Unit = { _, _ -> TrendsContent() }
-    ScreenComposables.addDestination(this, TrendsTab.INSTANCE.route, null, null, null, null, null, trends, 0)
+    ScreenComposables.addDestination(this, TrendsTab.INSTANCE.route, null, null, null, null, null, HomeComposableSingletons.trendsContent, 0)
     val learnMore: @Composable (Any?, Any?) -> Unit = { _, _ ->
         learnMoreScreen(
             openWhyOwnLess = openWhyOwnLess,

@@ -86,7 +86,7 @@ import text.TextStyleValue;
 import text.WordBoundaryFinder;
 
 import app.icons.IconGridLambda;
-import app.icons.IconHeaderLambda;
+import app.network.TrendsLambda;
 
 import ui.CurrencyItemLambda;
 import ui.CurrencySortKey;
@@ -285,7 +285,7 @@ public final class ActionLambda extends Lambda implements Function1, nb.c_2 {
                         // to its icon set, so header and items stay grouped in map iteration
                         // order.
                         for (Map.Entry entry : (Set<Map.Entry>) iconCategories.entrySet()) {
-                            BinarySearch.stickyHeader(gridScope, ImageResources.composableLambda(-1578627962, new IconHeaderLambda(entry), true));
+                            BinarySearch.stickyHeader(gridScope, ImageResources.composableLambda(-1578627962, new TrendsLambda(7, entry), true));
                             Set items;
                             Set set = items = (Set) entry.getValue();
                             LazyVerticalGridScope.items(gridScope, ((Collection) items).size(), null,
