@@ -54,6 +54,8 @@ public final class TrendsDestinationLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        // As the compiled hiltViewModel(): its group, which the view model call closes with its own.
+        c.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = v3.a_2.a(c);
         TrendsViewModel model = (TrendsViewModel) n.h_2.i(owner, c, 564614654, TrendsViewModel.class, owner, c, false, false);
         String currency = ((TrendsViewState) c9.a_2.e0(model.stateFlow, c).getValue()).getCurrency();

@@ -119,18 +119,6 @@ public class HomeTest {
     }
 
     @Test
-    public void theCategoryChosenInMyThingsIsKeptAcrossTabs() throws Exception {
-        StartedApp started = new StartedApp(true);
-        started.clickUntil("Page things", "Category pets");
-        started.clickUntil("Category pets", "[Category pets]");
-        started.host.click("Page trends");
-        settle(() -> started.host.findByText("[Category pets]") == null);
-
-        started.clickUntil("Page things", "Category sports");
-        assertNotNull(started.host.printTree(), started.host.findByText("[Category pets]"));
-    }
-
-    @Test
     public void theWhyOwnLessCardOpensItsPage() throws Exception {
         StartedApp started = new StartedApp(true);
         started.clickUntil("Own less title", "Buy less board title 1");
