@@ -1,7 +1,7 @@
 // Another scrambled name for the Intrinsics stand-in (checks.ScreenComposables): J is areEqual,
 // O checkNotNullExpressionValue (message first), P checkNotNullParameter (name first) and M checkNotNull;
-// and compiled composables under the same name: F an onboarding day card, E a things page (see
-// ob.CompiledCalls), p and q onboarding section cards, t the onboarding pager's second page and g the
+// and compiled composables under the same name: F an onboarding day card, E the wanted things page
+// (screens.ScreenComposables.WantedItemsList), p and q onboarding section cards, t the onboarding pager's second page and g the
 // settings' currency sheet, whose bodies the first commit does not hold: p, q and t are each a node taking
 // its callback as its click; g is a bottom sheet holding the first commit's currency list (ActionLambda,
 // case 8: the currencies, a pick going to onCurrencySelected and then onDismiss); j the thing's editor
@@ -53,10 +53,12 @@ public class j_2 extends checks.ScreenComposables {
         });
     }
 
-    /** A things page: the things by name. */
-    public static void E(Object items, Object onItemClick, Object onEdit, Object onDelete, boolean enabled,
-            Object onStatusChange, Object composer, int changed) {
-        ob.CompiledCalls.thingsPage(items, null, null, composer);
+    /** The wanted things page: screens.ScreenComposables.WantedItemsList (its restart lambda, ExpenseSectionContent, names it). */
+    public static void E(Object items, Object header, Object onEdit, Object onDelete, boolean enabled,
+            Object onOpen, Object composer, int changed) {
+        screens.ScreenComposables.WantedItemsList((paging.PagedItems) items, (kotlin.jvm.functions.Function2) header,
+                (Function1) onEdit, (Function1) onDelete, enabled, (Function1) onOpen,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void p(Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
