@@ -1,5 +1,5 @@
-// Stands in for Compose material3's SheetState (the state a bottom sheet is shown with) under a
-// scrambled name.
+// Stands in for Compose foundation's PagerState under a scrambled name (a knowledge page's back button
+// takes the pager as one); x.e0_2 is one.
 package sheets;
 
 public interface PanelState {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import pager.PagerController
 
-abstract class e0_2(initialPage: Int) : PagerController {
+abstract class e0_2(initialPage: Int) : PagerController, sheets.PanelState {
     private var page by mutableIntStateOf(initialPage)
 
     override val currentPage: Int

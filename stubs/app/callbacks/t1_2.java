@@ -1,12 +1,9 @@
 // Stands in for a merged click lambda under an obfuscated name. Kind 10: the rethink card's undo (the
-// callback gets the expense, the answer goes back to Unanswered); 12: a pager's next button (next page,
-// or the callback on the last one); 15: the settings notifications row (toggle with the permission
-// effect).
+// callback gets the expense, the answer goes back to Unanswered); 15: the settings notifications row
+// (toggle with the permission effect).
 package app.callbacks;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,17 +27,6 @@ public final class t1_2 implements nb.a_2 {
                 ((Function1) first).invoke(second);
                 ((androidx.compose.runtime.MutableState) third).setValue(app.rethink.screen.AnswerStatus.Unanswered);
                 break;
-            case 12: {
-                pager.PagerController pager = (pager.PagerController) second;
-                int next = pager.getCurrentPage() + 1;
-                if (next < pager.getPageCount()) {
-                    Function2 scroll = (scope, continuation) -> pager.animateScrollToPage(next, (Continuation) continuation);
-                    tasks.StreamOps.launch((kotlinx.coroutines.CoroutineScope) first, null, 0, scroll, 3);
-                } else {
-                    ((Function0) third).invoke();
-                }
-                break;
-            }
             default: {
                 boolean enabled = ((app.settings.SettingsViewState) second).notificationsEnabled;
                 ((Function2) first).invoke(!enabled, third);

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's Image (b: a painter, c: a vector), background (e, f), border (h),
 // clickable (k, l), rememberScrollState (n) and verticalScroll (p) under an obfuscated name: an image is
-// a node carrying its content description (a vector without one shows its name); background, border and
+// a node carrying its content description (a vector without one shows its name; a painter without one
+// names its art for a text-less button); background, border and
 // scrolling are drawing and layout only; a clickable's node takes the click.
 package androidx.compose.foundation;
 
@@ -17,8 +18,9 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Modifier described = contentDescription == null ? modifier
-                : ModifierChain.with(modifier, new SemanticsElement(contentDescription, null));
+        String art = contentDescription == null ? e0.p2_2.nameOf(painter, (ComposerImpl) composer) : null;
+        Modifier described = contentDescription != null ? ModifierChain.with(modifier, new SemanticsElement(contentDescription, null))
+                : art != null ? ModifierChain.with(modifier, new androidx.compose.ui.ArtNameElement(art)) : modifier;
         UiNodes.emit((ComposerImpl) composer, 1142754848, described, null, null);
     }
 

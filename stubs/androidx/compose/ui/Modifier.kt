@@ -20,3 +20,6 @@ class ClickElement(val onClick: () -> Unit, val enabled: Boolean)
 
 /** A description the node carries (content description or test tag). */
 class SemanticsElement(val contentDescription: String?, val testTag: String?)
+
+/** The name of the art an image without a description shows: a clickable that shows no text shows it. */
+class ArtNameElement(val name: String)

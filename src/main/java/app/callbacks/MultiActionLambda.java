@@ -98,7 +98,7 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
                         int index$iv = 0;
                         int size$iv = $this$forEach$iv.size();
                         for (; index$iv < size$iv; index$iv++) {
-                            functions.Function1 it2 = (functions.Function1) $this$forEach$iv.get(index$iv);
+                            kotlin.jvm.functions.Function1 it2 = (kotlin.jvm.functions.Function1) $this$forEach$iv.get(index$iv);
                             it2.invoke(host);
                         }
                     }
@@ -110,7 +110,7 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
             }
             case 7: {
                 AddWantedItemViewModel viewModel = (AddWantedItemViewModel) target;
-                app.expense.ui.SuccessCallback onSuccess = new app.expense.ui.SuccessCallback((functions.Function1) callback, (ReadableState) payload, 0);
+                app.expense.ui.SuccessCallback onSuccess = new app.expense.ui.SuccessCallback((kotlin.jvm.functions.Function1) callback, (ReadableState) payload, 0);
                 viewModel.getClass();
                 app.expense.ui.AddWantedItemViewState currentState = (app.expense.ui.AddWantedItemViewState) viewModel.uiState.getValue();
                 // Screen state ordinal 0 sends the default event, 1 processes the current state in
@@ -130,11 +130,11 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
                 return;
             }
             case 8: {
-                ((functions.Function2) target).invoke((app.category2.FinalQuestion) payload, (app.category2.SimpleAnswer) callback);
+                ((kotlin.jvm.functions.Function2) target).invoke((app.category2.FinalQuestion) payload, (app.category2.SimpleAnswer) callback);
                 return;
             }
             case 9: {
-                ((functions.Function2) target).invoke((app.category2.SingleLineTextQuestion) payload, new app.category2.TextAnswer((String) ((State) callback).getValue()));
+                ((kotlin.jvm.functions.Function2) target).invoke((app.category2.SingleLineTextQuestion) payload, new app.category2.TextAnswer((String) ((State) callback).getValue()));
                 return;
             }
             case 10: {
@@ -142,22 +142,22 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
                 // The answer is reset to unanswered before the callback, so the callback sees the
                 // cleared state.
                 it2.setValue(app.rethink.screen.AnswerState.Unanswered);
-                ((functions.Function1) target).invoke((app.entity.ExpenseWithCategory) payload);
+                ((kotlin.jvm.functions.Function1) target).invoke((app.entity.ExpenseWithCategory) payload);
                 return;
             }
             case 11: {
                 ItemDetailsViewModel viewModel = (ItemDetailsViewModel) target;
-                functions.Function0 onDeletion = (functions.Function0) payload;
+                kotlin.jvm.functions.Function0 onDeletion = (kotlin.jvm.functions.Function0) payload;
                 viewModel.getClass();
                 // The delete job runs in the view model scope, while the callback runs right away
                 // without waiting for it to finish.
                 ScreenComposables.checkParameterNotNull("onDeletion", onDeletion);
                 lambdas.HikingIconCache.launch(lifecycle.DbUtils.scopeOf(viewModel), concurrency.Dispatching.background, 0, new app.itemdetails.DeleteItemJob(viewModel, onDeletion, null), 2);
-                ((functions.Function0) callback).invoke();
+                ((kotlin.jvm.functions.Function0) callback).invoke();
                 return;
             }
             case 12: {
-                lambdas.HikingIconCache.launch((concurrency.TaskScope) target, null, 0, new app.knowledge.pages.ScrollPageJob((pager.PagerController) payload, (functions.Function0) callback, null), 3);
+                lambdas.HikingIconCache.launch((concurrency.TaskScope) target, null, 0, new app.knowledge.pages.ScrollPageJob((pager.PagerController) payload, (kotlin.jvm.functions.Function0) callback, null), 3);
                 return;
             }
             case 13: {
@@ -177,18 +177,18 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
                 return;
             }
             case 14: {
-                functions.Function1 onCurrencySelected = (functions.Function1) target;
+                kotlin.jvm.functions.Function1 onCurrencySelected = (kotlin.jvm.functions.Function1) target;
                 Currency it2 = (Currency) payload;
                 // The code is checked non-null before it is passed to the selection callback, and
                 // the follow-up callback runs after it.
                 String currencyCode = it2.getCurrencyCode();
                 ScreenComposables.checkNotNullWithName("getCurrencyCode(...)", currencyCode);
                 onCurrencySelected.invoke(currencyCode);
-                ((functions.Function0) callback).invoke();
+                ((kotlin.jvm.functions.Function0) callback).invoke();
                 return;
             }
             default: {
-                ((functions.Function2) target).invoke(!((app.settings.SettingsViewState) payload).notificationsEnabled, (functions.Function1) callback);
+                ((kotlin.jvm.functions.Function2) target).invoke(!((app.settings.SettingsViewState) payload).notificationsEnabled, (kotlin.jvm.functions.Function1) callback);
                 return;
             }
         }
@@ -243,7 +243,7 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
         Object callback = this.callback;
         switch (switchIndex) {
             case 0: {
-                long offset = ((geometry.PackedOffset) ((functions.Function1) ((ReadableState) payload).getValue()).invoke((units.DensityScope) target)).packed;
+                long offset = ((geometry.PackedOffset) ((kotlin.jvm.functions.Function1) ((ReadableState) payload).getValue()).invoke((units.DensityScope) target)).packed;
                 ReadableState state = (State) callback;
                 // The two offsets are combined only when both are specified; otherwise the result
                 // is unspecified rather than a partial sum.
@@ -257,14 +257,14 @@ public final class MultiActionLambda extends lambdas.Lambda implements functions
                 return new app.scroll.ItemProvider(state2, layoutInfo, (androidx.compose.foundation.lazy.LazyItemScopeImpl) callback, remeasurement);
             }
             case 2: {
-                return new pager.PagerItemProvider((functions.ItemContentLambda) ((ReadableState) payload).getValue(), (functions.Function1) target, ((Number) ((functions.Function0) callback).invoke()).intValue());
+                return new pager.PagerItemProvider((functions.ItemContentLambda) ((ReadableState) payload).getValue(), (kotlin.jvm.functions.Function1) target, ((Number) ((kotlin.jvm.functions.Function0) callback).invoke()).intValue());
             }
             case 3: {
                 bringintoview.RequesterNode node = (bringintoview.RequesterNode) target;
                 layout.Coordinates coordinates = (layout.Coordinates) payload;
                 // A null bounds result means there is nothing to bring into view, and null is
                 // returned.
-                geometry.Bounds recalculationNeeded = bringintoview.RequesterNode.computeBounds(node, coordinates, (functions.Function0) callback);
+                geometry.Bounds recalculationNeeded = bringintoview.RequesterNode.computeBounds(node, coordinates, (kotlin.jvm.functions.Function0) callback);
                 geometry.Bounds rect = null;
                 if (recalculationNeeded != null) {
                     rect = recalculationNeeded;

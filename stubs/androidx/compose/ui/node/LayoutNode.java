@@ -1,5 +1,6 @@
 // Stands in for Compose UI's LayoutNode (androidx.compose.ui.node): a node of the composed tree holding
-// its text, content description, click action, text input and (through its group) its children;
+// its text, content description, click action, text input and (through its group) its children; a
+// clickable showing no words shows the name of the art below it;
 // prints as indented text and is searched by text.
 package androidx.compose.ui.node;
 
@@ -19,6 +20,8 @@ public class LayoutNode {
     public boolean enabled = true;
     /** What a text field does with typed text, or null for a node that takes none. */
     public kotlin.jvm.functions.Function1<String, Unit> onValueChange;
+    /** The name of the art an image without a description shows (not shown by itself). */
+    public String artName;
 
     /** Takes what shows in the tree from [modifier]: its click and its description. */
     public void setModifier(androidx.compose.ui.Modifier modifier) {
@@ -29,6 +32,8 @@ public class LayoutNode {
                 androidx.compose.ui.ClickElement click = (androidx.compose.ui.ClickElement) element;
                 onClick = click.getOnClick();
                 enabled = click.getEnabled();
+            } else if (element instanceof androidx.compose.ui.ArtNameElement) {
+                artName = ((androidx.compose.ui.ArtNameElement) element).getName();
             } else if (element instanceof androidx.compose.ui.SemanticsElement) {
                 androidx.compose.ui.SemanticsElement semantics = (androidx.compose.ui.SemanticsElement) element;
                 if (semantics.getContentDescription() != null) {
@@ -46,8 +51,34 @@ public class LayoutNode {
         return text;
     }
 
+    /**
+     * The content description; a clickable that shows no text nor description below it shows the
+     * name of the first art below it instead (an icon button whose icon is missing).
+     */
     public String getContentDescription() {
-        return contentDescription;
+        if (contentDescription != null || onClick == null || text != null || showsWords()) {
+            return contentDescription;
+        }
+        return firstArtName();
+    }
+
+    private boolean showsWords() {
+        for (LayoutNode child : getChildren()) {
+            if (child.text != null || child.contentDescription != null || child.showsWords()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private String firstArtName() {
+        for (LayoutNode child : getChildren()) {
+            String name = child.artName != null ? child.artName : child.firstArtName();
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
     }
 
     public boolean isClickable() {
@@ -82,15 +113,16 @@ public class LayoutNode {
         if (text != null) {
             line.append('"').append(text).append('"');
         }
-        if (contentDescription != null) {
-            line.append(text != null ? " " : "").append("(").append(contentDescription).append(")");
+        String description = getContentDescription();
+        if (description != null) {
+            line.append(text != null ? " " : "").append("(").append(description).append(")");
         }
         return line.toString().trim();
     }
 
     /** The first node, depth first, whose text or content description is [wanted], or null. */
     public LayoutNode findByText(String wanted) {
-        if (wanted.equals(text) || wanted.equals(contentDescription)) {
+        if (wanted.equals(text) || wanted.equals(getContentDescription())) {
             return this;
         }
         for (LayoutNode child : getChildren()) {

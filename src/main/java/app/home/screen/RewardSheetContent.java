@@ -19,7 +19,7 @@ import app.ui.onboarding.w1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import knowledge.KnowledgeHeader;
+import app.knowledge.pages.KnowledgeScreens;
 import app.knowledge.pages.PageContent;
 import app.knowledge.pages.KnowledgeViewState;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationItemClick;
 
-import app.callbacks.t1_2;
+import app.callbacks.MultiActionLambda;
 
 import app.ui3.c1_2;
 
@@ -278,7 +278,7 @@ public final class RewardSheetContent extends Lambda implements Function3 {
                             n.h_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         n.h_2.r(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                        KnowledgeHeader.content(this.onDismiss, pager, titleText, composerImpl, 0);
+                        KnowledgeScreens.showActionButton(this.onDismiss, pager, titleText, composerImpl, 0);
                         aa.c1_2.b(pager, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                                 k9.l_2.q(composerImpl, 1998637848, new n0_2(3, this.points)), composerImpl, 0, 384,
                                 4094);
@@ -289,7 +289,7 @@ public final class RewardSheetContent extends Lambda implements Function3 {
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         // The next tag uses the same page lookup with the suffix "_next".
                         String nextTag = a5.b_2.k(((PageContent) this.points.get(pager.j())).tag, "_next");
-                        Buttons.nextButton(new t1_2((yb.x_2) this.pagerState, pager, (Function0) this.onNext, 12),
+                        Buttons.nextButton(new MultiActionLambda((yb.x_2) this.pagerState, pager, (Function0) this.onNext, 12),
                                 nextTag, nextModifier, null, false, null, composerImpl, 0, 56);
                     }
                     composerImpl.u(false);

@@ -4,7 +4,7 @@ import app.network.HashUtils;
 
 import app.ui.theme.ThemeDefaults;
 
-import app.viewmodel.callbacks.VisibleContentLambda;
+import app.viewmodel.callbacks.OnboardingContent;
 
 import app.viewmodel.callbacks.d1_2;
 
@@ -297,7 +297,7 @@ public abstract class KnowledgeScreens {
 
             // The inner content gets the remembered scope, so work it launches stops when this
             // composition leaves.
-            d1_2.j(showButton, null, t0_2.d(null, 3), t0_2.e(null, 3), null, k9.l_2.q(composer2, -889570633, new VisibleContentLambda(rowScope, analyticsPrefix, compositionScopedCoroutineScope, listState, 5)), composer2, 200064, 18);
+            d1_2.j(showButton, null, t0_2.d(null, 3), t0_2.e(null, 3), null, k9.l_2.q(composer2, -889570633, new OnboardingContent(rowScope, analyticsPrefix, compositionScopedCoroutineScope, listState, 5)), composer2, 200064, 18);
             u0.m_2 rippleModifier = rowScope.a(u0.j_2.c, p0.b_2.w);
             composer2.e0(1292206593);
             // The click handler is rebuilt only when the prefix or onClick changes or nothing is

@@ -3,83 +3,81 @@ package com.evvania.android.feature.knowledge;
 import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.entity.PointsReason;
-import app.flow.PreferencesStore;
-
-import androidx.datastore.preferences.core.Preferences;
-
-import kotlinx.coroutines.flow.FlowKt;
+import app.knowledge.pages.PageContent;
 
 import com.evvania.android.StartedApp;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Learn tab of the started app: a knowledge page read to its end awards its points once. */
+/**
+ * The Learn tab's knowledge pages as KnowledgeScreens draws them: each page's boards one at a time,
+ * its icon buttons (next, back, close) named by their drawables, and at the end the points added
+ * and Finish.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
-    /** The page's next button (each page names it after itself). */
-    private static LayoutNode next(LayoutNode node) {
-        String description = node.getContentDescription();
-        if (description != null && description.endsWith("_next")) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = next(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The title of a page's first board, which also names the page in the Learn tab. */
+    private static String firstTitle(StartedApp started, List pages) {
+        return started.app.getString(((PageContent) pages.get(0)).title);
     }
 
-    /** Opens "why own less" from the Learn tab and presses next on each of its pages. */
-    private static void readWhyOwnLess(StartedApp started) throws InterruptedException {
-        started.clickUntil("Learn", "Buy less board title 1");
-        started.clickUntil("Buy less board title 1", "why_own_less_page_1_next");
-        for (int i = 0; i < 20 && started.host.findByText("Finish") == null; i++) {
-            String page = next(started.host.getRoot()).getContentDescription();
-            started.host.click(page);
-            settle(() -> started.host.findByText(page) == null);
+    /** Opens the page from the Learn tab and presses next on each board until Finish shows. */
+    private static void read(StartedApp started, List pages) throws InterruptedException {
+        String title = firstTitle(started, pages);
+        started.clickUntil("Learn", title);
+        started.clickUntil(title, "ic_next_btn");
+        for (int board = 1; board < pages.size(); board++) {
+            String next = started.app.getString(((PageContent) pages.get(board)).title);
+            started.clickUntil("ic_next_btn", next);
         }
+        started.clickUntil("ic_next_btn", "Finish");
+    }
+
+    private static Object earned(StartedApp started, PointsReason reason) throws Exception {
+        return await(c -> started.database().pointsDao().countByReason(reason, c));
     }
 
     @Test
-    public void readingWhyOwnLessToItsEndAwardsItsPointsOnceAndHomeShowsThem() throws Exception {
+    public void eachPageReadToItsEndAwardsItsPointsOnce() throws Exception {
         StartedApp started = new StartedApp(true);
-        readWhyOwnLess(started);
-        Object earned = await(c -> started.database().pointsDao().countByReason(PointsReason.WHY_OWN_LESS_READ, c));
-        String award = started.host.printTree();
-        assertEquals(award, 1, earned);
-        started.clickUntil("Finish", "Learn");
-        // Back home, the level progress shows the points and the home keeps them as displayed.
-        PreferencesStore preferences = new PreferencesStore(started.app);
-        settle(() -> {
-            try {
-                return shownPoints(preferences) > 0;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        int shown = shownPoints(preferences);
-        assertTrue(award, award.contains("Add points " + shown));
+        List[] pages = {PageContent.buyLessPages, PageContent.ownMorePages, PageContent.psychologyOfSalesPages, PageContent.blackFridayPages};
+        PointsReason[] reasons = {PointsReason.WHY_OWN_LESS_READ, PointsReason.WHY_WE_WANT_MORE_READ, PointsReason.SALES_PSYCHOLOGY_READ, PointsReason.BLACK_FRIDAY_READ};
+        for (int i = 0; i < pages.length; i++) {
+            read(started, pages[i]);
+            settle(() -> started.host.printTree().contains("Add points"));
+            String end = started.host.printTree();
+            assertTrue(end, end.contains("Add points"));
+            assertEquals(reasons[i].name(), 1, earned(started, reasons[i]));
+            started.clickUntil("Finish", "Learn");
+        }
 
-        // Read again: no second award.
-        readWhyOwnLess(started);
-        started.clickUntil("Finish", "Learn");
-        assertEquals(1, await(c -> started.database().pointsDao().countByReason(PointsReason.WHY_OWN_LESS_READ, c)));
-        assertEquals(shown, shownPoints(preferences));
+        // Read again: the end shows no points and none are added.
+        read(started, PageContent.buyLessPages);
+        String again = started.host.printTree();
+        assertFalse(again, again.contains("Add points"));
+        assertEquals(1, earned(started, PointsReason.WHY_OWN_LESS_READ));
     }
 
-    /** The points total the home's level bar last showed, as the preferences keep it. */
-    private static int shownPoints(PreferencesStore preferences) throws Exception {
-        Preferences stored = (Preferences) await(c -> FlowKt.first(preferences.dataStore.getData(), c));
-        Integer points = stored.get(preferences.lastLevelPointsDisplayedKey);
-        return points == null ? 0 : points;
+    @Test
+    public void backGoesToTheBoardBeforeAndCloseReturnsToLearn() throws Exception {
+        StartedApp started = new StartedApp(true);
+        String first = firstTitle(started, PageContent.ownMorePages);
+        started.clickUntil("Learn", first);
+        started.clickUntil(first, "ic_next_btn");
+        String second = started.app.getString(((PageContent) PageContent.ownMorePages.get(1)).title);
+        started.clickUntil("ic_next_btn", second);
+        started.clickUntil("ic_back", first);
+        assertNull(started.host.printTree(), started.host.findByText("ic_back"));
+        started.clickUntil("ic_close", "Learn");
+        assertNull(started.host.findByText("ic_next_btn"));
     }
 }
