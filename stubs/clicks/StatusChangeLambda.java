@@ -1,10 +1,15 @@
-// Stands in for the item details' edit click (a merged lambda capturing the quantity, comment and status
-// callbacks, the view model and the state) under a scrambled name: the compiled details' inline edit,
-// which the stand-in does not open (the thing is edited through its route's screen).
+// Stands in for the item details' edit click (a merged lambda capturing three edit callbacks, the view
+// model and the details' state) under a scrambled name: it opens the editor of the shown thing's status
+// with the thing's id (a wanted thing the first callback, a bought one the second, one not bought the
+// third).
 package clicks;
+
+import app.category2.ExpenseStatus;
+import app.itemdetails.WantedItemUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class StatusChangeLambda extends Lambda implements Function0 {
@@ -28,6 +33,14 @@ public final class StatusChangeLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        app.entity.ExpenseWithCategory expense =
+                ((WantedItemUiState) ((androidx.compose.runtime.State) uiState).getValue()).expense;
+        Object edit = expense.status == ExpenseStatus.WantedItem ? onQuantityChange
+                : expense.status == ExpenseStatus.AlreadyBought ? onCommentChange
+                : expense.status == ExpenseStatus.DoNotWantItAnymore ? onStatusChange : null;
+        if (edit != null) {
+            ((Function1) edit).invoke(expense.id);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 // Stands in for Compose runtime's composition checks (ComposerKt.composeRuntimeError and
-// runtimeCheck) under a scrambled name, which also holds the gratification sheet's list of items to
-// reevaluate (compiled Compose): a node per item, showing the item, in order.
+// runtimeCheck) under a scrambled name, which also holds the reevaluate screen's thing with its answers
+// (the reevaluate card's content).
 package failures;
-
-import androidx.compose.runtime.ComposerImpl;
 
 public final class StateChecks {
     public static void fail(String message) {
@@ -16,12 +14,9 @@ public final class StateChecks {
         }
     }
 
-    public static void reevaluateList(java.util.List items, Object onFirstAction, Object onSecondAction, Object composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        androidx.compose.ui.node.UiNodes.emit(impl, 1780486502, null, null, () -> {
-            for (Object item : items) {
-                androidx.compose.ui.node.UiNodes.emit(impl, 1780486503, null, String.valueOf(item), null);
-            }
-        });
+    /** The thing to reevaluate with its answers: the reevaluate card's content (CategoryIconCache's). */
+    public static void reevaluateList(Object item, Object onFirstAction, Object onSecondAction, Object composer, int changed) {
+        app.viewmodel.callbacks.CategoryIconCache.ReevaluateContent((app.entity.ExpenseWithCategory) item,
+                (kotlin.jvm.functions.Function1) onFirstAction, (kotlin.jvm.functions.Function1) onSecondAction, composer, changed);
     }
 }

@@ -1,21 +1,12 @@
 // Stands in for kotlinx.coroutines' launch (BuildersKt.launch$default) under the scrambled name the home
 // cards' actions call (tasks.StreamOps.launch), and for composables restarted under this name: the
 // bordered card and the item options dialog (screens.AppScreenComposables'), and the reevaluate screen's
-// content (the bought item, then satisfied / not satisfied, or once answered the points and OK).
+// body (the first commit's content for the answer given).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.ClickElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierChain;
-import androidx.compose.ui.node.UiNodes;
 
-import app.viewmodel.callbacks.d1_2;
-
-import com.evvania.android.R;
-
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,28 +38,16 @@ public final class HikingIconCache {
                 onSelectItems, canEdit, hasSelectedItems);
     }
 
+    /**
+     * The reevaluate screen's body: its content (app.viewmodel.callbacks.OnboardingContent's
+     * reevaluate case) for the answer given, taking the callbacks under the function names it casts
+     * them to.
+     */
     public static void showScreen(SatisfactionViewState state, Function1 onSatisfied, Function1 onNotSatisfied, Function0 onClose,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        UiNodes.emit(impl, 1780373437, null, null, () -> {
-            UiNodes.emit(impl, 1327513942, null, state.item.name, null);
-            UiNodes.emit(impl, 1327513943, null, state.item.price + " " + state.item.currencyCode, null);
-            if (state.purchaseState == null) {
-                button(impl, 1899519131, d1_2.l1(R.string.history_reevaluation_satisfied_purchase, impl), () -> onSatisfied.invoke(state.item));
-                button(impl, 1899519132, d1_2.l1(R.string.history_reevaluation_not_satisfied_purchase, impl), () -> onNotSatisfied.invoke(state.item));
-            } else {
-                UiNodes.emit(impl, 1327513944, null, d1_2.l1(R.string.reevaluate_gratification_title, impl), null);
-                UiNodes.emit(impl, 1327513945, null, d1_2.l1(R.string.reevaluate_gratification_subtitle, impl), null);
-                UiNodes.emit(impl, 1327513946, null, d1_2.m1(R.string.add_points, new Object[] {state.value}, impl), null);
-                button(impl, 1899519133, d1_2.l1(R.string.ok, impl), onClose::invoke);
-            }
-        });
-    }
-
-    private static void button(ComposerImpl composer, int key, String label, Function0 onClick) {
-        UiNodes.emit(composer, key, ModifierChain.with(null, new ClickElement(() -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }, true)), label, null);
+        functions.Func1 satisfied = onSatisfied::invoke;
+        functions.Func1 notSatisfied = onNotSatisfied::invoke;
+        functions.Func0 close = onClose::invoke;
+        new app.viewmodel.callbacks.OnboardingContent(state, satisfied, notSatisfied, close, 6).invoke(state.purchaseState, composer, 0);
     }
 }

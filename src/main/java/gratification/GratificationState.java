@@ -1,17 +1,16 @@
 package gratification;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
- * What the gratification sheet shows: the items still to reevaluate and the points earned.
+ * The reevaluate screen's state as its content (app.viewmodel.callbacks.OnboardingContent) reads it:
+ * the thing to reevaluate (items) and the points the answer earned. The view model's state
+ * (app.reevaluate.ReevaluateScreenState, its item and value) is one.
  */
-public final class GratificationState {
-    public final List items;
+public abstract class GratificationState {
+    public final Object items;
     public final int points;
 
-    public GratificationState(List items, int points) {
-        this.items = items == null ? Collections.emptyList() : items;
+    protected GratificationState(Object items, int points) {
+        this.items = items;
         this.points = points;
     }
 }

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 import app.category2.PurchaseState;
 
 /** An entry of a thing's history: when it was reevaluated and whether the purchase satisfied. */
-public final class BoughtHistoryItem {
+public class BoughtHistoryItem {
     public final ZonedDateTime date;
     public final PurchaseState purchaseState;
 

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime;
 import app.category2.ExpenseStatus;
 
 /** An entry of a thing's history: when its status changed, from what to what. */
-public final class ExpenseHistoryItem {
+public class ExpenseHistoryItem {
     public final ZonedDateTime date;
     public final ExpenseStatus previousStatus;
     public final ExpenseStatus newStatus;

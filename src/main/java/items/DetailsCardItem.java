@@ -1,12 +1,12 @@
 package items;
 
-/** An item details list entry: a card with a title (string resource) and its value. */
-public final class DetailsCardItem {
-    public final int titleRes;
-    public final String value;
+import app.category2.PurchaseState;
 
-    public DetailsCardItem(int titleRes, String value) {
-        this.titleRes = titleRes;
-        this.value = value;
+import java.time.ZonedDateTime;
+
+/** The item details' reevaluation entry (history.BoughtHistoryItem) under the name the details' list checks. */
+public final class DetailsCardItem extends uistate.ItemCardState {
+    public DetailsCardItem(ZonedDateTime date, PurchaseState purchaseState) {
+        super(date, purchaseState);
     }
 }

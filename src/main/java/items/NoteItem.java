@@ -1,10 +1,12 @@
 package items;
 
-/** An item details list entry: the thing's note. */
-public final class NoteItem {
-    public final String note;
+import app.category2.ExpenseStatus;
 
-    public NoteItem(String note) {
-        this.note = note;
+import java.time.ZonedDateTime;
+
+/** The item details' status change entry (history.ExpenseHistoryItem) under the name the details' list checks. */
+public final class NoteItem extends uistate.ItemDisplayState {
+    public NoteItem(ZonedDateTime date, ExpenseStatus previousStatus, ExpenseStatus newStatus) {
+        super(date, previousStatus, newStatus);
     }
 }

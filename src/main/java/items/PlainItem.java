@@ -1,10 +1,10 @@
 package items;
 
-/** An item details list entry: a line of text. */
-public final class PlainItem {
-    public final String text;
+import java.time.ZonedDateTime;
 
-    public PlainItem(String text) {
-        this.text = text;
+/** The item details' note entry (history.WantedHistoryItem) under the name the details' list checks. */
+public final class PlainItem extends uistate.AppUiState {
+    public PlainItem(ZonedDateTime date, String name, String link) {
+        super(date, name, link);
     }
 }

@@ -1,5 +1,5 @@
 package reevaluate;
 
-/** The shown mode of the reevaluate card, as its animated content compares and passes it on. */
+/** The reevaluate screen's mode, as its animated content passes it on: the answer given (PurchaseState), or none. */
 public interface ReevaluateMode {
 }

@@ -109,9 +109,9 @@ public class AppScreenComposables extends checks.ScreenComposables {
         UiNodes.emit((ComposerImpl) composer, 1146009731, modifier, null, null);
     }
 
-    /** An item details history entry's card (ItemDetailsContent's list): an empty node taking the item's modifier. */
+    /** An item details history entry: its reevaluation (TrendsLambda's case 15, core.HikingIconCache's row). */
     public static void ItemDetailsCard(Object item, Modifier modifier, Composer composer, int changed, int defaults) {
-        UiNodes.emit((ComposerImpl) composer, 1635706155, modifier, null, null);
+        core.HikingIconCache.row(composer, 1635706155, modifier, 15, item);
     }
 
     /** The form's header: its back action (onBack) when shown. */

@@ -1,13 +1,11 @@
 package surfaces;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.UiNodes;
 
 /**
  * The item details' pieces: the item's picture (or its status icon when it has none; an image node
- * here) and a plain card of the details list.
+ * here) and a note entry of the details list.
  */
 public final class SurfaceKt {
     public static void Surface(float alpha, float scale, int changed, int changed1, int defaults, Object imageUri, Composer composer,
@@ -17,8 +15,9 @@ public final class SurfaceKt {
                 fallbackIcon, onState, contentScale, false, crossfade);
     }
 
+    /** A history entry: its note (TrendsLambda's case 14, core.HikingIconCache's row). */
     public static void PlainItemCard(Object item, Modifier modifier, Composer composer, int changed, int defaults) {
-        UiNodes.emit((ComposerImpl) composer, 1635705802, modifier, null, null);
+        core.HikingIconCache.row(composer, 1635705802, modifier, 14, item);
     }
 
     private SurfaceKt() {

@@ -1,10 +1,13 @@
 package uistate;
 
-/** The app's top-level screen state (the surface the app draws on); its composable reads what it needs of it. */
-public final class AppUiState {
-    public final Object value;
+import java.time.ZonedDateTime;
 
-    public AppUiState(Object value) {
-        this.value = value;
+/**
+ * The item details' note entry under the name its card's restart lambda casts it to; it is
+ * history.WantedHistoryItem (items.PlainItem is this under the name the details' list checks).
+ */
+public class AppUiState extends history.WantedHistoryItem {
+    public AppUiState(ZonedDateTime date, String name, String link) {
+        super(date, name, link);
     }
 }

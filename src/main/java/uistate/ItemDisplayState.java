@@ -1,10 +1,15 @@
 package uistate;
 
-/** The state of a thing's display on the details screen (its picture and texts). */
-public final class ItemDisplayState {
-    public final Object value;
+import app.category2.ExpenseStatus;
 
-    public ItemDisplayState(Object value) {
-        this.value = value;
+import java.time.ZonedDateTime;
+
+/**
+ * The item details' status change entry under the name its card's restart lambda casts it to; it is
+ * history.ExpenseHistoryItem (items.NoteItem is this under the name the details' list checks).
+ */
+public class ItemDisplayState extends history.ExpenseHistoryItem {
+    public ItemDisplayState(ZonedDateTime date, ExpenseStatus previousStatus, ExpenseStatus newStatus) {
+        super(date, previousStatus, newStatus);
     }
 }

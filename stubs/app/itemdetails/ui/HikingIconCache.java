@@ -1,8 +1,9 @@
 // Stands in for composables and helpers under a scrambled name: launch (kotlinx.coroutines, also as
 // startCoroutineAsync and launch$default), compositionLocalOf (createDefaultState), Crossfade (crossfade,
 // contentTransition: app.animation.HikingIconCache's), the reevaluate screen (app.icons' BackScreen),
-// and the list cells and sheets the merged lambdas restart: each a node showing its text (a label, a
-// header, an expense's name), a photo or picker step a node of its own.
+// the item details' parts the merged lambdas restart (core.HikingIconCache's under these names), and
+// the list cells and sheets they restart: each a node showing its text, a photo or picker step a node
+// of its own.
 package app.itemdetails.ui;
 
 import androidx.compose.runtime.Composer;
@@ -54,24 +55,28 @@ public final class HikingIconCache {
         app.icons.HikingIconCache.BackScreen(onBack, viewModel, composer, 0, 0);
     }
 
+    /** The item details' message (core.HikingIconCache's ItemCategoryBadge under this name). */
     public static void ExpenseCard(int index, String label, ExpenseWithCategory expense, Composer composer, int changed) {
-        UiNodes.emit((ComposerImpl) composer, -1137470931, null, expense.name, null);
+        core.HikingIconCache.ItemCategoryBadge(index, label, expense, composer, changed);
     }
 
     public static void labelText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         UiNodes.emit((ComposerImpl) composer, 1210375470, modifier, text, null);
     }
 
+    /** The item details' category row (core.HikingIconCache's ItemCategorySection under this name). */
     public static void CategoryHeader(CategoryEntity category, Composer composer, int changed) {
-        UiNodes.emit((ComposerImpl) composer, -690549386, null, category.name, null);
+        core.HikingIconCache.ItemCategorySection(category, composer, changed);
     }
 
+    /** The item details' date row (core.HikingIconCache's ItemDateRow under this name). */
     public static void dateHeader(Object date, Composer composer, int changed) {
-        UiNodes.emit((ComposerImpl) composer, 1843457108, null, String.valueOf(date), null);
+        core.HikingIconCache.ItemDateRow((app.time.DateValue) date, composer, changed);
     }
 
+    /** The item details' status change entry (core.HikingIconCache's NoteItemCard under this name). */
     public static void ItemDisplay(Object state, Modifier modifier, Composer composer, int changed, int defaults) {
-        UiNodes.emit((ComposerImpl) composer, 597380386, modifier, null, null);
+        core.HikingIconCache.NoteItemCard(state, modifier, composer, changed, defaults);
     }
 
     /** The category picker sheet's content: picking goes to onSelect; the categories are the picker's. */

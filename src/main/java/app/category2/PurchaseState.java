@@ -1,9 +1,10 @@
 package app.category2;
 
 /**
- * The answer to a purchase's reevaluation; the database stores the key.
+ * The answer to a purchase's reevaluation; the database stores the key. The reevaluate screen's
+ * content takes it as its mode.
  */
-public enum PurchaseState {
+public enum PurchaseState implements reevaluate.ReevaluateMode {
     SATISFIED("SATISFIED"),
     NOT_SATISFIED("NOT_SATISFIED");
 

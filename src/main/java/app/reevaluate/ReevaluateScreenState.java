@@ -11,12 +11,13 @@ import satisfaction.SatisfactionViewState;
  * points that answer earned. The screen's instances are {@link SatisfactionViewState}, the name its
  * composables and answer updates use.
  */
-public abstract class ReevaluateScreenState implements ViewState {
+public abstract class ReevaluateScreenState extends gratification.GratificationState implements ViewState {
     public final ExpenseWithCategory item;
     public final PurchaseState purchaseState;
     public final int value;
 
     protected ReevaluateScreenState(ExpenseWithCategory item, PurchaseState purchaseState, int value) {
+        super(item, value);
         this.item = item;
         this.purchaseState = purchaseState;
         this.value = value;

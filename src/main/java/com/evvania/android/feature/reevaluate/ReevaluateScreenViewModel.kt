@@ -5,19 +5,15 @@ import androidx.lifecycle.viewModelScope
 import app.data.ExpenseCategoryDao
 import app.data.LocalItemStore
 import app.entity.ExpenseWithCategory
-import app.reevaluate.MarkNotSatisfiedAction
-import app.reevaluate.MarkSatisfiedAction
 import app.reevaluate.ReevaluateItemLoader
 import app.scheduler.AppScheduler
 import base.ViewModelEventSink
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlin.random.Random
 import satisfaction.SatisfactionViewState
 
 /**
- * The reevaluate-item screen: loads the item the route names; the answers (the methods the click
- * adapter ViewModelActionAdapter names) write the reevaluation and award points.
+ * The reevaluate-item screen: loads the item the route names; the answers (the view model's methods
+ * as its click adapter ViewModelActionAdapter holds them) write the reevaluation and award points.
  */
 class ReevaluateScreenViewModel(
     savedStateHandle: SavedStateHandle,
@@ -28,16 +24,6 @@ class ReevaluateScreenViewModel(
 
     init {
         viewModelScope.launch { ReevaluateItemLoader(this@ReevaluateScreenViewModel, savedStateHandle).load() }
-    }
-
-    /** Keeps the answer "satisfied" for the item, with the points it draws (5 to 14). */
-    fun onSatisfiedClick(item: ExpenseWithCategory) {
-        viewModelScope.launch(Dispatchers.IO, block = MarkSatisfiedAction(this, item, Random.nextInt(5, 15), null))
-    }
-
-    /** Keeps the answer "not satisfied" for the item, with the points it draws (5 to 14). */
-    fun onNotSatisfiedClick(item: ExpenseWithCategory) {
-        viewModelScope.launch(Dispatchers.IO, block = MarkNotSatisfiedAction(this, item, Random.nextInt(5, 15), null))
     }
 
     /** Replaces the state with what the update makes of it. */

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeHost;
 import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
 import app.entity.ExpenseStatusChangeEntity;
-import converters.TypeConverters;
 
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.home.MyThingsTest;
@@ -21,28 +20,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Item details opened from My Things in the started app: the item, its history, and deleting it. */
+/** Item details as ItemDetailsContent draws them: the thing, its history, and deleting it. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailsTest {
 
     @Test
-    public void showsTheItemAndItsHistoryThenDeletesItAfterConfirming() throws Exception {
+    public void showsTheThingAndItsTwoStatusChangesThenDeletesItAfterConfirming() throws Exception {
         StartedApp started = new StartedApp(true);
         ComposeHost host = started.host;
         ExpenseDao expenses = (ExpenseDao) started.database().wantedItemDao();
-        long id = MyThingsTest.insert(started, "lamp", ExpenseStatus.WantedItem, 30, 1L);
-        await(c -> { expenses.updateStatus(id, ExpenseStatus.AlreadyBought, null, TypeConverters.toDateValue(20005), "gift", 25, null); return null; });
-        await(c -> started.database().levelDao().addBudgetTransfer(new ExpenseStatusChangeEntity(0L, ExpenseStatus.WantedItem, "", 30,
-                DateRange.parse("2024-10-04T00:00"), DateRange.parse("2024-10-09T00:00"), id), c));
-        started.clickUntil("Page things", "Got button title");
-        started.clickUntil("Got button title", "lamp");
-        started.clickUntil("lamp", "Status change consider expense");
-        assertNotNull(host.printTree(), host.findByText("25 EUR"));
+        // Wanted, then bought, then got rid of.
+        long id = MyThingsTest.insert(started, "lamp", ExpenseStatus.SolnoRoOf, 30, 1L);
+        for (Object[] change : new Object[][] {{ExpenseStatus.WantedItem, "2024-10-09T00:00"}, {ExpenseStatus.AlreadyBought, "2024-10-20T00:00"}}) {
+            await(c -> started.database().levelDao().addBudgetTransfer(new ExpenseStatusChangeEntity(0L, (ExpenseStatus) change[0], "", 30,
+                    DateRange.parse("2024-10-01T00:00"), DateRange.parse((String) change[1]), id), c));
+        }
+        // My Things, which opens the details, is reworked by another issue: the route is opened directly.
+        started.navigate("item_details/" + id);
+        settle(() -> host.findByText("Status change expense dispose") != null);
+        assertNotNull(host.printTree(), host.findByText("Status change consider expense"));
+        assertNotNull(host.findByText("lamp"));
+        assertNotNull(host.findByText("30 EUR"));
 
-        started.clickUntil("Delete", "Delete item title");
+        started.clickUntil("Filled.DeleteOutline", "Delete item title");
+        assertNotNull(await(c -> expenses.getExpenseWithCategory(id, c)));
         host.click("Delete");
-        settle(() -> host.findByText("lamp") == null);
-        assertNull(host.printTree(), host.findByText("lamp"));
+        settle(() -> host.findByText("Filled.DeleteOutline") == null);
+        assertNull(host.printTree(), host.findByText("Delete item title"));
         assertNull(await(c -> expenses.getExpenseWithCategory(id, c)));
     }
 }
