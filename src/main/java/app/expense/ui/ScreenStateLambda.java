@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.callbacks.t1_2;
+import app.callbacks.MultiActionLambda;
 
 import reevaluate.ReevaluateCallbackLambda;
 
@@ -218,7 +218,7 @@ public final class ScreenStateLambda extends Lambda implements Function3 {
                     ob.j_2.E(expense, new StatusUpdateAction(this.onSelect, expense, this.answerState, (i1_2) this.stateHolder, 0), new StatusUpdateAction(this.onAnswer, expense, this.answerState, (i1_2) this.stateHolder, 1), new StatusUpdateAction(this.onSkip, expense, this.answerState, (i1_2) this.stateHolder, 2), new ReevaluateCallbackLambda(this.onEdit, expense, 2), rootComposable, 8);
                 } else {
                     rootComposable.e0(-73393266);
-                    BinarySearch.RethinkAnsweredCard((AnswerStatus) this.answerState.getValue(), expense, this.onRetry, new t1_2((Function1) this.onReminder, expense, this.answerState, 10), ((d3_2) ((i1_2) this.stateHolder)).b(), rootComposable, 64, 0);
+                    BinarySearch.RethinkAnsweredCard((AnswerStatus) this.answerState.getValue(), expense, this.onRetry, new MultiActionLambda((Function1) this.onReminder, expense, this.answerState, 10), ((d3_2) ((i1_2) this.stateHolder)).b(), rootComposable, 64, 0);
                 }
                 // Closes the column node and groups opened above; the count must match the e0 and
                 // node calls.
