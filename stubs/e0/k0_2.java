@@ -1,5 +1,5 @@
 // Stands in for Compose material's BottomNavigationItem under an obfuscated name: a clickable node
-// holding its icon and label.
+// holding its icon and label; enabled is its fifth parameter after the row scope (default bit 16).
 package e0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +17,7 @@ public final class k0_2 {
             boolean enabled, Function2 label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor,
             long unselectedContentColor, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
         UiNodes.emit(c, -1473735525, ModifierChain.with(modifier == null ? Modifier.Companion : modifier,
                 new ClickElement(onClick, isEnabled)), null, () -> {
                     icon.invoke(c, 0);

@@ -133,6 +133,19 @@ public class q_2 extends androidx.navigation.NavController {
         restoredState = state;
     }
 
+    /** navigate(route) { builder } (named apart from navigate(route, null)): the options the builder sets (popUpTo a destination by id, saving its state). */
+    public final void navigateWith(String route, kotlin.jvm.functions.Function1<NavOptionsBuilder, ?> builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        builder.invoke(options);
+        String popUpTo = null;
+        for (y_2 node : graph.nodes.values()) {
+            if (node.t == options.d) {
+                popUpTo = node.u;
+            }
+        }
+        navigate(route, new g0(options.b, options.c, popUpTo, false, options.e, -1, -1, -1, -1));
+    }
+
     public final void navigate(String route, g0 navOptions) {
         if (graph == null) {
             throw new IllegalStateException("Cannot navigate to " + route + ". Navigation graph has not been set for NavController " + this + ".");

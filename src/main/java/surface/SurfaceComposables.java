@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The got-rid-of form's steps, its photo, a clickable surface, a Trends figure and a preference row as the compiled
+ * The got-rid-of form's steps, its photo, the why-own-less card, a Trends figure and a preference row as the compiled
  * screens call them (surface.SurfaceKt is this class under its scrambled name), with Kotlin's
  * roundToInt.
  */
@@ -35,9 +35,9 @@ public class SurfaceComposables {
         return (SolnoRoOfViewState) state.getValue();
     }
 
-    /** A clickable surface holding the item it is given in a list. */
+    /** The home list's why-own-less card: the first commit's card content (OnboardingCardsContent kind 0) for its click. */
     public static void Surface(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        UiNodes.emit((ComposerImpl) composer, -1404931520, click(modifier, onClick), null, null);
+        new app.home.jobs.OnboardingCardsContent((nb.a_2) onClick::invoke, 0).d0(composer, 0);
     }
 
     /** The photo of a thing (Coil's image of the uri): a node; nothing is drawn in the stand-in. */

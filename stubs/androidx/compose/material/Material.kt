@@ -63,7 +63,8 @@ fun FloatingActionButton(
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Black) {
-    EmitNode(modifier, contentDescription = contentDescription)
+    // An icon without a description shows its vector's name (the art is drawn by nothing here).
+    EmitNode(modifier, contentDescription = contentDescription ?: imageVector.name)
 }
 
 @Composable

@@ -33,7 +33,7 @@ import y3.a0_2
 import y3.d0_2
 import y3.r0_2
 
-private object DestinationScope : app.network.g0
+private object DestinationScope : app.animation.AnimatedScope
 
 @Composable
 fun rememberNavController(vararg navigators: r0_2): d0_2 {

@@ -484,10 +484,16 @@ public abstract class HashUtils {
         return rememberNewRecord(composerImpl);
     }
 
-    /** viewModel(): the view model of cls from owner's store, made in group i; the two flags close it and the caller's group. */
+    /**
+     * hiltViewModel(): the view model of cls from owner's store (on a back-stack entry built by Hilt's factory, as
+     * hiltViewModel builds it), made in group i; the two flags close it and the caller's group.
+     */
     public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.ComposerImpl composerImpl, int i, Class cls, androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.compose.runtime.ComposerImpl viewModelComposer, boolean flag1, boolean flag2) {
         composerImpl.startGroup(i);
-        androidx.lifecycle.ViewModelProvider.Factory factory = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.ViewModelProvider.Factory factory = storeOwner instanceof y3.l_2
+                ? androidx.hilt.navigation.HiltViewModelFactory.create((android.content.Context) composerImpl.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), (y3.l_2) storeOwner)
+                : storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

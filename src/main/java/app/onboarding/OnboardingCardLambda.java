@@ -6,6 +6,7 @@ import androidx.compose.ui.ClickElement;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.node.UiNodes;
 
+import app.home.jobs.OnboardingCardsContent;
 import app.viewmodel.callbacks.d1_2;
 
 import com.evvania.android.R;
@@ -17,13 +18,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The onboarding card row of the home list (item scope, composer, changed): day 1 asks for a wanted
- * item, then shows the item kept safe; day 2 a bought item, day 3 a not-bought item; day 4 asks
- * whether something was got rid of. Each button marks its day done through its action, then opens
- * its form.
+ * The onboarding card row of the home list (item scope, composer, changed): days 1 and 2 are the first
+ * commit's day cards (OnboardingCardsContent kinds 1 and 2); after day 1 it shows the item kept safe;
+ * day 3 a not-bought item; day 4 asks whether something was got rid of. Each button marks its day done
+ * through its action, then opens its form.
  */
 public final class OnboardingCardLambda extends Lambda implements Function3 {
-    public final OnboardingCardState card;
+    public final OnboardingScreenState card;
     public final Function0 day1Click;
     public final Function0 openAddWantedItem;
     public final Function0 day2Click;
@@ -31,12 +32,12 @@ public final class OnboardingCardLambda extends Lambda implements Function3 {
     public final Function0 day3Click;
     public final Function0 openNotBoughtItem;
     public final Object dismiss;
-    public final OnboardingState state;
+    public final OnboardingViewState state;
     public final Function1 day4Answer;
 
-    public OnboardingCardLambda(OnboardingCardState card, Function0 day1Click, Function0 openAddWantedItem,
+    public OnboardingCardLambda(OnboardingScreenState card, Function0 day1Click, Function0 openAddWantedItem,
             Function0 day2Click, Function0 openBoughtItem, Function0 day3Click, Function0 openNotBoughtItem,
-            Object dismiss, OnboardingState state, Function1 day4Answer) {
+            Object dismiss, OnboardingViewState state, Function1 day4Answer) {
         super(3);
         this.card = card;
         this.day1Click = day1Click;
@@ -54,20 +55,16 @@ public final class OnboardingCardLambda extends Lambda implements Function3 {
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         UiNodes.emit(impl, -453311462, null, null, () -> {
-            switch (card.screen) {
+            switch (card) {
                 case Day1:
-                    text(impl, R.string.home_onboarding_card_day1_title);
-                    text(impl, R.string.home_onboarding_card_day1_description);
-                    button(impl, R.string.home_onboarding_card_day1_btn, day1Click, openAddWantedItem);
+                    new OnboardingCardsContent(then(day1Click, openAddWantedItem), 1).d0(impl, 0);
                     break;
                 case Day1ItemSafeOnWantList:
-                    e0.q5_2.b(card.day1Expense.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    e0.q5_2.b(state.day1Expense.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, impl, 0, 0, 131070);
                     break;
                 case Day2:
-                    text(impl, R.string.home_onboarding_card_day2_title);
-                    text(impl, R.string.home_onboarding_card_day2_description);
-                    button(impl, R.string.home_onboarding_card_day2_btn, day2Click, openBoughtItem);
+                    new OnboardingCardsContent(then(day2Click, openBoughtItem), 2).d0(impl, 0);
                     break;
                 case Day3:
                     button(impl, R.string.home_onboarding_card_day3_btn_no, day3Click, openNotBoughtItem);
@@ -79,6 +76,15 @@ public final class OnboardingCardLambda extends Lambda implements Function3 {
             }
         });
         return Unit.INSTANCE;
+    }
+
+    /** The card's click: its day action, then the form it opens. */
+    private static nb.a_2 then(Function0 action, Function0 open) {
+        return () -> {
+            action.invoke();
+            open.invoke();
+            return Unit.INSTANCE;
+        };
     }
 
     private static void text(ComposerImpl composer, int id) {

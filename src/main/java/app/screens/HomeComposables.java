@@ -13,11 +13,9 @@ import app.viewmodel.callbacks.d1_2;
 import com.evvania.android.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** The home tab's composables as the compiled home destinations call them. */
+/** The things list's row as the compiled list items call it. */
 public final class HomeComposables {
     private HomeComposables() {
     }
@@ -36,22 +34,6 @@ public final class HomeComposables {
             });
             UiNodes.emit(impl, 1081393208, click(onEdit, expense), d1_2.l1(R.string.edit, composer), null);
             UiNodes.emit(impl, 1081393209, click(onDelete, expense), d1_2.l1(R.string.delete, composer), null);
-        });
-    }
-
-    /**
-     * The Home destination: a node holding the content slot (when given) and the body; the other
-     * slots belong to the tabs the bar opens.
-     */
-    public static void homeContent(Function0 bodyContent, Function0 drawerContent, Function2 contentSlot,
-            Object viewState, Object first, boolean showBanner, Function0 homeActionsContent, Function0 myThingsContent,
-            Function0 trendsContent, Object second, Object third, Composer composer, int changed, int changed1,
-            int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        UiNodes.emit(impl, 1191463942, null, null, () -> {
-            if (contentSlot != null) {
-                contentSlot.invoke(impl, 0);
-            }
         });
     }
 

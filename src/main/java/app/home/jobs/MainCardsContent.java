@@ -12,8 +12,8 @@ import app.common.ScreenComposables;
 import app.entity.ExpenseWithCategory;
 import app.expense.ui.ExpenseSheetLambda;
 import app.onboarding.OnboardingCardLambda;
-import app.onboarding.OnboardingCardState;
-import app.onboarding.OnboardingState;
+import app.onboarding.OnboardingScreenState;
+import app.onboarding.OnboardingViewState;
 import app.resources.ImageResources;
 import app.scroll.LazyListScope;
 import app.ui.lambdas.ActionLambda;
@@ -33,7 +33,7 @@ public final class MainCardsContent extends Lambda implements Function1 {
     public final Function2 $onRethinkAction;
     public final State<MainPageViewState> $rethinkState;
     public final State<ReevaluateCardViewState> $reevaluateState;
-    public final State<OnboardingState> $onboardingState;
+    public final State<OnboardingViewState> $onboardingState;
     public final MainPageViewModel $mainViewModel;
     public final ReevaluateCardViewModel $reevaluateViewModel;
     public final Function0 $openBoughtItemClick;
@@ -45,7 +45,7 @@ public final class MainCardsContent extends Lambda implements Function1 {
      * The three MutableState arguments are kept only as read-only State; this lambda reads them
      * but never writes them.
      */
-    public MainCardsContent(Function0 openAddWantedItemClick, Function0 openBoughtItemClick, Function0 openIDidNotBoughtItemClick, OnboardingViewModel onboardingViewModel, ReevaluateCardViewModel reevaluateViewModel, MainPageViewModel mainViewModel, MutableState<OnboardingState> state, MutableState<ReevaluateCardViewState> mutableState, MutableState<MainPageViewState> state2, Function2 function2, Function0 onWhyOwnLessClick) {
+    public MainCardsContent(Function0 openAddWantedItemClick, Function0 openBoughtItemClick, Function0 openIDidNotBoughtItemClick, OnboardingViewModel onboardingViewModel, ReevaluateCardViewModel reevaluateViewModel, MainPageViewModel mainViewModel, MutableState<OnboardingViewState> state, MutableState<ReevaluateCardViewState> mutableState, MutableState<MainPageViewState> state2, Function2 function2, Function0 onWhyOwnLessClick) {
         super(1);
         this.$openAddWantedItemClick = openAddWantedItemClick;
         this.$openBoughtItemClick = openBoughtItemClick;
@@ -67,7 +67,7 @@ public final class MainCardsContent extends Lambda implements Function1 {
         ScreenComposables.checkParameterNotNull("$this$LazyColumn", LazyColumn);
         // State values are read inside this lambda, so a change to any of them rebuilds the whole
         // list of items.
-        OnboardingState onboardingState = (OnboardingState) this.$onboardingState.getValue();
+        OnboardingViewState onboardingState = (OnboardingViewState) this.$onboardingState.getValue();
         OnboardingViewModel onboardingViewModel = this.$onboardingViewModel;
         // The integer passed to each action picks which view model call that action makes; the
         // same view model backs all of them.
@@ -83,8 +83,8 @@ public final class MainCardsContent extends Lambda implements Function1 {
         ScreenComposables.checkParameterNotNull("openBoughtItemClick", openBoughtItemClick);
         Function0 openIDidNotBoughtItemClick = this.$openIDidNotBoughtItemClick;
         ScreenComposables.checkParameterNotNull("openIDidNotBoughtItemClick", openIDidNotBoughtItemClick);
-        OnboardingCardState onboardingCardState = onboardingState.card;
-        OnboardingState onboardingState2 = onboardingState;
+        OnboardingScreenState onboardingCardState = onboardingState.screenState;
+        OnboardingViewState onboardingState2 = onboardingState;
         OnboardingToggleAction onboardingToggleAction2 = onboardingToggleAction;
         // The onboarding card is added only while the state holds a card; a null card means no
         // onboarding row at all.

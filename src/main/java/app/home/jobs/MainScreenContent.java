@@ -2,7 +2,7 @@ package app.home.jobs;
 
 import androidx.compose.runtime.Composer;
 
-import app.scheduler.PromptState;
+import progress.LevelProgress;
 import app.ui.cache.HikingIconCache;
 import app.viewmodel.callbacks.CategoryIconCache;
 
@@ -36,9 +36,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final OnboardingViewModel $onboardingViewModel;
     public final int $$default;
     public final Function0 $openIDidNotBoughtItemClick;
-    public final PromptState $promptState;
+    public final LevelProgress $promptState;
 
-    public MainScreenContent(Function0 openAddWantedItemClick, Function0 openBoughtItemClick, Function2 function2, PromptState promptState, MainPageViewModel mainPageViewModel, boolean z, Function0 openIDidNotBoughtItemClick, Function0 onRethinkDismissClick, Function0 onWhyOwnLessClick, ReevaluateCardViewModel reevaluateCardViewModel, OnboardingViewModel onboardingViewModel, int i, int i3, int i4) {
+    public MainScreenContent(Function0 openAddWantedItemClick, Function0 openBoughtItemClick, Function2 function2, LevelProgress promptState, MainPageViewModel mainPageViewModel, boolean z, Function0 openIDidNotBoughtItemClick, Function0 onRethinkDismissClick, Function0 onWhyOwnLessClick, ReevaluateCardViewModel reevaluateCardViewModel, OnboardingViewModel onboardingViewModel, int i, int i3, int i4) {
         super(2);
         this.$openAddWantedItemClick = openAddWantedItemClick;
         this.$openBoughtItemClick = openBoughtItemClick;

@@ -1,19 +1,17 @@
 package app.home.screen
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.evvania.android.R
+import androidx.compose.runtime.currentComposer
+import animation.VisibilityScope
+import app.viewmodel.callbacks.OnboardingContent
+import functions.Func0
+import runtime.ToggleState
 
 /**
- * The menu the add button opens over the home screen: a tap outside it dismisses it, and each entry
- * dismisses it before opening its screen.
+ * The menu the add button opens over the home screen, as the first commit draws it (OnboardingContent
+ * case 4, the AnimatedVisibility content): its shown flag is the menu's, so a tap outside or on an entry
+ * dismisses it; the home screen gives no got-rid-of entry a screen.
  */
 @Composable
 internal fun AddItemMenu(
@@ -23,22 +21,21 @@ internal fun AddItemMenu(
     onShown: () -> Unit,
 ) {
     LaunchedEffect(Unit) { onShown() }
-    Box(modifier = Modifier.fillMaxSize().clickable(onClick = onDismiss)) {
-        Column {
-            Text(
-                text = stringResource(R.string.want_to_buy),
-                modifier = Modifier.clickable {
-                    onDismiss()
-                    onSaveWantedItem()
-                },
-            )
-            Text(
-                text = stringResource(R.string.bought_button_titlte),
-                modifier = Modifier.clickable {
-                    onDismiss()
-                    onSaveBoughtItem()
-                },
-            )
-        }
+    val shown = object : ToggleState {
+        override var value: Boolean
+            get() = true
+            set(value) {
+                if (!value) onDismiss()
+            }
+
+        override fun component1() = value
+        override fun component2(): (Boolean) -> Unit = { value = it }
     }
+    OnboardingContent(shown, func0(onSaveWantedItem), func0(onSaveBoughtItem), func0 {}, 4)
+        .invoke(object : VisibilityScope {}, currentComposer, 0)
+}
+
+/** The callback under the scrambled Function0 name the compiled overlay casts to. */
+private fun func0(block: () -> Unit): Func0 = object : Func0 {
+    override fun invoke(): Any = block()
 }

@@ -72,7 +72,7 @@ public final class AnimatedRewardBox extends Lambda implements Function2 {
             // The drawer is cached in the composer slot and reused until an input changes or the
             // slot is still empty.
             if (invalid || drawer == gc.d_2.o_3) {
-                composerImpl.r0(drawer = new BarBackgroundDrawer(startColor, barHeight, endColor, cornerRadius, content));
+                composerImpl.r0(drawer = new BarDrawer(startColor, barHeight, endColor, (app.ui.onboarding.MutableState) cornerRadius, (app.ui.onboarding.MutableState) content));
             }
             Function1 onDraw = (Function1) drawer;
             composerImpl.u(false);

@@ -7,8 +7,8 @@ import androidx.navigation.NavBackStackEntry;
 import app.animation.AnimatedScope;
 import app.common.ScreenComposables;
 import app.locals.AppCompositionLocals;
-import app.scheduler.ScheduleState;
-import app.screens.HomeComposables;
+import progress.LevelProgress;
+import app.ui.cache.HikingIconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,13 +22,13 @@ public final class HomeDestinationLambda extends Lambda implements Function4 {
     public final Function0 $bodyContent;
     public final Function0 $drawerContent;
     public final Function2 $contentSlot;
-    public final ScheduleState $viewState;
+    public final LevelProgress $viewState;
     public final boolean $showBanner;
     public final Function0 $homeActionsContent;
     public final Function0 $myThingsContent;
     public final Function0 $trendsContent;
 
-    public HomeDestinationLambda(Function0 $bodyContent, Function0 $drawerContent, Function2 $contentSlot, ScheduleState $viewState, boolean $showBanner, Function0 $homeActionsContent, Function0 $myThingsContent, Function0 $trendsContent) {
+    public HomeDestinationLambda(Function0 $bodyContent, Function0 $drawerContent, Function2 $contentSlot, LevelProgress $viewState, boolean $showBanner, Function0 $homeActionsContent, Function0 $myThingsContent, Function0 $trendsContent) {
         super(4);
         this.$bodyContent = $bodyContent;
         this.$drawerContent = $drawerContent;
@@ -51,7 +51,7 @@ public final class HomeDestinationLambda extends Lambda implements Function4 {
         ProvidableCompositionLocal local = AppCompositionLocals.LocalHost;
         // The nulls are left to homeContent's defaults, and 1552 is its default mask, so
         // reordering arguments changes which slots are defaulted.
-        HomeComposables.homeContent(this.$bodyContent, $drawerContent, $contentSlot, $viewState, null, $showBanner, $homeActionsContent, $myThingsContent, $trendsContent, null, null, composer, 0, 0, 1552);
+        HikingIconCache.MainScreenContent(this.$bodyContent, $drawerContent, $contentSlot, $viewState, null, $showBanner, $homeActionsContent, $myThingsContent, $trendsContent, null, null, composer, 0, 0, 1552);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.home.screen
 
-import androidx.compose.runtime.Composable
-import app.learnmore.learnMoreScreen
 import app.rethink.screen.RethinkStep
 import navigation.NavGraphBuilder
 import progress.LevelProgress
-import screens.ScreenComposables
 
 /**
- * The tab graph of the home screen: the Home, MyThings, Trends and LearnMore routes of the tabs,
- * each composing its tab's screen with the callbacks the home screen received.
+ * The tab graph of the home screen as the first commit builds it (NavGraphBuilderLambda: LearnMore,
+ * Home, MyThings and Trends), given the home screen's callbacks and state in the slots its
+ * destinations hand on: LearnMore takes the Learn tab's five callbacks (why own less is the one it
+ * shares with Home), Home the onboarding forms, the rethink action, the level progress, the settings,
+ * and My Things the item actions, the view state and whether the onboarding popup shows.
  */
 internal fun NavGraphBuilder.homeGraph(
     openSaveBoughtItem: () -> Unit,
@@ -31,31 +31,11 @@ internal fun NavGraphBuilder.homeGraph(
     openItemDetails: (Item) -> Unit,
     openOnboardingAddWantedItemClick: () -> Unit,
 ) {
-    val home: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        HomeCards(
-            openOnboardingAddWantedItemClick = openOnboardingAddWantedItemClick,
-            openSaveBoughtItem = openSaveBoughtItem,
-            openSaveNotBoughtItem = openSaveNotBoughtItem,
-            openRethink = openRethink,
-            openWhyOwnLess = openWhyOwnLess,
-            openSettings = openSettings,
-        )
-    }
-    ScreenComposables.addDestination(this, HomeTab.INSTANCE.route, null, null, null, null, null, home, 0)
-    val myThings: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        MyThingsContent(openItemDetails = openItemDetails, openEditItem = openEditItem, onDeleteItem = onItemChanged)
-    }
-    ScreenComposables.addDestination(this, MyThingsTab.INSTANCE.route, null, null, null, null, null, myThings, 0)
-    val trends: @Composable (Any?, Any?) -> Unit = { _, _ -> TrendsContent() }
-    ScreenComposables.addDestination(this, TrendsTab.INSTANCE.route, null, null, null, null, null, trends, 0)
-    val learnMore: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        learnMoreScreen(
-            openWhyOwnLess = openWhyOwnLess,
-            openWhyWeWantMore = openWhyWeWantMore,
-            openPsychologyOfSales = openPsychologyOfSales,
-            openBlackFridaySurvivalGuide = openBlackFridaySurvivalGuide,
-            openBuyItQuestionnaire = openBuyItQuestionnaire,
-        )
-    }
-    ScreenComposables.addDestination(this, LearnMoreTab.INSTANCE.route, null, null, null, null, null, learnMore, 0)
+    NavGraphBuilderLambda(
+        openWhyWeWantMore, openWhyOwnLess, openPsychologyOfSales, openBlackFridaySurvivalGuide, openBuyItQuestionnaire,
+        openOnboardingAddWantedItemClick, nb.e_2 { id, step -> openRethink(id as Long, step as RethinkStep) },
+        levelProgress, isLevelUp, openSaveBoughtItem, openSaveNotBoughtItem, openSettings,
+        nb.c_2 { openEditItem(it as Item) }, nb.c_2 { onItemChanged(it as Item) }, viewState, showOnboarding,
+        nb.c_2 { openItemDetails(it as Item) },
+    ).invoke(this)
 }

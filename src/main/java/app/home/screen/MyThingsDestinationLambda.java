@@ -21,11 +21,11 @@ public final class MyThingsDestinationLambda extends Lambda implements Function4
     public final Function2 $contentSlot;
     public final Function1 $onMyThingsClick;
     public final Function1 $onTrendsClick;
-    public final HomeScreenState $itemsState;
+    public final HomeViewState $itemsState;
     public final boolean $showEmpty;
     public final Function1 $onLearnMore;
 
-    public MyThingsDestinationLambda(Function2 $contentSlot, Function1 $onMyThingsClick, Function1 $onTrendsClick, HomeScreenState $itemsState, boolean $showEmpty, Function1 $onLearnMore) {
+    public MyThingsDestinationLambda(Function2 $contentSlot, Function1 $onMyThingsClick, Function1 $onTrendsClick, HomeViewState $itemsState, boolean $showEmpty, Function1 $onLearnMore) {
         super(4);
         this.$contentSlot = $contentSlot;
         this.$onMyThingsClick = $onMyThingsClick;
@@ -46,7 +46,7 @@ public final class MyThingsDestinationLambda extends Lambda implements Function4
         ProvidableCompositionLocal local = AppCompositionLocals.LocalHost;
         // The empty state shows only once items have loaded and showEmpty is set, so nothing empty
         // flashes while loading.
-        WantedComposables.ExpensesContent((nb.e_2) this.$contentSlot, (nb.c_2) $onMyThingsClick, (nb.c_2) $onTrendsClick, $itemsState.loaded && $showEmpty, (nb.c_2) $onLearnMore, null, (j0.i_2) composer, 0, 32);
+        WantedComposables.ExpensesContent((nb.e_2) this.$contentSlot, (nb.c_2) $onMyThingsClick, (nb.c_2) $onTrendsClick, $itemsState.isFirstLaunch && $showEmpty, (nb.c_2) $onLearnMore, null, (j0.i_2) composer, 0, 32);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.common.ScreenComposables;
 import app.navigation.NavTransitions;
-import app.scheduler.ScheduleState;
+import progress.LevelProgress;
 import app.tasks.ImageResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,13 +28,13 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
     public final Function1 $onTrendsClick;
     public final boolean $showBanner;
     public final boolean $showEmpty;
-    public final ScheduleState $viewState;
+    public final LevelProgress $viewState;
     public final Function0 $titleContent;
     public final Function0 $trendsContent;
     public final Function2 $contentSlot;
-    public final HomeScreenState $itemsState;
+    public final HomeViewState $itemsState;
 
-    public NavGraphBuilderLambda(Function0 $greetingContent, Function0 $drawerContent, Function0 $headerContent, Function0 $footerContent, Function0 $titleContent, Function0 $bodyContent, Function2 $contentSlot, ScheduleState $viewState, boolean $showBanner, Function0 $homeActionsContent, Function0 $myThingsContent, Function0 $trendsContent, Function1 $onMyThingsClick, Function1 $onTrendsClick, HomeScreenState $itemsState, boolean $showEmpty, Function1 $onLearnMore) {
+    public NavGraphBuilderLambda(Function0 $greetingContent, Function0 $drawerContent, Function0 $headerContent, Function0 $footerContent, Function0 $titleContent, Function0 $bodyContent, Function2 $contentSlot, LevelProgress $viewState, boolean $showBanner, Function0 $homeActionsContent, Function0 $myThingsContent, Function0 $trendsContent, Function1 $onMyThingsClick, Function1 $onTrendsClick, HomeViewState $itemsState, boolean $showEmpty, Function1 $onLearnMore) {
         super(1);
         this.$greetingContent = $greetingContent;
         this.$drawerContent = $drawerContent;

@@ -115,22 +115,22 @@ public final class RewardSheetContent extends Lambda implements Function3 {
                     y3.y_2 destination = (y3.y_2) this.host;
                     // The effect is keyed on the current destination, so it reruns whenever
                     // navigation moves.
-                    y9.g_2.d(destination, new DestinationEffect(destination, (k1_2) this.state, null), composer);
+                    y9.g_2.d(destination, new ResetPopupCoroutine(destination, (app.ui.onboarding.MutableState) this.state, null), composer);
                     q3_2 selectedColor = (q3_2) this.pagerState;
                     y3.d0_2 navController = (y3.d0_2) this.onNext;
                     Function0 onDismiss = this.onDismiss;
                     k1_2 finishState = (k1_2) this.onFinish;
                     k1_2 titleState = (k1_2) this.title;
-                    for (NavigationItem item : (List<NavigationItem>) this.points) {
+                    for (HomeNavItem item : (List<HomeNavItem>) this.points) {
                         // The placeholder entry only keeps a slot in the bar: it is drawn
                         // unselected, with an empty icon and a no-op click.
-                        if (v8.j_2.J(item, NavigationItems.placeholder)) {
+                        if (v8.j_2.J(item, AddItemOptions.INSTANCE)) {
                             j0.z_2 composerImpl = (j0.z_2) composer;
                             // Each branch opens its own group with a distinct key and closes it
                             // with u(false); the start and end calls must stay paired, or the slot
                             // table goes out of step.
                             composerImpl.e0(1204857893);
-                            e0.k0_2.a(rowScope, false, x6.w_2.Q, HomeLambdas.emptyIcon, null, false, null, false, null,
+                            e0.k0_2.a(rowScope, false, x6.w_2.Q, HomeComposableSingletons.topBarContent, null, false, null, false, null,
                                     0L, 0L, composerImpl, dirty & 0xe | 0x30db0, 0, 1000);
                             composerImpl.u(false);
                         } else {
@@ -156,8 +156,8 @@ public final class RewardSheetContent extends Lambda implements Function3 {
                             }
                             e0.k0_2.a(rowScope, selected,
                                     new NavigationItemClick(navController, item, onDismiss, finishState, titleState),
-                                    k9.l_2.q(composerImpl, 506912397, new NavigationItemContent(item, 0)), null, false,
-                                    k9.l_2.q(composerImpl, 1928846160, new NavigationItemContent(item, 1)), false, null,
+                                    k9.l_2.q(composerImpl, 506912397, new TabContent(item, 0)), null, false,
+                                    k9.l_2.q(composerImpl, 1928846160, new TabContent(item, 1)), false, null,
                                     selectedColorValue, unselectedColor, composerImpl, dirty & 0xe | 0x180c00, 0, 216);
                             composerImpl.u(false);
                         }

@@ -31,7 +31,7 @@ import errors.InstructionListKt;
 import factories.ComposeModifier;
 import failures.StateChecks;
 import formfill.ComposeLambdaHolder;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
 import functions.Func2;
 import functions.Func3;
@@ -183,7 +183,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                         slotComposer.updateValue(fillAction);
                         remembered = fillAction;
                     }
-                    Func0 onClick = (Func0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     slotComposer.endGroup(false);
                     ButtonsKt.BaseButton(onClick, "onboarding_fill_with_example_data", buttonModifier, null, buttonText, null, null, 0L,
                             enabled, null, false, composer, 432, 0, 1768);
@@ -199,7 +199,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     Object remembered = slotComposer.nextSlot();
                     // Dismiss is remembered keyed on the toggle state, so a new state object
                     // yields a new dismiss action. Otherwise the stored one is reused.
-                    Func0 dismiss = (Func0) (stateChanged || remembered == empty
+                    Function0 dismiss = (Function0) (stateChanged || remembered == empty
                             ? HashCodes.create(visibleState, 12, slotComposer) : remembered);
                     slotComposer.endGroup(false);
                     UiModifier overlay = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -214,9 +214,9 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     UiModifier clickableOverlay = androidx.compose.foundation.a_2.k(overlay, (InteractionSource) interactionSource, null,
                             false, null, dismiss, 28);
                     BoxAlignment overlayAlignment = AlignmentConstants.OVERLAY_ALIGNMENT;
-                    Func0 onWantToBuy = (Func0) second;
-                    Func0 onBought = (Func0) third;
-                    Func0 onSolnoRoOf = (Func0) fourth;
+                    Function0 onWantToBuy = (Function0) second;
+                    Function0 onBought = (Function0) third;
+                    Function0 onSolnoRoOf = (Function0) fourth;
                     slotComposer.startGroup(733328855);
                     LayoutPolicy boxPolicy = BoxKt.boxPolicy(overlayAlignment, false, slotComposer);
                     slotComposer.startGroup(-1323940314);
@@ -318,7 +318,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                         wantRemembered = new DualCallbackRunner(dismiss, onWantToBuy, 1);
                         slotComposer.updateValue(wantRemembered);
                     }
-                    Func0 wantClick = (Func0) wantRemembered;
+                    Function0 wantClick = (Function0) wantRemembered;
                     slotComposer.endGroup(false);
                     ButtonsKt.BaseButton(wantClick, "open_i_want_a_thing_screen", wantModifier, null, wantText, null, wantIcon,
                             wantFontSize, false, null, true, slotComposer, 12582960, 6, 808);
@@ -340,7 +340,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                         boughtRemembered = new DualCallbackRunner(dismiss, onBought, 2);
                         slotComposer.updateValue(boughtRemembered);
                     }
-                    Func0 boughtClick = (Func0) boughtRemembered;
+                    Function0 boughtClick = (Function0) boughtRemembered;
                     slotComposer.endGroup(false);
                     ButtonsKt.BaseButton(boughtClick, "open_bought_a_thing_screen", boughtModifier, null, boughtText, null, boughtIcon,
                             boughtFontSize, false, boughtColors, true, slotComposer, 14155824, 6, 296);
@@ -399,7 +399,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                         solnoRoOfRemembered = new Lambda_Click(onSolnoRoOf, 19);
                         slotComposer.updateValue(solnoRoOfRemembered);
                     }
-                    Func0 solnoRoOfClick = (Func0) solnoRoOfRemembered;
+                    Function0 solnoRoOfClick = (Function0) solnoRoOfRemembered;
                     slotComposer.endGroup(false);
                     ButtonsKt.BaseButton(solnoRoOfClick, "open_got_rid_of_screen", solnoRoOfModifier, null, solnoRoOfText, null, solnoRoOfIcon,
                             solnoRoOfFontSize, false, solnoRoOfColors, true, slotComposer, 14155824, 6, 296);
@@ -679,7 +679,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                     GratificationState gratification = (GratificationState) first;
                     Func1 onFirstAction = (Func1) second;
                     Func1 onSecondAction = (Func1) third;
-                    Func0 onContinue = (Func0) fourth;
+                    Function0 onContinue = (Function0) fourth;
                     SlotComposer slotComposer = (SlotComposer) composer;
                     slotComposer.startGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, columnAlignment, slotComposer);
