@@ -18,7 +18,7 @@ public final class p2_2 {
     }
 
     /** The name of the drawable [painter] shows, or of the vector, else null. */
-    static String nameOf(Object painter, ComposerImpl composer) {
+    public static String nameOf(Object painter, ComposerImpl composer) {
         if (painter instanceof app.graphics.ImageVector) {
             return ((app.graphics.ImageVector) painter).name;
         }

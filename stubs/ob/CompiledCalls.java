@@ -103,7 +103,7 @@ public final class CompiledCalls {
         });
     }
 
-    /** The rethink question card: the thing's name and its answers (don't want, want, bought, edit). */
+    /** The rethink question card: the thing's name and its answers (don't want, want, bought, rethink now). */
     public static void rethinkQuestion(ExpenseWithCategory expense, Function0 dontWant, Function0 want, Function0 bought,
             Function0 edit, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -112,7 +112,7 @@ public final class CompiledCalls {
             button(c, 1, R.string.rethink_help_dont_want, dontWant);
             button(c, 2, R.string.rethink_help_want, want);
             button(c, 3, R.string.rethink_want_bought_lisst_button_title, bought);
-            button(c, 4, R.string.edit, edit);
+            button(c, 4, R.string.rethink_now, edit);
         });
     }
 

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name (it is checks.ScreenComposables)
 // and navigation-compose's composable(route, ..., content) (it is screens.ScreenComposables.addDestination);
-// and two of the home cards' compiled composables under it: the rethink reminder card and the
-// didn't-buy-it editor.
+// and two of the home cards' compiled composables under it: the rethink reminder card (handing over to
+// the first commit's card content) and the didn't-buy-it editor.
 package app.common;
 
 import androidx.navigation.NavGraphBuilder;
@@ -10,20 +10,14 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.ClickElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.node.UiNodes;
 
 import app.entity.CategoryEntity;
 import app.entity.ExpenseWithCategory;
-import app.viewmodel.callbacks.CategoryIconCache;
-
-import com.evvania.android.R;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,24 +29,33 @@ public class ScreenComposables extends checks.ScreenComposables {
     }
 
     /**
-     * The rethink reminder card: the thing's name and the question; rethink now opens the thing
-     * (onReminderClick), ok dismisses the reminder (onReminderDismiss).
+     * The rethink reminder card (its body is held nowhere in the first commit): its remembered answer
+     * (Unanswered at first) and the points the answer drew, handed with its callbacks to the first
+     * commit's card content (CardCrossfadeContent): don't want it, still want it and already bought
+     * (onReminderClick, onReminderDismiss, onDismissHelp), rethink (onAction, given the thing's id),
+     * undo (keyboardController) and the answered card's dismissal (showBackground).
      */
     @SuppressWarnings("unchecked")
     public static void ExpenseReminderCard(ExpenseWithCategory expense, Function1 onAction, Function1 onReminderClick,
             Function1 onReminderDismiss, Function1 onDismissHelp, Function0 showBackground, Function1 keyboardController,
             Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startRestartGroup(-1029440932);
-        String name = expense.name.isEmpty() ? CategoryIconCache.stringResource(R.string.reminder_rethink_expanse_no_name, c)
-                : expense.name;
-        UiNodes.emit(c, 1, (defaults & 128) != 0 || modifier == null ? Modifier.Companion : modifier, null, () -> {
-            UiNodes.emit(c, 2, Modifier.Companion, name, null);
-            UiNodes.emit(c, 3, Modifier.Companion, CategoryIconCache.stringResource(R.string.rethink_expense_question, c), null);
-            textButton(c, 4, CategoryIconCache.stringResource(R.string.rethink_now, c), () -> onReminderClick.invoke(expense));
-            textButton(c, 5, CategoryIconCache.stringResource(R.string.ok, c), () -> onReminderDismiss.invoke(expense));
-        });
-        c.endRestartGroup();
+        c.startReplaceableGroup(-1029440932);
+        Object answer = c.rememberedValue();
+        if (answer == Composer.Companion.getEmpty()) {
+            answer = androidx.compose.runtime.StateKt.mutableStateOf(app.rethink.screen.AnswerStatus.Unanswered,
+                    androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(answer);
+        }
+        Object points = c.rememberedValue();
+        if (points == Composer.Companion.getEmpty()) {
+            points = new app.ui.onboarding.d3_2(0);
+            c.updateRememberedValue(points);
+        }
+        c.endReplaceableGroup();
+        new app.ui.CardCrossfadeContent((app.ui.onboarding.SelectionCallback) points, (app.ui.onboarding.State) answer, expense,
+                showBackground, onReminderClick, onReminderDismiss, onDismissHelp, onAction, keyboardController)
+                .invoke((app.ui.onboarding.Composer) c, 0);
     }
 
     /** The didn't-buy-it thing's editor as the card shows it: its name, price with currency and note. */
@@ -70,12 +73,4 @@ public class ScreenComposables extends checks.ScreenComposables {
         c.endRestartGroup();
     }
 
-    private static void textButton(ComposerImpl c, int key, String text, Runnable onClick) {
-        Function0<Unit> click = () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        };
-        UiNodes.emit(c, key, ModifierChain.with(Modifier.Companion, new ClickElement(click, true)), null,
-                () -> UiNodes.emit(c, 1, Modifier.Companion, text, null));
-    }
 }

@@ -1,7 +1,7 @@
 // Stands in for compiled composables of another version of the add-wanted-item form, the rethink and
 // reevaluate cards and the things filter sheet, under a scrambled name, as those versions' merged lambdas
-// call them: each shows what its state says (the routes use the Kotlin screens over the same view
-// models); the notification prompt is app.screens' (BinarySearch.kt).
+// call them: each shows what its state says (the reevaluate card hands over to the first commit's card
+// content); the notification prompt is app.screens' (BinarySearch.kt).
 package app.composables;
 
 import androidx.compose.runtime.Composer;
@@ -47,16 +47,38 @@ public final class BinarySearch {
         app.screens.BinarySearch.NotificationPermissionPrompt(permissionState, onPermissionGranted, (Composer) composer, changed);
     }
 
-    /** The rethink card once answered: the thing's name. */
+    /**
+     * The rethink card once answered (its body is held nowhere in the first commit): the thing's name, the
+     * undo (onReminder, labelled with the first commit's changed-my-mind text) and the card's dismissal
+     * (onRetry) as clicks.
+     */
     public static void RethinkAnsweredCard(Object answerStatus, ExpenseWithCategory expense, Object onRetry, Object onReminder,
             Object shown, Object composer, int changed, int defaults) {
-        column(composer, -1939925066, Modifier.Companion, expense.name);
+        ComposerImpl c = (ComposerImpl) composer;
+        UiNodes.emit(c, -1939925066, Modifier.Companion, null, () -> {
+            UiNodes.emit(c, 0, Modifier.Companion, expense.name, null);
+            UiNodes.emit(c, 1, click((Function0) onReminder), null,
+                    () -> app.ui.compose.SecondaryButtonLambdas.content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0));
+            UiNodes.emit(c, 2, click((Function0) onRetry), null, null);
+        });
     }
 
-    /** The reevaluate card: the thing's name. */
+    /**
+     * The reevaluate card (its body is held nowhere in the first commit): the first commit's card content
+     * (ReevaluateCardLambda) for its state and callbacks.
+     */
     public static void ReevaluateCard(reevaluate.ReevaluateCardViewState state, Object onConfirm, Object onDismissed,
             Object modelState, Object stateA, Modifier modifier, Object composer, int changed, int defaults) {
-        column(composer, 1112547337, modifier == null ? Modifier.Companion : modifier, state.expense.name);
+        new reevaluate.ReevaluateCardLambda(state.reevaluateState, state.expense, (kotlin.jvm.functions.Function1) onConfirm,
+                (kotlin.jvm.functions.Function1) onDismissed, state, (Function0) modelState, (Function0) stateA)
+                .invoke(composer, 0);
+    }
+
+    private static Modifier click(Function0 onClick) {
+        return ModifierChain.with(Modifier.Companion, new ClickElement(() -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, true));
     }
 
     /** The things filter sheet: its save button applies the filters. */

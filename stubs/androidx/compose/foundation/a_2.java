@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's Image (b: a painter, c: a vector), background (e, f), border (h),
 // clickable (k, l), rememberScrollState (n) and verticalScroll (p) under an obfuscated name: an image is
-// a node carrying its content description (a vector without one shows its name); background, border and
+// a node carrying its content description (one without shows its drawable's or vector's name); background, border and
 // scrolling are drawing and layout only; a clickable's node takes the click.
 package androidx.compose.foundation;
 
@@ -17,8 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        Modifier described = contentDescription == null ? modifier
-                : ModifierChain.with(modifier, new SemanticsElement(contentDescription, null));
+        // An image without a description shows its drawable's or vector's name (its art is drawn by nothing here).
+        String description = contentDescription != null ? contentDescription : e0.p2_2.nameOf(painter, (ComposerImpl) composer);
+        Modifier described = description == null ? modifier
+                : ModifierChain.with(modifier, new SemanticsElement(description, null));
         UiNodes.emit((ComposerImpl) composer, 1142754848, described, null, null);
     }
 

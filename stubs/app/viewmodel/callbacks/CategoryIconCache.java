@@ -268,7 +268,7 @@ public class CategoryIconCache {
     }
 
     /** The scope AnimatedVisibility's content gets. */
-    private static final class VisibleScope extends n.h0_2 implements animation.VisibilityScope, app.network.AnimatedScope {
+    private static final class VisibleScope extends n.h0_2 implements animation.VisibilityScope, app.network.AnimatedScope, app.network.g0 {
     }
 
     /** AnimatedVisibility: the content is composed while [visible]; enter and exit transitions jump. */

@@ -12,13 +12,14 @@ import app.knowledge.pages.PageContent
 
 /**
  * The Learn tab: one entry a knowledge page, named by the title of the page's first board, that
- * opens the page.
+ * opens the page. The callbacks come in the compiled tab graph's order (why own less second, the one
+ * it shares with the Home tab; the buy-it questionnaire fifth).
  */
 @Composable
 fun learnMoreScreen(
     modifier: Modifier = Modifier,
-    openWhyOwnLess: () -> Unit,
     openWhyWeWantMore: () -> Unit,
+    openWhyOwnLess: () -> Unit,
     openPsychologyOfSales: () -> Unit,
     openBlackFridaySurvivalGuide: () -> Unit,
     openBuyItQuestionnaire: () -> Unit,

@@ -1,7 +1,6 @@
 package app.onboarding
 
 import androidx.datastore.preferences.core.edit
-import app.state.StateReducer
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel
 
 class CompleteOnboardingCard(val viewModel: OnboardingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -9,6 +8,6 @@ class CompleteOnboardingCard(val viewModel: OnboardingViewModel, continuation: k
         val state = viewModel.cardState
         // Persisting before setState keeps the stored flag ahead of what the screen shows.
         state.dataStore.edit(CompleteFlagWriter(state, true, null))
-        viewModel.setState(StateReducer(25, null))
+        viewModel.setState(ScreenCallbacks.COMPLETED)
     }
 }

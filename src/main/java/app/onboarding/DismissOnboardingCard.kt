@@ -1,7 +1,6 @@
 package app.onboarding
 
 import androidx.datastore.preferences.core.edit
-import app.state.StateReducer
 import app.flow.EventLogger
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel
 
@@ -14,7 +13,7 @@ class DismissOnboardingCard(
         // The edit suspends until the write finishes, so the state change below follows a stored
         // flag.
         state.dataStore.edit(DismissFlagWriter(state, true, null))
-        viewModel.setState(StateReducer(25, null))
+        viewModel.setState(ScreenCallbacks.DISMISSED)
         // The event is logged only when trackEvent is true, after the state has already changed.
         if (trackEvent) EventLogger.log(viewModel.navigator, "got_rid_of")
     }

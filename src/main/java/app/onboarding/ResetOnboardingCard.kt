@@ -1,7 +1,7 @@
 package app.onboarding
 
 import androidx.datastore.preferences.core.edit
-import app.state.StateReducer
+import app.solnoro.tasks.SolnoRoOfLambda
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel
 
 class ResetOnboardingCard(val viewModel: OnboardingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -12,6 +12,6 @@ class ResetOnboardingCard(val viewModel: OnboardingViewModel, continuation: kotl
         state.dataStore.edit(ResetFlagWriter(state, true, null))
         // Unlike the other card actions, this sets a key from SolnoRoOfLambda instead of a
         // ScreenCallbacks value.
-        viewModel.setState(StateReducer(25, null))
+        viewModel.setState(SolnoRoOfLambda.KEY_29)
     }
 }

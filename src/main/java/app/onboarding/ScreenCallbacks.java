@@ -130,7 +130,11 @@ public final class ScreenCallbacks extends Lambda implements Function1
     public static final ScreenCallbacks lambda28 = new ScreenCallbacks(28);
     public static final ScreenCallbacks lambda29 = new ScreenCallbacks(29);
 
-    // The names the list keys and the editor preview read these singletons by.
+    // The names the onboarding card actions (COMPLETED, SKIPPED, DISMISSED: cases 0 to 2, alike), the list
+    // keys and the editor preview read these singletons by.
+    public static final ScreenCallbacks COMPLETED = lambda0;
+    public static final ScreenCallbacks SKIPPED = lambda1;
+    public static final ScreenCallbacks DISMISSED = lambda2;
     public static final ScreenCallbacks INSTANCE = lambda7;
     public static final ScreenCallbacks EXPENSE_KEY = lambda15;
     public static final ScreenCallbacks onNameChange = lambda22;

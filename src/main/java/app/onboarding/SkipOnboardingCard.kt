@@ -1,7 +1,6 @@
 package app.onboarding
 
 import androidx.datastore.preferences.core.edit
-import app.state.StateReducer
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel
 
 class SkipOnboardingCard(val viewModel: OnboardingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -10,6 +9,6 @@ class SkipOnboardingCard(val viewModel: OnboardingViewModel, continuation: kotli
         // The stored flag is written first, so the card stays skipped even if setState is never
         // reached.
         state.dataStore.edit(SkipFlagWriter(state, true, null))
-        viewModel.setState(StateReducer(25, null))
+        viewModel.setState(ScreenCallbacks.SKIPPED)
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.evvania.android.R;
+import app.ui.onboarding.OnboardingContent;
 
 import q0.b_2;
 
@@ -10,5 +10,5 @@ public abstract class TokenCacheA {
    /**
     * One cached composable lambda built once at class load and shared by every caller.
     */
-   public static final b_2 cache = new b_2(ImageResources.composableLambdaInstance(-999915868, new ui.ListTitleLambda(R.string.currency_settings), false));
+   public static final b_2 cache = new b_2(ImageResources.composableLambdaInstance(-999915868, OnboardingContent.VARIANT_26, false));
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.evvania.android.R;
+import app.ui.onboarding.OnboardingContent;
 
 import q0.b_2;
 
@@ -8,7 +8,7 @@ import resources.ImageResources;
 
 public abstract class TokenCacheB {
    /**
-    * One cached composable lambda built once at class load, like TokenCacheA but for the language list.
+    * One cached composable lambda built once at class load, like TokenCacheA but for VARIANT_27.
     */
-   public static final b_2 cache = new b_2(ImageResources.composableLambdaInstance(1294338115, new ui.ListTitleLambda(R.string.language), false));
+   public static final b_2 cache = new b_2(ImageResources.composableLambdaInstance(1294338115, OnboardingContent.VARIANT_27, false));
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
 
 import app.home.jobs.MainCardsContent;
+import app.home.jobs.SettingsComposables;
 
 import com.evvania.android.feature.home.ui.main.MainPageViewModel;
 import com.evvania.android.feature.home.ui.main.cards.onboarding.OnboardingViewModel;
@@ -22,7 +23,9 @@ import progress.LevelProgress;
  * The Home tab's main page as the compiled Home destination and its restart lambda call it: the view
  * models it is not given (default bits 16, 512, 1024) and their states, handed to the first commit's
  * list content (MainCardsContent: the onboarding, reevaluate, rethink, why-own-less and daily prompt
- * cards) in a LazyColumn. The main page's reminder state is collected so that its reminder query runs.
+ * cards) in a LazyColumn, after the settings button with the first commit's profile icon
+ * (SettingsComposables.SETTINGS_ROW). The main page's reminder state is collected so that its reminder
+ * query runs.
  */
 public final class HikingIconCache {
     public static void MainScreenContent(Function0 openAddWantedItemClick, Function0 openWhyOwnLess, Function2 onRethinkAction,
@@ -37,6 +40,7 @@ public final class HikingIconCache {
         MutableState reevaluateState = state(c, reevaluate.stateFlow);
         MutableState mainState = state(c, main.stateFlow);
         state(c, main.uiState);
+        e0.n2_2.a(openSettings, null, true, null, SettingsComposables.SETTINGS_ROW, c, 0, 0);
         ob.j_2.w(null, null, null, false, null, null, null, true, new MainCardsContent(openAddWantedItemClick, openBoughtItemClick,
                 openIDidNotBoughtItemClick, onboarding, reevaluate, main, onboardingState, reevaluateState, mainState,
                 onRethinkAction, openWhyOwnLess), c, 0, 253);

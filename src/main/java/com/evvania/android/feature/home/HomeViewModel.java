@@ -2,10 +2,12 @@ package com.evvania.android.feature.home;
 
 import android.content.Context;
 
+import androidx.compose.runtime.StateKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.entity.ExpenseWithCategory;
 import app.home.screen.DeleteExpenseJob;
+import app.home.screen.ReviewRequestCoroutine;
 import app.home.screen.SaveDisplayedPointsJob;
 import events.HomeEvent;
 import kotlin.Pair;
@@ -31,8 +33,6 @@ import scopes.DbUtils;
 import app.flow.KeyReadBlock;
 import services.Navigator;
 import app.flow.PreferencesStore;
-import app.review.ReviewManagerHolder;
-import app.review.service.ReviewService;
 
 import storage.LevelRepository;
 
@@ -105,15 +105,12 @@ public final class HomeViewModel extends ViewModelEventSink {
     }
 
     /**
-     * The review prompt follows the count of added items: every second count (not zero) asks Play
-     * for its in-app review, as ReviewRequestCoroutine does, with the application context when
-     * there is one.
+     * The review prompt for the count of things added since it was last shown: the first commit's
+     * review request (ReviewRequestCoroutine, which runs in one step) with that count as its state.
      */
     public final void onAppLevelChanged(Context context, int addedItems) {
-        if (addedItems != 0 && addedItems % 2 == 0) {
-            Context applicationContext = context.getApplicationContext();
-            new ReviewManagerHolder(new ReviewService(applicationContext == null ? context : applicationContext)).requestReviewFlow();
-        }
+        new ReviewRequestCoroutine(context, this, StateKt.mutableStateOf(addedItems, StateKt.structuralEqualityPolicy()), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final void onDeleteExpense(ExpenseWithCategory expense) {

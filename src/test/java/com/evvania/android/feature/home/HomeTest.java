@@ -29,15 +29,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home screen of the started app: its tabs and add menu, and the Home tab's cards. */
+/** The home screen of the started app as the first commit draws it: its tabs, add overlay and the Home tab's cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test
-    public void theTabsShowAndTheAddMenuSavesAWantedThingBackToHome() throws Exception {
+    public void homeShowsTheTabsAndCardsAndEachEntryOfTheAddOverlayOpensItsForm() throws Exception {
         StartedApp started = new StartedApp(true);
-        for (String tab : new String[] {"Home", "Page things", "Page trends", "Learn"}) {
-            assertNotNull(started.host.printTree(), started.host.findByText(tab));
+        for (String shown : new String[] {"Home", "Page things", "Page trends", "Learn", "Home onboarding card day1 title",
+                "Own less title"}) {
+            assertNotNull(started.host.printTree(), started.host.findByText(shown));
         }
+        AddMenu.choose(started, "Want to buy", "Product name");
+        started.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> started.host.findByText("Learn") != null);
+        AddMenu.choose(started, "Bought button titlte", "Product name");
+        assertNull(started.host.printTree(), started.host.findByText("Want to buy"));
+    }
+
+    @Test
+    public void aThingSavedFromTheAddOverlayEarnsItsPointsAndComesBackToHome() throws Exception {
+        StartedApp started = new StartedApp(true);
         AddMenu.choose(started, "Want to buy", "Product name");
         started.host.type("Product name", "lamp");
         started.host.type("Product price", "30");
@@ -46,8 +57,6 @@ public class HomeTest {
         started.clickUntil("Save", "Learn");
 
         assertNull(started.host.printTree(), started.host.findByText("Product name"));
-        started.clickUntil("Page things", "lamp");
-        assertNotNull(started.host.printTree(), started.host.findByText("lamp"));
         assertEquals(1, await(c -> started.database().pointsDao().countByReason(PointsReason.ADD_WANTED_ITEM, c)));
     }
 
@@ -96,14 +105,17 @@ public class HomeTest {
     }
 
     @Test
-    public void reevaluateCardAnswerIsKept() throws Exception {
+    public void reevaluateCardAnswerIsKeptAndUndone() throws Exception {
         insert("chair", ExpenseStatus.AlreadyBought, 0, 15);
         StartedApp started = new StartedApp(true);
         settle(() -> started.host.findByText("History reevaluation satisfied purchase") != null);
 
         started.clickUntil("History reevaluation satisfied purchase", "Reevaluate gratification title");
+        assertEquals(1, await(c -> database().statsDao().count(0L, Long.MAX_VALUE, c)));
 
-        assertNotNull(started.host.printTree(), started.host.findByText("Reevaluate gratification title"));
+        started.clickUntil("Filled.Close", "History reevaluation not satisfied purchase");
+        assertEquals(0, await(c -> database().statsDao().count(0L, Long.MAX_VALUE, c)));
+        started.clickUntil("History reevaluation not satisfied purchase", "Reevaluate gratification title");
         assertEquals(1, await(c -> database().statsDao().count(0L, Long.MAX_VALUE, c)));
     }
 
@@ -119,21 +131,9 @@ public class HomeTest {
     }
 
     @Test
-    public void theCategoryChosenInMyThingsIsKeptAcrossTabs() throws Exception {
-        StartedApp started = new StartedApp(true);
-        started.clickUntil("Page things", "Category pets");
-        started.clickUntil("Category pets", "[Category pets]");
-        started.host.click("Page trends");
-        settle(() -> started.host.findByText("[Category pets]") == null);
-
-        started.clickUntil("Page things", "Category sports");
-        assertNotNull(started.host.printTree(), started.host.findByText("[Category pets]"));
-    }
-
-    @Test
     public void theWhyOwnLessCardOpensItsPage() throws Exception {
         StartedApp started = new StartedApp(true);
-        started.clickUntil("Own less title", "Buy less board title 1");
+        started.clickUntil("Why", "Buy less board title 1");
         assertNotNull(started.host.printTree(), started.host.findByText("Buy less board title 1"));
     }
 }

@@ -86,7 +86,7 @@ public class SaveThingFromHomeTest {
         saveThing(started, "Lamp", "20");
 
         Await.settle(() -> !ShadowLog.getLogsForTag("PlayCore").isEmpty());
-        assertEquals(1, ShadowLog.getLogsForTag("PlayCore").size());
+        assertEquals(1, ShadowLog.getLogsForTag("PlayCore").stream().filter(log -> log.msg.contains("requestInAppReview")).count());
     }
 
     @Test

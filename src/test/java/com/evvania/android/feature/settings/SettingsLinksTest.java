@@ -17,7 +17,7 @@ public class SettingsLinksTest {
     @Test
     public void shareSendsTheStorePageAsText() throws Exception {
         StartedApp started = new StartedApp(true);
-        started.clickUntil("You", "Share setting");
+        started.clickUntil("ic_profile", "Share setting");
         started.host.click("Share setting");
 
         Intent chooser = shadowOf(started.app).getNextStartedActivity();

@@ -33,7 +33,7 @@ public class SettingsTest {
     @Test
     public void theCurrencyIsChangedAndNotificationsTurnOffAndOnAgainAskingForTheirPermission() throws Exception {
         StartedApp started = new StartedApp(true);
-        started.clickUntil("You", "Currency settings");
+        started.clickUntil("ic_profile", "Currency settings");
         started.clickUntil("Currency settings", "EUR Euro");
         started.clickUntil("EUR Euro", "EUR");
         settle(() -> "EUR".equals(stored(started, true)));
@@ -56,7 +56,7 @@ public class SettingsTest {
     @Test
     public void onboardingReopensFromSettings() throws Exception {
         StartedApp started = new StartedApp(true);
-        started.clickUntil("You", "Onboarding");
+        started.clickUntil("ic_profile", "Onboarding");
         started.clickUntil("Onboarding", "Finish");
         assertNotNull(started.host.printTree(), started.host.findByText("Finish"));
     }
