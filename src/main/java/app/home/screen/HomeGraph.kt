@@ -9,7 +9,8 @@ import progress.LevelProgress
  * Home, MyThings and Trends), given the home screen's callbacks and state in the slots its
  * destinations hand on: LearnMore takes the Learn tab's five callbacks (why own less is the one it
  * shares with Home), Home the onboarding forms, the rethink action, the level progress, the settings,
- * and My Things the item actions, the view state and whether the onboarding popup shows.
+ * and My Things the item actions, the view state and the popup flag (its added-item popup shows while both
+ * hold).
  */
 internal fun NavGraphBuilder.homeGraph(
     openSaveBoughtItem: () -> Unit,

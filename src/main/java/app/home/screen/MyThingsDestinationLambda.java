@@ -46,7 +46,7 @@ public final class MyThingsDestinationLambda extends Lambda implements Function4
         ProvidableCompositionLocal local = AppCompositionLocals.LocalHost;
         // The empty state shows only once items have loaded and showEmpty is set, so nothing empty
         // flashes while loading.
-        WantedComposables.ExpensesContent((nb.e_2) this.$contentSlot, (nb.c_2) $onMyThingsClick, (nb.c_2) $onTrendsClick, $itemsState.isFirstLaunch && $showEmpty, (nb.c_2) $onLearnMore, null, (j0.i_2) composer, 0, 32);
+        WantedComposables.ExpensesContent((nb.e_2) this.$contentSlot, (nb.c_2) $onMyThingsClick, (nb.c_2) $onTrendsClick, $itemsState.openAddedItemPopup && $showEmpty, (nb.c_2) $onLearnMore, null, (j0.i_2) composer, 0, 32);
         return Unit.INSTANCE;
     }
 }
