@@ -37,7 +37,7 @@ public class SettingsTest {
     public void theRowsShowInTheirOrderAndTheChosenCurrencyPricesWhatWasBought() throws Exception {
         StartedApp started = new StartedApp(true);
         MyThingsTest.insert(started, "chair", ExpenseStatus.AlreadyBought, 30, 1L);
-        started.clickUntil("You", "USD");
+        started.clickUntil("ic_profile", "USD");
         String tree = started.host.printTree();
         int at = -1;
         for (String row : new String[] {"You", "Currency settings", "USD", "Language", "Notification settings", "Review settings",
@@ -61,7 +61,7 @@ public class SettingsTest {
     @Test
     public void notificationsTurnOffAndOnAgainAskingForTheirPermission() throws Exception {
         StartedApp started = new StartedApp(true);
-        started.clickUntil("You", "Notification settings");
+        started.clickUntil("ic_profile", "Notification settings");
         started.host.click("Notification settings");
         settle(() -> Boolean.FALSE.equals(stored(started, false)) && started.host.findByText("off") != null);
         assertEquals(false, stored(started, false));
@@ -78,7 +78,7 @@ public class SettingsTest {
     @Test
     public void onboardingReopensFromSettings() throws Exception {
         StartedApp started = new StartedApp(true);
-        started.clickUntil("You", "Onboarding");
+        started.clickUntil("ic_profile", "Onboarding");
         started.clickUntil("Onboarding", "Finish");
         assertNotNull(started.host.printTree(), started.host.findByText("Finish"));
     }
