@@ -56,11 +56,11 @@ public class AppScreenComposables extends checks.ScreenComposables {
     /**
      * The things of a status page (v8.j_2.E for the wanted ones, ob.j_2.f for the others, with the
      * page's empty content): each loaded thing's card, opened by onOpen, its options edit (onEdit) and
-     * delete (onDelete) it; enabled is whether the options show.
+     * delete (onDelete) it (what the first commit does with enabled is held nowhere; nothing here reads it).
      */
     public static void WantedItemsList(PagedItems items, Function2 header, Function1 onEdit, Function1 onDelete,
             boolean enabled, Function1 onOpen, Composer composer, int changed) {
-        list((ComposerImpl) composer, items, onOpen, enabled ? onEdit : null, enabled ? onDelete : null);
+        list((ComposerImpl) composer, items, onOpen, onEdit, onDelete);
     }
 
     /** A things page of a status other than wanted; while it has none, its empty content. */

@@ -44,19 +44,21 @@ public class RethinkFlowTest {
         Await.settle(() -> stored(expenses, 3).rethinkDate.toEpochDays() == today + 14);
         started.clickUntil("Ok", "Learn");
         assertEquals(today + 14, stored(expenses, 3).rethinkDate.toEpochDays());
-        started.clickUntil("Ok", "chair"); // home's reminder card: dismissed, the next due thing's comes
+        StartedApp second = new StartedApp(true); // home's card keeps its reminder until answered there; on a new start the next due thing's comes
+        Await.settle(() -> second.host.findByText("chair") != null);
 
-        started.clickUntil("Rethink now", "Rethink help title chair");
-        started.clickUntil("Rethink help dont want", "Yay");
-        started.clickUntil("Yay", "Learn");
+        second.clickUntil("Rethink now", "Rethink help title chair");
+        second.clickUntil("Rethink help dont want", "Yay");
+        second.clickUntil("Yay", "Learn");
         assertEquals(ExpenseStatus.DoNotWantItAnymore, stored(expenses, 2).status);
-        started.clickUntil("Ok", "lamp");
+        StartedApp third = new StartedApp(true);
+        Await.settle(() -> third.host.findByText("lamp") != null);
 
-        started.clickUntil("Rethink now", "Rethink help title lamp");
-        started.clickUntil("Rethink help want", "Rethink want title lamp");
-        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot())); // the back button
-        Await.settle(() -> started.host.findByText("Learn") != null);
-        assertNotNull(started.host.printTree(), started.host.findByText("lamp"));
+        third.clickUntil("Rethink now", "Rethink help title lamp");
+        third.clickUntil("Rethink help want", "Rethink want title lamp");
+        third.host.click(AddMenu.lastUnlabelledButton(third.host.getRoot())); // the back button
+        Await.settle(() -> third.host.findByText("Learn") != null);
+        assertNotNull(third.host.printTree(), third.host.findByText("lamp"));
         assertEquals(ExpenseStatus.WantedItem, stored(expenses, 1).status);
         assertEquals(today - 1, stored(expenses, 1).rethinkDate.toEpochDays());
     }
