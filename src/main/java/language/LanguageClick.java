@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The settings language row's click (kind 1): calls the row's callback; the row's locale is kept
- * with it.
+ * The settings language row's click (kind 1): makes the row's locale the app's language, then calls
+ * the row's callback.
  */
 public final class LanguageClick extends Lambda implements Function0 {
     public final Locale locale;
@@ -23,6 +23,7 @@ public final class LanguageClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(locale);
         return onClick.invoke();
     }
 }

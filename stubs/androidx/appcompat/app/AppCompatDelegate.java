@@ -1,5 +1,6 @@
 // Stands in for androidx.appcompat.app.AppCompatDelegate (an AAR): the app-wide night mode, which the
-// activity base applies to its configuration.
+// activity base applies to its configuration, and the app's language (setApplicationLocales with one
+// locale), which becomes the default locale.
 package androidx.appcompat.app;
 
 public final class AppCompatDelegate {
@@ -15,5 +16,9 @@ public final class AppCompatDelegate {
 
     public static int getDefaultNightMode() {
         return defaultNightMode;
+    }
+
+    public static void setApplicationLocales(java.util.Locale locale) {
+        java.util.Locale.setDefault(locale);
     }
 }

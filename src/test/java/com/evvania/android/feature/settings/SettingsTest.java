@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import java.util.Locale;
+
 import app.category2.ExpenseStatus;
 import app.flow.PreferencesStore;
 
@@ -20,6 +22,7 @@ import com.evvania.android.feature.home.MyThingsTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Settings as the first commit's settings screen draws them, opened from home ("You"). */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +76,21 @@ public class SettingsTest {
         settle(() -> shadowOf(started.activity).getLastRequestedPermission() != null);
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
                 shadowOf(started.activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void theLanguagePickedFromTheDevicesLanguagesBecomesTheAppsLanguage() throws Exception {
+        StartedApp started = new StartedApp(true);
+        Locale.setDefault(Locale.US);
+        try {
+            started.clickUntil("ic_profile", "Language");
+            started.clickUntil("Language", "French");
+            started.host.click("French");
+            assertEquals(Locale.FRANCE, Locale.getDefault());
+        } finally {
+            Locale.setDefault(Locale.US);
+        }
     }
 
     @Test
