@@ -1,7 +1,7 @@
 // Stands in for the edit form's theme and launcher helpers (compiled Compose) under a scrambled name:
 // rememberLauncher is activity-compose's rememberLauncherForActivityResult, typography and colorScheme
 // the theme's (material's Typography body and Colors), categoryIcon the category's icon as a node
-// taking the click and described by the category's name.
+// taking the click and described by the category's name (localized, as the picker shows it).
 package lang;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -32,7 +32,8 @@ public final class HikingIconCache {
     }
 
     public static void categoryIcon(CategoryEntity category, Function1 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        Modifier node = ModifierChain.with(ModifierChain.with(modifier, new SemanticsElement(category == null ? null : category.name, null)),
+        Modifier node = ModifierChain.with(ModifierChain.with(modifier, new SemanticsElement(category == null ? null
+                : category.getLocalizedName(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.localContext)), null)),
                 new ClickElement(() -> {
                     onClick.invoke(category);
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stands in for Compose material's TextFieldDefaults under a scrambled name: textFieldColors (colors,
 // with zeros and the default bits as material's defaults), the indicator thicknesses, the minimum width,
-// the decoration box (TextField: the inner field, then the label) and, as the category sheet reads them,
+// the decoration box (TextField: the inner field, then the label, or with no label the placeholder while
+// the field is empty) and, as the category sheet reads them,
 // a text button's padding and colours.
 package material;
 
@@ -48,6 +49,8 @@ public final class TextFieldDefaults {
         innerTextField.invoke(composer, 0);
         if (label != null) {
             label.invoke(composer, 0);
+        } else if (placeholder != null && value.isEmpty()) {
+            placeholder.invoke(composer, 0);
         }
     }
 
@@ -57,7 +60,7 @@ public final class TextFieldDefaults {
             long errorLeadingIconColor, long trailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor,
             long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor,
             long placeholderColor, long disabledPlaceholderColor, Composer composer, int changed) {
-        return new TextFieldColors(new long[] {textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor,
+        return new DefaultTextFieldColors(new long[] {textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor,
             focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, leadingIconColor,
             disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor,
             errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's Image (b: a painter, c: a vector), background (e, f), border (h),
 // clickable (k, l), rememberScrollState (n) and verticalScroll (p) under an obfuscated name: an image is
-// a node carrying its content description (a vector without one shows its name); background, border and
+// a node carrying its content description (a vector or a drawable, whose art is a blank placeholder,
+// without one shows its name); background, border and
 // scrolling are drawing and layout only; a clickable's node takes the click.
 package androidx.compose.foundation;
 
@@ -17,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        if (contentDescription == null && painter instanceof androidx.compose.ui.graphics.painter.ResourcePainter) {
+            // The drawable's art is a blank placeholder: the image shows its resource's name.
+            contentDescription = ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.localContext)
+                    .getResources().getResourceEntryName(((androidx.compose.ui.graphics.painter.ResourcePainter) painter).id);
+        }
         Modifier described = contentDescription == null ? modifier
                 : ModifierChain.with(modifier, new SemanticsElement(contentDescription, null));
         UiNodes.emit((ComposerImpl) composer, 1142754848, described, null, null);

@@ -405,7 +405,7 @@ public abstract class CategoryPickerSheetKt {
             // Its content lambda builds the items from the hidden categories and the shared
             // selected-category state.
             TextBoundaries.surface(new GridCells(78), null, null, padding, false, spacedBy, center, null, false,
-                    new CategoriesListLambda(hiddenCategories, onClickLambda, viewState, openEditCategoryScreen,
+                    new CategoryScreenLambda(hiddenCategories, onClickLambda, viewState, openEditCategoryScreen,
                             onHideCategory, onRemoveCategory, categoryState),
                     $composer, 1769472, 406);
             // This closes the column node and the groups opened around it; the flag order tells
@@ -504,13 +504,13 @@ public abstract class CategoryPickerSheetKt {
             // 0-2; 0x180000 marks the content lambda as static.
             DbUtils.surface(expanded, onDismissRequest, backgroundModifier, 0L, null, null,
                     ComposableLambdas.composableLambda($composer, -864721798,
-                            new CategoryChipLambda(isEditMode, onIconClick, onItemClick, onDismiss, category, onLongClick)),
+                            new CategoryDropdownMenu(isEditMode, onIconClick, onItemClick, onDismiss, category, onLongClick)),
                     $composer, $dirty >> 3 & 0xe | 0x180000, 56);
         }
         ScopeUpdateScope $this$endRestartGroup = $composer.endRestartGroup();
         if ($this$endRestartGroup != null) {
             // The restart lambda carries modifier1, so a restart uses the resolved modifier.
-            $this$endRestartGroup.updateScope(new CategoryPickerSurfaceLambda(category, expanded, isEditMode,
+            $this$endRestartGroup.updateScope(new CategoryPickerSheetContent(category, expanded, isEditMode,
                     onDismiss, onItemClick, onLongClick, onIconClick, modifier1, changed, defaults));
         }
     }
@@ -930,7 +930,7 @@ public abstract class CategoryPickerSheetKt {
             boolean clickChanged = $composer.changedInstance(onClick) | $composer.changed(itemModel);
             Object clickValue = $composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new CategoryItemClickLambda(onClick, itemModel, 0);
+                clickValue = new CategoryCallbackLambda(onClick, itemModel, 0);
                 $composer.updateRememberedValue(clickValue);
             }
             Function0 clickCallback = (Function0) clickValue;
@@ -1051,7 +1051,7 @@ public abstract class CategoryPickerSheetKt {
                 boolean itemChanged = $composer.changedInstance(onItemClick) | $composer.changed(itemModel);
                 Object itemValue = $composer.rememberedValue();
                 if (itemChanged || itemValue == empty) {
-                    itemValue = new CategoryItemClickLambda(onItemClick, itemModel, 1);
+                    itemValue = new CategoryCallbackLambda(onItemClick, itemModel, 1);
                     $composer.updateRememberedValue(itemValue);
                 }
                 Function0 itemCallback = (Function0) itemValue;
@@ -1060,7 +1060,7 @@ public abstract class CategoryPickerSheetKt {
                 boolean longChanged = $composer.changedInstance(onLongClick) | $composer.changed(itemModel);
                 Object longValue = $composer.rememberedValue();
                 if (longChanged || longValue == empty) {
-                    longValue = new CategoryItemClickLambda(onLongClick, itemModel, 2);
+                    longValue = new CategoryCallbackLambda(onLongClick, itemModel, 2);
                     $composer.updateRememberedValue(longValue);
                 }
                 Function0 longCallback = (Function0) longValue;
@@ -1069,7 +1069,7 @@ public abstract class CategoryPickerSheetKt {
                 boolean iconChanged = $composer.changedInstance(onIconClick) | $composer.changed(itemModel);
                 Object iconValue = $composer.rememberedValue();
                 if (iconChanged || iconValue == empty) {
-                    iconValue = new CategoryItemClickLambda(onIconClick, itemModel, 3);
+                    iconValue = new CategoryCallbackLambda(onIconClick, itemModel, 3);
                     $composer.updateRememberedValue(iconValue);
                 }
                 Function0 iconCallback = (Function0) iconValue;
@@ -1097,7 +1097,7 @@ public abstract class CategoryPickerSheetKt {
         if ($this$endRestartGroup != null) {
             // The restart lambda carries all eight arguments and changed so the item can recompose
             // by itself.
-            $this$endRestartGroup.updateScope(new CategoryPickerItemUpdateScope(itemModel, onClick, isCurrentlySelected,
+            $this$endRestartGroup.updateScope(new CategoryContentLambda(itemModel, onClick, isCurrentlySelected,
                     isVisibleCategory, isEditMode, onLongClick, onItemClick, onIconClick, changed));
         }
     }

@@ -484,12 +484,16 @@ public abstract class HashUtils {
         return rememberNewRecord(composerImpl);
     }
 
-    /** viewModel(): the view model of cls from owner's store, made in group i; the two flags close it and the caller's group. */
+    /** hiltViewModel()'s viewModel(): the view model of cls from owner's store, made in group i; the two flags close it and the caller's group. */
     public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.ComposerImpl composerImpl, int i, Class cls, androidx.lifecycle.ViewModelStoreOwner storeOwner, androidx.compose.runtime.ComposerImpl viewModelComposer, boolean flag1, boolean flag2) {
         composerImpl.startGroup(i);
-        androidx.lifecycle.ViewModelProvider.Factory factory = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
-                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        // hiltViewModel()'s factory (a back-stack entry's view models are Hilt's), else the owner's own.
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
+        if (factory == null) {
+            factory = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

@@ -3,33 +3,25 @@
 
 package app.screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Button
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.node.EmitNode
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.icons.IconCatalog
 import app.suggestions.CategoryState
+import app.suggestions.SuggestionLambda
 import app.suggestions.saveCategoryTask
-import com.evvania.android.R
+import app.viewmodel.callbacks.ViewModelCallbackAdapter
 import com.evvania.android.feature.category.edit.EditCategoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.IconEntry
-import ui.IconCategoryHeader
-import ui.IconCell
 
 /**
- * The category editor (routes edit_category and edit_category/{edit_category_id}): the category's
- * name, its icon and the icons to pick from (IconCatalog); saving writes it (a new row for id 0) and
- * closes the editor.
+ * The category editor's route (edit_category, edit_category/{edit_category_id}; the first commit's
+ * EditCategoryScreen, restarted by app.scroll.ScreenContentLambda kind 8): the editor's compiled body
+ * (SuggestionLambda kind 0) over the view model's state, with its close, its save (the category
+ * written, then closed), and the name and icon updates (ViewModelCallbackAdapter kinds 13 and 14).
  */
 @Composable
 fun ClosableScreen(
@@ -37,29 +29,7 @@ fun ClosableScreen(
     viewModel: EditCategoryViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
-    val category = state as CategoryState
-    Column {
-        Row {
-            Button(onClose) { Text(stringResource(R.string.cancel)) }
-            Button({ viewModel.viewModelScope.launch(Dispatchers.IO) { saveCategoryTask(viewModel, onClose) } }) {
-                Text(stringResource(R.string.save))
-            }
-        }
-        OutlinedTextField(
-            category.name,
-            { name -> viewModel.updateState { CategoryState.`copy$default`(it as CategoryState, name, it.icon, 1) } },
-            label = { Text(stringResource(R.string.category_editor_title_placeholder)) },
-        )
-        Text(stringResource(R.string.category_editor_suggestions))
-        EmitNode(contentDescription = category.icon)
-        // The icons to pick from, under their categories' titles.
-        for (entry in (IconCatalog.iconCategories as Map<*, *>).entries) {
-            IconCategoryHeader((entry.key as Number).toInt())
-            for (icon in entry.value as Set<*>) {
-                IconCell((icon as IconEntry).key as String) { name ->
-                    viewModel.updateState { CategoryState.`copy$default`(it as CategoryState, it.name, name, 1) }
-                }
-            }
-        }
-    }
+    val onSave = { viewModel.viewModelScope.launch(Dispatchers.IO) { saveCategoryTask(viewModel, onClose) }; Unit }
+    SuggestionLambda(onClose, onSave, state as CategoryState, ViewModelCallbackAdapter(13, viewModel), ViewModelCallbackAdapter(14, viewModel))
+        .invoke(currentComposer as app.ui.onboarding.Composer, 0)
 }

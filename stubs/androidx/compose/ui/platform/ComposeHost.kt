@@ -47,7 +47,8 @@ class ComposeHost(owner: Any?) {
             composer.provideRoot(LocalDensity, Density(metrics.density, owner.resources.configuration.fontScale))
             val view = (owner as? android.app.Activity)?.window?.decorView ?: View(owner)
             composer.provideRoot(LocalView, view)
-            composer.provideRoot(LocalSoftwareKeyboardController, ViewKeyboardController(view))
+            // Compose's keyboard controller delegates to the view's, over the host's text input service.
+            composer.provideRoot(LocalSoftwareKeyboardController, h1_2(ViewKeyboardController(view), a2.d0_2(a2.g0(this, null))))
             val rtl = owner.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
             composer.provideRoot(LocalLayoutDirection, if (rtl) LayoutDirection.Rtl else LayoutDirection.Ltr)
         }
