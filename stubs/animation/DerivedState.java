@@ -1,8 +1,8 @@
 // Stands in for Compose's Animatable under another scrambled name (the gratification star's scale); it
-// is o.d_2, jumping to its target.
+// is animatable.AnimationState (o.d_2), jumping to its target.
 package animation;
 
-public class DerivedState extends o.d_2 {
+public class DerivedState extends animatable.AnimationState {
     public DerivedState(Object initialValue) {
         super(initialValue);
     }

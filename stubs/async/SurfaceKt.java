@@ -1,6 +1,6 @@
 // Stands in for compiled Compose helpers of the edit form under a scrambled name: scrim is activity-
 // compose's BackHandler (see yb.y_2.y); asyncImage is Coil's AsyncImage in a clickable box, a node
-// taking the click and described as "image" (nothing is loaded or drawn here).
+// taking the click and described by the picture's address (nothing is loaded or drawn here).
 package async;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,9 @@ public final class SurfaceKt {
     public static void asyncImage(float alpha, float scale, int changed, int changed1, int defaults, Object model, Composer composer,
             Modifier modifier, Object placeholder, Object onClick, Object error, Object local, Object onState, Object contentScale,
             boolean clickable, boolean crossfade) {
-        Modifier node = ModifierChain.with(modifier, new SemanticsElement("image", null));
+        // The picture is shown as its address (nothing is loaded here); no picture, no description.
+        boolean none = model == null || android.net.Uri.EMPTY.equals(model);
+        Modifier node = none ? modifier : ModifierChain.with(modifier, new SemanticsElement(String.valueOf(model), null));
         if (clickable && onClick instanceof Function0) {
             node = ModifierChain.with(node, new ClickElement((Function0) onClick, true));
         }

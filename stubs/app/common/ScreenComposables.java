@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under another scrambled name (it is checks.ScreenComposables)
 // and navigation-compose's composable(route, ..., content) (it is screens.ScreenComposables.addDestination);
-// and two of the home cards' compiled composables under it: the rethink reminder card and the
-// didn't-buy-it editor.
+// and two compiled composables under it whose bodies the first commit does not hold: the rethink reminder
+// card and the bought and not-bought forms' editor.
 package app.common;
 
 import androidx.navigation.NavGraphBuilder;
@@ -55,19 +55,39 @@ public class ScreenComposables extends checks.ScreenComposables {
         c.endRestartGroup();
     }
 
-    /** The didn't-buy-it thing's editor as the card shows it: its name, price with currency and note. */
+    /**
+     * The bought and not-bought forms' editor (app.reevaluate.ReevaluateSectionLambda kind 1 and
+     * app.home.jobs.CardItemContent kind 2 show it; its body is not in the first commit): the thing's name,
+     * price and note in the app's text field (app.ui.compose.IndicatorKt, with the placeholders of the bought
+     * form's composable singletons, app.ui2.ComposeLambda kinds 12 to 14) typed into through onNameChange,
+     * onPriceChange and onNoteChange; its picture, whose click picks one with the system picker
+     * (onImageChange); its category, whose click is onCategoryClick.
+     */
     public static void ItemEditor(Modifier modifier, String name, int price, String note, String currencyCode, Uri imageUri,
             CategoryEntity category, Function1 onNameChange, Function1 onPriceChange, Function1 onNoteChange,
-            Function1 onCategoryChange, Function1 onHideKeyboard, Function0 onSave, Composer composer, int changed,
+            Function1 onImageChange, Function1 onCategoryClick, Function0 onSave, Composer composer, int changed,
             int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1718244907);
-        UiNodes.emit(c, 1, modifier == null ? Modifier.Companion : modifier, null, () -> {
-            UiNodes.emit(c, 2, Modifier.Companion, name, null);
-            UiNodes.emit(c, 3, Modifier.Companion, price + " " + currencyCode, null);
-            UiNodes.emit(c, 4, Modifier.Companion, note, null);
-        });
+        Object launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                (kotlin.jvm.functions.Function1) new helpers.FunctionWrapper(13, onImageChange), c, 0);
+        async.SurfaceKt.asyncImage(0f, 0f, 0, 0, 0, imageUri, c, Modifier.Companion, null,
+                new app.expense.ui.DismissLambda(new b.m_2((androidx.activity.result.ActivityResultLauncher) launcher), 2), null, null,
+                null, null, true, false);
+        field(name, onNameChange, app.ui2.ComposeLambda.lambda12, c);
+        field(price == 0 ? "" : String.valueOf(price), new helpers.FunctionWrapper(12, onPriceChange), app.ui2.ComposeLambda.lambda13, c);
+        field(note, onNoteChange, app.ui2.ComposeLambda.lambda14, c);
+        if (category != null) {
+            lang.HikingIconCache.categoryIcon(category, onCategoryClick, Modifier.Companion, c, 0, 0);
+        }
         c.endRestartGroup();
+    }
+
+    private static void field(String value, Function1 onValueChange, kotlin.jvm.functions.Function2 placeholder, ComposerImpl c) {
+        app.ui.compose.IndicatorKt.indicatorLine(value, onValueChange, ui.ModifierCompanion.Default, false, false,
+                lang.HikingIconCache.typography(c).body, null, placeholder, null, null, false, null, null, null, true, 0, 0,
+                null, null, app.ui.theme.ThemeDefaults.textFieldColors(0L, c, 262143), c, 0xc00180, 24576, 507736);
     }
 
     private static void textButton(ComposerImpl c, int key, String text, Runnable onClick) {

@@ -1,7 +1,8 @@
-// Stands in for compiled composables of another version of the add-wanted-item form, the rethink and
-// reevaluate cards and the things filter sheet, under a scrambled name, as those versions' merged lambdas
-// call them: each shows what its state says (the routes use the Kotlin screens over the same view
-// models); the notification prompt is app.screens' (BinarySearch.kt).
+// Stands in for compiled composables the first commit does not hold, under a scrambled name, as its merged
+// lambdas call them: the add-wanted-item form's three steps (app.expense.ui.ScreenStateLambda kind 0), the
+// rethink and reevaluate cards and the things filter sheet: each shows what its arguments give, through the
+// app's compiled components where the first commit has them; the notification prompt is app.screens'
+// (BinarySearch.kt).
 package app.composables;
 
 import androidx.compose.runtime.Composer;
@@ -19,20 +20,33 @@ import com.evvania.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BinarySearch {
     private BinarySearch() {
     }
 
-    /** The form's first step: the name, price and note entered. */
-    public static void AddWantedItemForm(AddWantedItemViewState state, Object onSelect, Object onAnswer, Object onSkip,
-            Object onHideKeyboard, Object composer, int changed) {
-        column(composer, 1349236093, Modifier.Companion, state.name, state.price + " " + state.currency, state.note);
+    /**
+     * The form's first step: its name, price and note fields (the app's text field, app.ui.compose.IndicatorKt,
+     * with the add form's own placeholders, app.expense.ui.ComposableSingletons) typed into through onName,
+     * onPrice and onNote, and its category, whose click (onCategoryClick) opens the picker.
+     */
+    public static void AddWantedItemForm(AddWantedItemViewState state, Object onName, Object onPrice, Object onNote,
+            Object onCategoryClick, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1349236093);
+        field(state.name, (Function1) onName, app.expense.ui.ComposableSingletons.lambda$706015944, c);
+        field(state.price == 0 ? "" : String.valueOf(state.price), new helpers.FunctionWrapper(12, (Function1) onPrice),
+                app.expense.ui.ComposableSingletons.lambda$1204914369, c);
+        field(state.note, (Function1) onNote, app.expense.ui.ComposableSingletons.lambda$1082010432, c);
+        lang.HikingIconCache.categoryIcon(state.category, (Function1) onCategoryClick, Modifier.Companion, c, 0, 0);
+        c.endReplaceableGroup();
     }
 
-    /** The form's second step: the category picked. */
-    public static void AddWantedItemSecondStep(AddWantedItemViewState state, Object onEdit, Object composer, int changed) {
-        column(composer, -1155430394, Modifier.Companion, state.category.name);
+    /** The form's second step: the days to rethink in, picked as the edit form picks them (its RethinkDaysSelector). */
+    public static void AddWantedItemSecondStep(AddWantedItemViewState state, Object onRethinkChange, Object composer, int changed) {
+        app.telmebex.ui.EditWantedThingScreenKt.RethinkDaysSelector(state.rethinkIn, (Function1) onRethinkChange,
+                (app.ui.onboarding.Composer) composer, 0);
     }
 
     /** The form's last step: the points earned. */
@@ -40,6 +54,12 @@ public final class BinarySearch {
         column(composer, 1788010187, Modifier.Companion,
                 app.viewmodel.callbacks.TextBoundaries.formattedStringResource(R.string.add_points,
                         new Object[]{String.valueOf(state.earnedPoints)}, (Composer) composer));
+    }
+
+    private static void field(String value, Function1 onValueChange, kotlin.jvm.functions.Function2 placeholder, ComposerImpl c) {
+        app.ui.compose.IndicatorKt.indicatorLine(value, onValueChange, ui.ModifierCompanion.Default, false, false,
+                lang.HikingIconCache.typography(c).body, null, placeholder, null, null, false, null, null, null, true, 0, 0,
+                null, null, app.ui.theme.ThemeDefaults.textFieldColors(0L, c, 262143), c, 0xc00180, 24576, 507736);
     }
 
     public static void NotificationPermissionPrompt(app.notifications.NotificationPermissionState permissionState,

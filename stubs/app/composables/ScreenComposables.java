@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (it is checks.ScreenComposables) and, in castComponent,
 // for dagger.hilt.EntryPoints.get: the generated component of a component manager, as the entry point.
 // The app's screens merged under this name are its screen functions (SaveBoughtThingScreen, KnowledgeScreen,
-// BuyItQuestionnaireScreen).
+// BuyItQuestionnaireScreen): each passes on to the app's route of that name.
 package app.composables;
 
 import app.hilt.ComponentManager;
@@ -10,7 +10,7 @@ public class ScreenComposables extends checks.ScreenComposables {
     public static void SaveBoughtThingScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEditCategory,
             com.evvania.android.feature.saveBoughtThing.SaveBoughtThingViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        com.evvania.android.feature.saveBoughtThing.SaveBoughtThingScreenKt.SaveBoughtThingScreen(onBack, onEditCategory, viewModel, composer, changed, defaults);
+        app.screens.BinarySearch.SaveBoughtThingScreen(onBack, onEditCategory, viewModel, composer, changed, defaults);
     }
 
     public static void KnowledgeScreen(kotlin.jvm.functions.Function0 onBack, com.evvania.android.feature.knowledge.KnowledgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -16,8 +16,8 @@ import app.expense.ui.GratificationMessage;
 import app.expense.ui.GratificationMessages;
 import app.expense.ui.HideKeyboardLambda;
 
-import app.feature.boughtthing.BoughtThingItem;
-import app.feature.boughtthing.BoughtThingStep;
+import app.feature.boughtthing.BoughtThingViewState;
+import app.feature.boughtthing.EditMode;
 
 import app.ui.compose.GratificationComposables;
 
@@ -171,9 +171,9 @@ public final class ReevaluateSectionLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                // This variant reuses the fields with other types: expense is a BoughtThingItem,
+                // This variant reuses the fields with other types: expense is a BoughtThingViewState,
                 // viewState and onConfirm are Function1 values, and onClose is a k1_2.
-                BoughtThingStep step = (BoughtThingStep) obj;
+                EditMode step = (EditMode) obj;
                 j0.i_2 composer = (j0.i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 v8.j_2.P("it", step);
@@ -219,11 +219,11 @@ public final class ReevaluateSectionLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.e0(544571465);
                     u0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0F, 2);
-                    BoughtThingItem item = (BoughtThingItem) expense;
-                    String title = item.title;
-                    int amount = item.amount;
-                    String subtitle = item.subtitle;
-                    String description = item.description;
+                    BoughtThingViewState item = (BoughtThingViewState) expense;
+                    String title = item.name;
+                    int amount = item.price;
+                    String subtitle = item.note;
+                    String description = item.currencyCode;
                     Uri imageUri = item.imageUri;
                     ItemCardDefaults defaults = ItemCardDefaults.INSTANCE;
                     Category category = item.category;

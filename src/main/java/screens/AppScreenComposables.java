@@ -122,20 +122,31 @@ public class AppScreenComposables extends checks.ScreenComposables {
         }
     }
 
-    /** The bought thing's editor: name, price and note fields, then save. */
+    /**
+     * The bought form (the first commit previews it, app.ui2.ComposeLambda kind 15, and holds it nowhere):
+     * the step the form is at (ReevaluateSectionLambda kind 1: the editor, or the reward), the category
+     * picker sheet while asked for (ExpenseSheetLambda kind 6), and its back and save as clicks.
+     */
     public static void boughtThingEditor(BoughtThingViewState state, Function1 onNameChange, Function1 onPriceChange,
-            Function1 onNoteChange, Function1 onCategoryChange, Function1 onImageChange, Function0 first,
-            Function0 second, Function1 onSave, Composer composer, int changed) {
+            Function1 onNoteChange, Function1 onCategoryPicked, Function1 onImageChange, Function0 onBack,
+            Function0 onSave, Function1 onEditCategory, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        UiNodes.emit(impl, 115043768, null, null, () -> {
-            field(impl, state.name, onNameChange);
-            field(impl, String.valueOf(state.price), value -> onPriceChange.invoke(parsePrice((String) value)));
-            field(impl, state.note, onNoteChange);
-            UiNodes.emit(impl, 1899519131, ModifierChain.with(null, new ClickElement(() -> {
-                onSave.invoke(state.expenseId);
-                return Unit.INSTANCE;
-            }, true)), d1_2.l1(R.string.save, composer), null);
-        });
+        impl.startReplaceableGroup(115043768);
+        Object showCategoryPicker = app.work.result.Icons.rememberSaveable(new Object[0], null,
+                app.expense.ui.ComposableSingletonsA.FALSE_STATE, composer, 6);
+        if ((Boolean) ((androidx.compose.runtime.State) showCategoryPicker).getValue()) {
+            androidx.lifecycle.ViewModelStoreOwner owner = lifecyclecompose.LocalViewModelStoreOwner.current(impl);
+            Object picker = app.network.HashUtils.viewModel(owner, impl, 564614654,
+                    com.evvania.android.feature.category.picker.CategoryPickerBottomSheetViewModel.class, owner, impl, false, false);
+            collections.BinarySearch.modalBottomSheet(null, null, null, null, 0L, 0L, 0f, 0L, null, null,
+                    new app.expense.ui.ExpenseSheetLambda(state, onCategoryPicked, onEditCategory, picker, showCategoryPicker, 6),
+                    composer, 0, 6, 1018);
+        }
+        new reevaluate.ReevaluateSectionLambda(state, onNameChange, onPriceChange, onNoteChange, onImageChange,
+                showCategoryPicker, 1).invoke(state.mode, impl, 0);
+        UiNodes.emit(impl, -1840283069, click(null, onBack), null, null);
+        UiNodes.emit(impl, 1899519131, click(null, onSave), null, null);
+        impl.endReplaceableGroup();
     }
 
     public static void BuyItQuestionnaireScreen(
@@ -144,13 +155,6 @@ public class AppScreenComposables extends checks.ScreenComposables {
         app.composables.ScreenComposables.BuyItQuestionnaireScreen(viewModel, onClose, composer, changed, defaults);
     }
 
-    private static int parsePrice(String value) {
-        try {
-            return Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 
     private static void card(ComposerImpl composer, Modifier modifier, ExpenseWithCategory expense, Function1 onOpen) {
         UiNodes.emit(composer, -1575814647, ModifierChain.with(modifier, new ClickElement(() -> {
@@ -194,10 +198,4 @@ public class AppScreenComposables extends checks.ScreenComposables {
         UiNodes.emit(composer, 1327513942, null, text, null);
     }
 
-    private static void field(ComposerImpl composer, String value, Function1 onValueChange) {
-        UiNodes.emit(composer, 1618982084, null, value, () -> composer.currentNode().onValueChange = typed -> {
-            onValueChange.invoke(typed);
-            return Unit.INSTANCE;
-        });
-    }
 }

@@ -10,7 +10,7 @@ import screens.ScreenComposables;
  * The didn't-buy-it screen's state. Its instances are JobState, the other name the screen's
  * updates cast it to. An expenseId of 0 is a new item.
  */
-public class JobsViewState {
+public class JobsViewState implements app.base.ViewState {
     public final JobCategory mode;
     public final String name;
     public final int price;

@@ -3,34 +3,36 @@
 package app.screens
 
 import android.net.Uri
-import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.Button
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
-import androidx.compose.ui.res.stringResource
-import app.category.CategoryField
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.h1_2
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.entity.CategoryEntity
 import app.expense.ui.AddWantedItemViewState
-import app.expense.ui.ScreenState
-import app.telmebex.ui.reminderDays
-import com.evvania.android.R
+import app.expense.ui.CategoryPickedLambda
+import app.expense.ui.DismissLambda
+import app.expense.ui.ExpenseSheetLambda
+import app.expense.ui.ScreenStateLambda
+import app.viewmodel.callbacks.OnboardingContent
+import com.evvania.android.feature.category.picker.CategoryPickerBottomSheetViewModel
+import functions.Func1
 
 /**
- * Adding a wanted item, one step at a time: its name, price, note, picture and category; then the
- * days until it is rethought; then the points it earned. The parameters are in the order the
- * screen's restart lambda (ComposeLambda) passes them. On the last step (from Android 13 on) the
- * notification permission is asked once while this screen is up; onRequestPermission hears it was.
+ * The add form the first commit restarts (app.expense.ui.ComposeLambda kind 0) and holds nowhere; its
+ * arguments in the order of that restart lambda and of its preview (app.expense.ui.PreviewComposables
+ * kind 6). It hands them to the first commit's pieces of the form: the picture (its click launches the
+ * system picker, DismissLambda kind 0), the current step (ScreenStateLambda kind 0: the data, the rethink
+ * days, or the points with the notification prompt), the fill-form-for-me button while the form is shown
+ * as an instruction (OnboardingContent kind 3), the category picker sheet while asked for
+ * (ExpenseSheetLambda kind 0), and onNext as a click.
  */
 @Composable
 fun AddWantedItemScreen(
@@ -42,64 +44,31 @@ fun AddWantedItemScreen(
     onImagePicked: (Uri) -> Unit,
     onNext: () -> Unit,
     onRequestPermission: () -> Unit,
-    onCategoryPicked: (CategoryEntity) -> Unit,
     onEditCategory: (Long?) -> Unit,
+    onCategoryPicked: (CategoryEntity) -> Unit,
 ) {
-    val permissionAsked = remember { mutableStateOf(false) }
-    Column {
-        Text(stringResource(R.string.wanted_item_title))
-        when (state.screenState) {
-            ScreenState.FILL_DATA -> {
-                OutlinedTextField(state.name, onNameChange, label = { Text(stringResource(R.string.product_name)) })
-                OutlinedTextField(
-                    if (state.price == 0) "" else state.price.toString(),
-                    { onPriceChange(it.toIntOrNull() ?: 0) },
-                    label = { Text(stringResource(R.string.product_price)) },
-                )
-                OutlinedTextField(state.note, onNoteChange, label = { Text(stringResource(R.string.product_note)) })
-                val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-                    if (uri != null) onImagePicked(uri)
-                }
-                // The picture, or its empty frame, opens the system picker.
-                EmitNode(
-                    Modifier.clickable { picker.launch(PickVisualMediaRequest()) },
-                    contentDescription = if (state.imageUri == Uri.EMPTY) null else state.imageUri.toString(),
-                )
-                CategoryField(state.category, onCategoryPicked, onEditCategory)
-                if (state.showInstruction) {
-                    val exampleName = stringResource(R.string.onboarding_fill_form_for_me_name)
-                    val exampleNote = stringResource(R.string.onboarding_fill_form_for_me_note)
-                    // Only offered while the form is still untouched.
-                    val untouched = state.name.length == 0 && state.price == 0 && state.note.length == 0 &&
-                        state.imageUri == Uri.EMPTY
-                    Button({ onNameChange(exampleName); onNoteChange(exampleNote) }, enabled = untouched) {
-                        Text(stringResource(R.string.onboarding_fill_form_for_me_btn))
-                    }
-                }
-            }
-            ScreenState.RETHINK_TIME -> {
-                Text(stringResource(R.string.rethink_selection_title))
-                Row {
-                    for (days in reminderDays) {
-                        Text(if (days == state.rethinkIn) "[$days]" else "$days", Modifier.clickable { onRethinkChange(days) })
-                    }
-                }
-                Text(stringResource(R.string.days))
-            }
-            ScreenState.SUMMARY -> {
-                if (!permissionAsked.value && Build.VERSION.SDK_INT >= 33) {
-                    NotificationPermissionPrompt(state.notificationPermissionState) {
-                        permissionAsked.value = true
-                        onRequestPermission()
-                    }
-                }
-                Text(state.name)
-                Text("${state.price} ${state.currency}")
-                Text(stringResource(R.string.add_points, state.earnedPoints))
-            }
-        }
-        Button(onNext) { Text(stringResource(R.string.save)) }
+    val composer = currentComposer
+    val showCategoryPicker = rememberSaveable { aa.c1_2.f0(false) }
+    val permissionAsked = remember { aa.c1_2.f0(false) }
+    if (showCategoryPicker.value as Boolean) {
+        val picker: CategoryPickerBottomSheetViewModel = hiltViewModel()
+        collections.BinarySearch.modalBottomSheet(
+            CategoryPickedLambda(picker, showCategoryPicker, 0), null, null, null, 0L, 0L, 0f, 0L, null, null,
+            ExpenseSheetLambda(state, onCategoryPicked, onEditCategory, picker, showCategoryPicker, 0), composer, 0, 6, 1018,
+        )
     }
+    val picture = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> if (uri != null) onImagePicked(uri) }
+    async.SurfaceKt.asyncImage(0f, 0f, 0, 0, 0, state.imageUri, composer, Modifier, null, DismissLambda(b.m_2(picture), 0), null, null, null, null, true, false)
+    ScreenStateLambda(
+        state, onNameChange, onPriceChange, onNoteChange, LocalSoftwareKeyboardController.current as h1_2?,
+        showCategoryPicker, onRethinkChange, onRequestPermission, permissionAsked,
+    ).invoke(state.screenState, composer, 0)
+    app.viewmodel.callbacks.d1_2.j(
+        state.showInstruction, null, null, null, null,
+        OnboardingContent(state, Func1 { onNameChange(it as String) }, Func1 { onNoteChange(it as String) }, Func1 { }, 3),
+        composer, 0, 0,
+    )
+    EmitNode(Modifier.clickable(onClick = onNext))
 }
 
 /**

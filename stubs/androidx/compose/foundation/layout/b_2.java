@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 
-public class b_2 implements t.s_2, app.ui3.BoxLayoutScope {
+public class b_2 implements t.s_2, layout.BoxScope, app.ui3.BoxLayoutScope {
     public static final b_2 a = new b_2();
 
     protected b_2() {

@@ -88,24 +88,3 @@ class ProcessStateJob(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend { viewModel.saveWantedItem(state) }.startCoroutineUninterceptedOrReturn(continuation)
 }
-
-/**
- * The screen's next button, by step: the item's data goes on to the rethink period (onEvent), the
- * rethink period saves the item off the main thread (ProcessStateJob), the summary finishes with
- * the added-item popup asked for.
- */
-fun AddWantedItemViewModel.next(onFinished: (Boolean) -> Unit) {
-    val state = uiState.value as AddWantedItemViewState
-    when (state.screenState) {
-        ScreenState.FILL_DATA -> onEvent(UiEvent.DEFAULT_EVENT)
-        ScreenState.RETHINK_TIME -> tasks.StreamOps.launch(
-            scopes.DbUtils.scopeOf(this), kotlinx.coroutines.Dispatchers.IO, 0, ProcessStateJob(this, state, null), 2,
-        )
-        ScreenState.SUMMARY -> onFinished(true)
-    }
-}
-
-/** Replaces the state with what change makes of it. */
-fun AddWantedItemViewModel.edit(change: (AddWantedItemViewState) -> AddWantedItemViewState) {
-    updateState { change(it as AddWantedItemViewState) }
-}

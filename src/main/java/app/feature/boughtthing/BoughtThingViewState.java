@@ -10,7 +10,7 @@ import screens.ScreenComposables;
  * The save-a-bought-item screen's state. Its instances are BoughtThingState, the other name the
  * screen's updates cast it to. An expenseId of 0 is a new item.
  */
-public class BoughtThingViewState {
+public class BoughtThingViewState implements app.base.ViewState {
     public final EditMode mode;
     public final String name;
     public final int price;
