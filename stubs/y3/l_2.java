@@ -24,7 +24,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class l_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+public final class l_2 implements LifecycleOwner, androidx.lifecycle.g1_2, SavedStateRegistryOwner,
         HasDefaultViewModelProviderFactory, androidx.navigation.NavBackStackEntry {
     public final y_2 o;
     public final String id;

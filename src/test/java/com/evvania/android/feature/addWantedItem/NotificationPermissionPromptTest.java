@@ -34,8 +34,8 @@ public class NotificationPermissionPromptTest {
         StartedApp started = new StartedApp(true);
         AddMenu.choose(started, "Want to buy", "Product name");
         started.host.type("Product name", "Headphones");
-        started.clickUntil("Save", "Days");
-        started.clickUntil("Save", "Headphones");
+        WantedItemTest.next(started, "7");
+        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot()));
 
         settle(() -> shadowOf(started.activity).getLastRequestedPermission() != null);
         PermissionsRequest request = shadowOf(started.activity).getLastRequestedPermission();

@@ -1,7 +1,6 @@
 package com.evvania.android.feature.category;
 
 import static com.evvania.android.Await.settle;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -11,85 +10,125 @@ import androidx.compose.ui.platform.ComposeHost;
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.addWantedItem.AddMenu;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The category picker sheet as the add-wanted-item form opens it, in the started app. */
+/** The category picker sheet and the category editor as the add-wanted-item form opens them, in the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPickerTest {
-    /** The node holding a node that shows text. */
-    private static LayoutNode parentOf(LayoutNode node, String text) {
+    private static void nodes(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
         for (LayoutNode child : node.getChildren()) {
-            if (text.equals(child.getText())) {
+            nodes(child, out);
+        }
+    }
+
+    /** Opens the menu of the category named label: in edit mode, the click (its menu's dots) just before the name. */
+    private static void openMenuOf(ComposeHost host, String label) {
+        List<LayoutNode> all = new ArrayList<>();
+        nodes(host.getRoot(), all);
+        int i = all.indexOf(host.findByText(label));
+        while (!all.get(i).isClickable()) {
+            i--;
+        }
+        assertNotNull(host.printTree(), all.get(i).findByText("ic_dots"));
+        host.click(all.get(i));
+    }
+
+    /** The nth (from 0) click that shows nothing of its own, such as the category editor's close and save. */
+    private static LayoutNode unlabelled(ComposeHost host, int n) {
+        List<LayoutNode> all = new ArrayList<>();
+        nodes(host.getRoot(), all);
+        for (LayoutNode node : all) {
+            if (node.isClickable() && node.getText() == null && node.getContentDescription() == null
+                    && node.getChildren().isEmpty() && n-- == 0) {
                 return node;
             }
-            LayoutNode found = parentOf(child, text);
-            if (found != null) {
-                return found;
-            }
         }
-        return null;
+        throw new AssertionError(host.printTree());
     }
 
-    /** Clicks the action (Hide or Unhide) shown next after the named category. */
-    private static void clickAfter(ComposeHost host, String category, String action) {
-        List<LayoutNode> siblings = parentOf(host.getRoot(), category).getChildren();
-        for (int i = 0; i < siblings.size(); i++) {
-            if (category.equals(siblings.get(i).getText())) {
-                assertEquals(action, siblings.get(i + 1).getText());
-                host.click(siblings.get(i + 1));
-                return;
-            }
-        }
+    /** Opens the add form from home's add menu and its category (the first category, once loaded). */
+    private static void openPicker(StartedApp started) throws InterruptedException {
+        AddMenu.choose(started, "Want to buy", "Other");
+        started.clickUntil("Other", "Category pets");
     }
 
     @Test
-    public void inEditModePetsIsHiddenFromTheGridAndUnhidden() throws Exception {
+    public void petsArePickedForTheForm() throws Exception {
         StartedApp started = new StartedApp(true);
         ComposeHost host = started.host;
-        AddMenu.choose(started, "Want to buy", "Product name");
-        started.clickUntil("Category", "Category pets");
+        openPicker(started);
+        assertNotNull(host.printTree(), host.findByText("Category kids"));
 
-        started.clickUntil("Edit", "Hide");
-        clickAfter(host, "Category pets", "Hide");
+        host.click("Outlined.Pets");
+        started.clickUntil("Filled.Close", "Product name");
+        settle(() -> host.findByText("Category pets") != null);
+        assertNotNull(host.printTree(), host.findByText("Category pets"));
+        assertNull(host.findByText("Filled.Close"));
+    }
+
+    @Test
+    public void inEditModePetsAreHiddenCancelledHiddenAndSavedThenShownAgain() throws Exception {
+        StartedApp started = new StartedApp(true);
+        ComposeHost host = started.host;
+        openPicker(started);
+
+        started.clickUntil("Outlined.Edit", "Cancel");
+        openMenuOf(host, "Category pets");
+        started.clickUntil("Hide", "HIDDEN");
+        started.clickUntil("Cancel", "Outlined.Edit");
+        assertNotNull(host.printTree(), host.findByText("Category pets"));
+
+        started.clickUntil("Outlined.Edit", "Cancel");
+        openMenuOf(host, "Category pets");
+        started.clickUntil("Hide", "HIDDEN");
         host.click("Save");
-        settle(() -> host.findByText("Edit") != null && host.findByText("Category pets") == null);
+        settle(() -> host.findByText("Outlined.Edit") != null && host.findByText("Category pets") == null);
         assertNull(host.printTree(), host.findByText("Category pets"));
 
-        started.clickUntil("Edit", "Unhide");
-        clickAfter(host, "Category pets", "Unhide");
+        started.clickUntil("Outlined.Edit", "Category pets");
+        openMenuOf(host, "Category pets");
+        host.click("Unhide");
         host.click("Save");
-        settle(() -> host.findByText("Edit") != null && host.findByText("Category pets") != null);
+        settle(() -> host.findByText("Outlined.Edit") != null && host.findByText("Category pets") != null);
         assertNotNull(host.printTree(), host.findByText("Category pets"));
+        assertNull(host.findByText("HIDDEN"));
     }
 
     @Test
-    public void plantsCreatedFromThePickerIsPickedAndRenamedInItsEditor() throws Exception {
+    public void plantsAddedFromThePickerAreListedPickedAndRenamed() throws Exception {
         StartedApp started = new StartedApp(true);
         ComposeHost host = started.host;
-        AddMenu.choose(started, "Want to buy", "Product name");
-        started.clickUntil("Category", "Category pets");
-        host.click(AddMenu.lastUnlabelledButton(host.getRoot()));
-        settle(() -> host.findByText("Category editor title placeholder") != null);
+        openPicker(started);
+
+        started.clickUntil("Outlined.Add", "Category editor title placeholder");
         host.type("Category editor title placeholder", "Plants");
         host.click("leaf");
-        started.clickUntil("Save", "Product name");
+        host.click(unlabelled(host, 1));
         settle(() -> host.findByText("Plants") != null);
-
-        started.clickUntil("Plants", "Product name");
+        host.click("leaf");
+        started.clickUntil("Filled.Close", "Product name");
+        settle(() -> host.findByText("Plants") != null);
         assertNotNull(host.printTree(), host.findByText("Plants"));
-        assertNull(host.findByText("Category pets"));
 
-        started.clickUntil("Category", "Edit");
-        started.clickUntil("Edit", "Hide");
-        started.clickUntil("[Plants]", "Category editor title placeholder");
-        host.type("Category editor title placeholder", "Herbs");
-        // The picker lists the renamed category once the categories table has emitted it again.
-        started.clickUntil("Save", "[Herbs]");
-        assertNotNull(host.printTree(), host.findByText("[Herbs]"));
-        assertNull(host.findByText("[Plants]"));
+        started.clickUntil("Plants", "Outlined.Edit");
+        started.clickUntil("Outlined.Edit", "Cancel");
+        openMenuOf(host, "Plants");
+        started.clickUntil("Edit", "Category editor title placeholder");
+        settle(() -> host.findByText("Plants") != null);
+        host.type("Plants", "Herbs");
+        host.click(unlabelled(host, 1));
+        // The sheet lists the renamed category once the categories table has emitted it again.
+        settle(() -> host.findByText("Herbs") != null && host.findByText("Category pets") != null);
+        assertNotNull(host.printTree(), host.findByText("Herbs"));
+        // The sheet names Plants no more (the form keeps the category it picked, under its old name).
+        List<LayoutNode> all = new ArrayList<>();
+        nodes(host.getRoot(), all);
+        assertNull(host.printTree(), all.stream().filter(node -> "Plants".equals(node.getText())).findFirst().orElse(null));
     }
 }

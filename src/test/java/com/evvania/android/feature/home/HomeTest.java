@@ -41,9 +41,13 @@ public class HomeTest {
         AddMenu.choose(started, "Want to buy", "Product name");
         started.host.type("Product name", "lamp");
         started.host.type("Product price", "30");
-        started.clickUntil("Save", "Rethink selection title");
-        started.clickUntil("Save", "30 USD");
-        started.clickUntil("Save", "Learn");
+        // The form's next step is the click it shows with no label of its own.
+        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot()));
+        settle(() -> started.host.findByText("[14]") != null);
+        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot()));
+        settle(() -> started.host.findByText("[14]") == null);
+        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot()));
+        settle(() -> started.host.findByText("Learn") != null);
 
         assertNull(started.host.printTree(), started.host.findByText("Product name"));
         started.clickUntil("Page things", "lamp");

@@ -36,13 +36,20 @@ import querypool.QueryPool;
 /** Saving a bought thing from home's add menu and a thing not bought from the third day's card, and editing each from My Things, in the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveThingFromHomeTest {
-    /** Saves the form's name and price (the first save shows the thing, the second writes it) and waits for home. */
+    /** The form's save: the click the form shows with no label of its own. */
+    private static void save(StartedApp started) {
+        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot()));
+    }
+
+    /** Saves the form's name and price (the first save shows the reward, the second writes the thing) and waits for home. */
     private static void saveThing(StartedApp started, String name, String price) throws InterruptedException {
         started.host.type("Product name", name);
         started.host.type("Product price", price);
-        started.host.click("Save");
-        Await.settle(() -> started.host.findByText("Product name") == null);
-        started.clickUntil("Save", "Page things");
+        Await.settle(() -> started.host.findByText(price) != null);
+        save(started);
+        Await.settle(() -> started.host.findByText(name) == null);
+        save(started);
+        Await.settle(() -> started.host.findByText("Page things") != null);
     }
 
     @Test
@@ -62,10 +69,12 @@ public class SaveThingFromHomeTest {
         int earned = (Integer) await(c -> levelPoints(app));
         assertTrue(String.valueOf(earned), earned >= 10 && earned < 20);
 
-        started.clickUntil("Edit", "Product price");
-        Await.settle(() -> started.host.findByText("Coffee grinder") != null);
-        started.host.type("Product price", "30");
-        started.clickUntil("Save", "Page things");
+        started.clickUntil("Edit", "Product note");
+        Await.settle(() -> started.host.findByText("45") != null);
+        started.host.type("45", "30");
+        Await.settle(() -> started.host.findByText("30") != null);
+        save(started);
+        Await.settle(() -> started.host.findByText("Page things") != null);
         ExpenseWithCategory edited = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
         assertEquals("Coffee grinder", edited.name);
         assertEquals(30, edited.price);
@@ -110,10 +119,12 @@ public class SaveThingFromHomeTest {
         int earned = (Integer) await(c -> levelPoints(app));
         assertTrue(String.valueOf(earned), earned >= 60 && earned < 70);
 
-        started.clickUntil("Edit", "Product price");
-        Await.settle(() -> started.host.findByText("Sneakers") != null);
-        started.host.type("Product price", "95");
-        started.clickUntil("Save", "Page things");
+        started.clickUntil("Edit", "Product note");
+        Await.settle(() -> started.host.findByText("80") != null);
+        started.host.type("80", "95");
+        Await.settle(() -> started.host.findByText("95") != null);
+        save(started);
+        Await.settle(() -> started.host.findByText("Page things") != null);
         ExpenseWithCategory edited = (ExpenseWithCategory) await(c -> app.wantedItemDao().getExpenseWithCategory(1L, c));
         assertEquals("Sneakers", edited.name);
         assertEquals(95, edited.price);
