@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class HikingIconCache {
     public static activity.SheetTarget rememberLauncher(contracts.TooltipState contract, Function1 onResult, Composer composer, int changed) {
         Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
-        return (activity.SheetTarget) launcher;
+        return new b.m_2((androidx.activity.result.ActivityResultLauncher) launcher);
     }
 
     public static Typography typography(Composer composer) {

@@ -63,6 +63,8 @@ fun AddWantedItemScreen(
         state, onNameChange, onPriceChange, onNoteChange, LocalSoftwareKeyboardController.current as h1_2?,
         showCategoryPicker, onRethinkChange, onRequestPermission, permissionAsked,
     ).invoke(state.screenState, composer, 0)
+    // The button's last callback is told the form was filled (formfill.ComposeLambdaHolder); the first
+    // commit shows no use of it, so nothing here listens.
     app.viewmodel.callbacks.d1_2.j(
         state.showInstruction, null, null, null, null,
         OnboardingContent(state, Func1 { onNameChange(it as String) }, Func1 { onNoteChange(it as String) }, Func1 { }, 3),

@@ -7,7 +7,6 @@ import app.notifications.NotificationPermissionState
 import app.scheduler.addWantedItemCoroutine
 import app.time.DateValue
 import app.util.BinarySearch
-import events.UiEvent
 import com.evvania.android.feature.addWantedItem.AddWantedItemViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID

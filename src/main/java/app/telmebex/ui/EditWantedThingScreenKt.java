@@ -23,7 +23,7 @@ import app.expense.ui.ComposableSingletonsA;
 import app.expense.ui.ComposeLambda;
 import app.expense.ui.ExpenseSheetLambda;
 import app.expense.ui.HideKeyboardLambda;
-import app.expense.ui.LaunchLambda;
+import app.expense.ui.DismissLambda;
 import app.expense.ui.PreviewComposables;
 import app.query.HashCodes;
 import app.ui.compose.ButtonsKt;
@@ -535,7 +535,7 @@ public abstract class EditWantedThingScreenKt
             Uri imageUri = state.imageUri;
             PreviewComposables compositionLocal = PreviewComposables.themedDefault;
             ItemStateLambda itemStateLambda = new ItemStateLambda(state, 0);
-            SurfaceKt.asyncImage(0.0F, 0.0F, 200710, 0, 3984, imageUri, composerImpl, imageModifier, null, new LaunchLambda(imageLauncher, 1), null, compositionLocal, itemStateLambda, null, true, false);
+            SurfaceKt.asyncImage(0.0F, 0.0F, 200710, 0, 3984, imageUri, composerImpl, imageModifier, null, new DismissLambda((b.m_2) imageLauncher, 1), null, compositionLocal, itemStateLambda, null, true, false);
             Modifier nameModifier = SizeKt.fillMaxWidth(LayoutKt.paddingLtrbMasked(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13));
             String name = state.name;
             TextStyle nameStyle = HikingIconCache.typography(composerImpl).body;
