@@ -93,12 +93,4 @@ public class ScreenComposables extends checks.ScreenComposables {
                 null, null, app.ui.theme.ThemeDefaults.textFieldColors(0L, c, 262143), c, 0xc00180, 24576, 507736);
     }
 
-    private static void textButton(ComposerImpl c, int key, String text, Runnable onClick) {
-        Function0<Unit> click = () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        };
-        UiNodes.emit(c, key, ModifierChain.with(Modifier.Companion, new ClickElement(click, true)), null,
-                () -> UiNodes.emit(c, 1, Modifier.Companion, text, null));
-    }
 }

@@ -46,6 +46,17 @@ public final class StartedApp {
         Await.settle(() -> host.findByText("Onboarding") != null || host.findByText("Learn") != null);
     }
 
+    private StartedApp() throws Exception {
+        activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
+        host = ComponentActivityKt.getComposeHost(activity);
+        Await.settle(() -> host.findByText("Onboarding") != null || host.findByText("Learn") != null);
+    }
+
+    /** The launcher activity started again in the same app (its data and preferences as they are). */
+    public StartedApp startAgain() throws Exception {
+        return new StartedApp();
+    }
+
     /** The app's own database, as its components hand it on. */
     public BlessDatabase database() {
         return (BlessDatabase) ((SingletonComponentImpl) app.generatedComponent()).databaseProvider.get();

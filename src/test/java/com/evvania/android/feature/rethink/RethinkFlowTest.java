@@ -44,14 +44,14 @@ public class RethinkFlowTest {
         Await.settle(() -> stored(expenses, 3).rethinkDate.toEpochDays() == today + 14);
         started.clickUntil("Ok", "Learn");
         assertEquals(today + 14, stored(expenses, 3).rethinkDate.toEpochDays());
-        StartedApp second = new StartedApp(true); // home's card keeps its reminder until answered there; on a new start the next due thing's comes
+        StartedApp second = started.startAgain(); // home's card keeps its reminder until answered there; on a new start the next due thing's comes
         Await.settle(() -> second.host.findByText("chair") != null);
 
         second.clickUntil("Rethink now", "Rethink help title chair");
         second.clickUntil("Rethink help dont want", "Yay");
         second.clickUntil("Yay", "Learn");
         assertEquals(ExpenseStatus.DoNotWantItAnymore, stored(expenses, 2).status);
-        StartedApp third = new StartedApp(true);
+        StartedApp third = second.startAgain();
         Await.settle(() -> third.host.findByText("lamp") != null);
 
         third.clickUntil("Rethink now", "Rethink help title lamp");
