@@ -5,18 +5,12 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.ClickElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.node.UiNodes;
 
 import app.entity.CategoryEntity;
 import app.solnoro.tasks.SolnoRoOfViewState;
-import app.viewmodel.callbacks.d1_2;
 
-import com.evvania.android.R;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -84,37 +78,15 @@ public class SurfaceComposables {
         UiNodes.emit((ComposerImpl) composer, 1505282105, null, String.valueOf(preference), null);
     }
 
-    /** The got-rid-of form's first step: the search field, its typed query going to onQuery. */
-    public static void SelectExpenseStep(SolnoRoOfViewState state, Function1 onQuery, Function1 second,
-            Function1 third, Function1 fourth, Function1 fifth, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        UiNodes.emit(impl, 627891992, null, "", () -> impl.currentNode().onValueChange = typed -> {
-            onQuery.invoke(typed);
-            return Unit.INSTANCE;
-        });
+    /** The got-rid-of form's first step (app.solnoro.SolnoRoOfSteps). */
+    public static void SelectExpenseStep(SolnoRoOfViewState state, Function1 onProductName, Function1 onImage,
+            Function1 onPick, Function1 onCategory, Function1 onEditCategory, Composer composer, int changed) {
+        app.solnoro.SolnoRoOfSteps.SelectExpenseStep(state, onProductName, onImage, onPick, onCategory, onEditCategory, composer, 0);
     }
 
-    /** The got-rid-of form's details step: the thing's name, its note field (onNote) and save (onSave). */
-    public static void DetailsStep(Uri uri, CategoryEntity category, String name, int quantity, String note,
-            Object status, Function1 onNote, Function1 onSave, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        UiNodes.emit(impl, 627892566, null, null, () -> {
-            UiNodes.emit(impl, 1327513942, null, name, null);
-            UiNodes.emit(impl, 1618982084, null, note, () -> impl.currentNode().onValueChange = typed -> {
-                onNote.invoke(typed);
-                return Unit.INSTANCE;
-            });
-            UiNodes.emit(impl, 1899519131, click(null, () -> onSave.invoke(Unit.INSTANCE)),
-                    d1_2.l1(R.string.save, composer), null);
-        });
-    }
-
-    private static Modifier click(Modifier modifier, Function0 onClick) {
-        return ModifierChain.with(modifier, new ClickElement(() -> {
-            if (onClick != null) {
-                onClick.invoke();
-            }
-            return Unit.INSTANCE;
-        }, true));
+    /** The got-rid-of form's details step (app.solnoro.SolnoRoOfSteps). */
+    public static void DetailsStep(Uri uri, CategoryEntity category, String name, int price, String note,
+            Object status, Function1 onPrice, Function1 onNote, Composer composer, int changed) {
+        app.solnoro.SolnoRoOfSteps.DetailsStep(uri, category, name, price, note, (app.category2.SolnoRoOfStatus) status, onPrice, onNote, composer, 0);
     }
 }

@@ -2,8 +2,8 @@
 // startCoroutineAsync and launch$default), compositionLocalOf (createDefaultState), Crossfade (crossfade,
 // contentTransition: app.animation.HikingIconCache's), the reevaluate screen (app.icons' BackScreen),
 // the item details' parts the merged lambdas restart (core.HikingIconCache's under these names), and
-// the list cells and sheets they restart: each a node showing its text, a photo or picker step a node
-// of its own.
+// the list cells and sheets they restart: each a node showing its text; the got-rid-of form's photo step
+// is app.solnoro.SolnoRoOfSteps'.
 package app.itemdetails.ui;
 
 import androidx.compose.runtime.Composer;
@@ -84,9 +84,9 @@ public final class HikingIconCache {
         UiNodes.emit((ComposerImpl) composer, -2023519003, null, null, null);
     }
 
-    /** The got-rid-of flow's photo step: the item's photo (drawn nothing of) and its category. */
-    public static void PhotoStep(Object uri, CategoryEntity category, Function1 onEvent, Object status, Composer composer, int changed, int defaults) {
-        UiNodes.emit((ComposerImpl) composer, 1533212049, null, category == null ? null : category.name, null);
+    /** The got-rid-of form's second step (app.solnoro.SolnoRoOfSteps). */
+    public static void PhotoStep(Object uri, CategoryEntity category, Function1 onStatus, Object status, Composer composer, int changed, int defaults) {
+        app.solnoro.SolnoRoOfSteps.PhotoStep(uri, category, onStatus, status, composer, 0);
     }
 
     /** An image (Coil's SubcomposeAsyncImage): a node taking the modifier; nothing is drawn. */

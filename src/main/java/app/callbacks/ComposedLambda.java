@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import solnoro.SolnoRoOfStep;
+import app.solnoro.tasks.SolnoRoOfScreenState;
 import app.solnoro.tasks.SolnoRoOfViewState;
 import app.solnoro.tasks.ViewModelActionAdapter;
 import hooks.KeyHashSetter;
@@ -328,7 +328,7 @@ public final class ComposedLambda extends Lambda implements Function3 {
             }
             // Renders the content for one step, chosen by the step's ordinal.
             case 5: {
-                SolnoRoOfStep solnoRoOfStep = (SolnoRoOfStep) p1;
+                SolnoRoOfScreenState solnoRoOfStep = (SolnoRoOfScreenState) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 ScreenComposables.checkParameterNotNull("it", solnoRoOfStep);

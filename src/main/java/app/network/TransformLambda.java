@@ -7,7 +7,7 @@ import app.expense.ui.ScreenState;
 import app.expense.ui.AddWantedItemViewState;
 import kotlin.jvm.functions.Function1;
 import app.solnoro.tasks.SolnoRoOfViewState;
-import solnoro.SolnoRoStage;
+import app.solnoro.tasks.SolnoRoOfScreenState;
 import grid.IndexedItem;
 import kotlin.jvm.internal.Lambda;
 import layout.IntrinsicMeasurable;
@@ -221,21 +221,21 @@ public final class TransformLambda extends Lambda implements Function1 {
                 int n = this.value;
                 // Kind 17 writes value into the ninth field only; kinds 15 and 16 instead move to
                 // GRATIFICATION and write value into the eleventh field.
-                result = SolnoRoOfViewState.copy(solnoRoOfViewState, null, null, null, null, null, null, null, null, n, null, 0, false, 3839);
+                result = SolnoRoOfViewState.copy$default(solnoRoOfViewState, null, null, null, null, null, null, null, null, n, null, 0, false, 3839);
                 break;
             }
             case 16: {
                 Intrinsics.checkParameterNotNull("it", solnoRoOfViewState);
-                SolnoRoStage stage = SolnoRoStage.GRATIFICATION;
+                SolnoRoOfScreenState stage = SolnoRoOfScreenState.GRATIFICATION;
                 int n = this.value;
-                result = SolnoRoOfViewState.copy(solnoRoOfViewState, null, null, null, null, null, null, stage, null, 0, null, n, false, 3007);
+                result = SolnoRoOfViewState.copy$default(solnoRoOfViewState, null, null, null, null, null, null, stage, null, 0, null, n, false, 3007);
                 break;
             }
             case 15: {
                 Intrinsics.checkParameterNotNull("it", solnoRoOfViewState);
-                SolnoRoStage stage = SolnoRoStage.GRATIFICATION;
+                SolnoRoOfScreenState stage = SolnoRoOfScreenState.GRATIFICATION;
                 int n = this.value;
-                result = SolnoRoOfViewState.copy(solnoRoOfViewState, null, null, null, null, null, null, stage, null, 0, null, n, false, 3007);
+                result = SolnoRoOfViewState.copy$default(solnoRoOfViewState, null, null, null, null, null, null, stage, null, 0, null, n, false, 3007);
             }
         }
         return result;

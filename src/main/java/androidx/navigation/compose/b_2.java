@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Content of the got-rid-of destinations: s for "got_rid_of", t for
- * "got_rid_of/{edit_got_rid_of_id}"; q is the home screen's add button content. Both draw the got-rid-of screen over the view models of their
+ * "got_rid_of/{edit_got_rid_of_id}"; q is the home screen's add button content. Both draw the got-rid-of screen over the view model of their
  * back-stack entry, which tell the new record from the edit by the route's argument.
  */
 public final class b_2 extends ob.k_2 implements nb.g_2 {
@@ -33,8 +33,8 @@ public final class b_2 extends ob.k_2 implements nb.g_2 {
     public final Object W(Object p1, Object p2, Object p3, Object p4) {
         ScreenComposables.checkParameterNotNull("$this$composable", (g0) p1);
         ScreenComposables.checkParameterNotNull("it", (y3.l_2) p2);
-        // Both view models are left to their defaults (mask 3).
-        SolnoRoOfScreenKt.SolnoRoOfScreen(null, null, (j0.i_2) p3, 0, 3);
+        // The view model is left to its default (mask 1).
+        SolnoRoOfScreenKt.SolnoRoOfScreen(null, (j0.i_2) p3, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class EmitFirstEventCoroutine extends SuspendLambda implements Func
         // The 15 is what tells this event apart from EmitSecondEventCoroutine, which uses 16 with
         // the same code.
         TransformLambda transformLambda = new TransformLambda(this.$code, 15);
-        this.$viewModel.sendEvent(transformLambda);
+        this.$viewModel.updateState(transformLambda);
         return Unit.INSTANCE;
     }
 }

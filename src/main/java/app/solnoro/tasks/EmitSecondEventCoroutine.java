@@ -52,7 +52,7 @@ public final class EmitSecondEventCoroutine extends SuspendLambda implements Fun
         // Kind 16 must stay different from the 15 used by EmitFirstEventCoroutine or the two
         // events become the same.
         TransformLambda transformLambda = new TransformLambda(this.$code, 16);
-        this.$viewModel.sendEvent(transformLambda);
+        this.$viewModel.updateState(transformLambda);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ fun ConverterSet.pointsFor(status: SolnoRoOfStatus): Int = Random.nextInt(10, 20
 /** Records the got-rid-of points. */
 suspend fun ConverterSet.addPoints(points: Int) = solnoRoOfCoroutine(this, points)
 
-/** Shows the points the saved thing earned. */
-fun SolnoRoOfViewModel.showEarnedPoints(points: Int) = updateState {
-    SolnoRoOfViewState.`copy$default`(it as SolnoRoOfViewState, null, null, null, null, null, null, null, null, 0, null, points, false, 3071)
+/** Shows the points the saved thing earned: the first commit's points event (EmitFirstEventCoroutine), the gratification step. */
+fun SolnoRoOfViewModel.showEarnedPoints(points: Int) {
+    HikingIconCache.launch(DbUtils.getViewModelScope(this), null, 0, EmitFirstEventCoroutine(this, points, null), 3)
 }
 
 /** Leaves the screen. */

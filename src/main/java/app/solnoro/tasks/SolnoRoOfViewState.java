@@ -50,16 +50,6 @@ public final class SolnoRoOfViewState implements ViewState {
      * Bit n of the last argument means parameter n is defaulted and taken from the source state,
      * in field order: bit 1 lastTwoBoughtItems up to bit 2048 isEditMode.
      */
-    /**
-     * copy$default as the compiled screens' version calls it, its stage (solnoro.SolnoRoStage) in
-     * the screen-state slot: a stage that is no screen state (the gratification, shown by the points)
-     * keeps the screen state.
-     */
-    public static SolnoRoOfViewState copy(SolnoRoOfViewState state, List list, String str, CategoryEntity categoryEntity, Uri uri, ExpenseWithCategory expenseWithCategory, String str2, Object stage, SolnoRoOfStatus solnoRoOfStatus, int i, String str3, int i2, boolean z, int mask) {
-        SolnoRoOfScreenState screenState = stage instanceof SolnoRoOfScreenState ? (SolnoRoOfScreenState) stage : state.screenState;
-        return copy$default(state, list, str, categoryEntity, uri, expenseWithCategory, str2, screenState, solnoRoOfStatus, i, str3, i2, z, mask & ~64);
-    }
-
     public static SolnoRoOfViewState copy$default(SolnoRoOfViewState solnoRoOfViewState, List list, String str, CategoryEntity categoryEntity, Uri uri, ExpenseWithCategory expenseWithCategory, String str2, SolnoRoOfScreenState solnoRoOfScreenState, SolnoRoOfStatus solnoRoOfStatus, int i, String str3, int i2, boolean z, int i3) {
         List list2 = (i3 & 1) != 0 ? solnoRoOfViewState.lastTwoBoughtItems : list;
         String str4 = (i3 & 2) != 0 ? solnoRoOfViewState.productName : str;

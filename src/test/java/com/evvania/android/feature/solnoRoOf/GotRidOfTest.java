@@ -3,8 +3,6 @@ package com.evvania.android.feature.solnoRoOf;
 import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.platform.ComposeHost;
 
@@ -15,6 +13,7 @@ import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
 
 import com.evvania.android.StartedApp;
+import com.evvania.android.feature.addWantedItem.AddMenu;
 import com.evvania.android.feature.home.MyThingsTest;
 
 import org.junit.Test;
@@ -22,9 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Getting rid of an owned thing in the started app: the onboarding card of day 4 opens the
- * got-rid-of route. Nothing links to the edit route, so the test opens it through the app's own
- * navigation host.
+ * Getting rid of an owned thing in the started app, through the first commit's step switch: the onboarding
+ * card of day 4 opens the got-rid-of route. The step bodies and the next and save control are held nowhere
+ * in the first commit: the control is a plain click (the last one that shows no text). Nothing links to the
+ * edit route, so the test opens it through the app's own navigation host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GotRidOfTest {
@@ -37,28 +37,30 @@ public class GotRidOfTest {
         long grill = MyThingsTest.insert(started, "grill", ExpenseStatus.AlreadyBought, 30, 1L);
         MyThingsTest.insert(started, "lamp", ExpenseStatus.AlreadyBought, 30, 1L);
         started.clickUntil("Ok", "See all items");
-        started.clickUntil("See all items", "Search expense placeholder");
-        host.type("Search expense placeholder", "gri");
-        settle(() -> host.findByText("grill") != null);
-        assertNull(host.printTree(), host.findByText("lamp"));
-        started.clickUntil("grill", "Ok");
-        started.clickUntil("Ok", "Thing details sold price title");
-        started.clickUntil("Thing details sold price title", "Product note");
-        host.type("Thing details sold price title", "12");
-        started.clickUntil("Save", "Disposed completion title");
+        host.click("ic_search");
+        settle(() -> host.findByText("See all items") == null);
+        host.type("Search expense placeholder", "gr");
+        settle(() -> host.findByText("grill") != null && host.findByText("lamp") == null);
+        host.click("grill");
+        settle(() -> host.findByText("30 EUR") != null);
+        next(started, "SOLD");
+        host.click("SOLD");
+        next(started, "Thing details sold price title");
+        host.type("30", "12");
+        next(started, "Disposed completion title");
         assertEquals(1, await(c -> started.database().pointsDao().countByReason(PointsReason.GOT_RID_OF, c)));
-        started.clickUntil("Ok", "Page things");
+        next(started, "Page things");
         started.clickUntil("Page things", "Dispose tab title");
         started.clickUntil("Dispose tab title", "grill");
-        assertNotNull(host.printTree(), host.findByText("grill"));
 
         // The edit route loads the record; another way of leaving and price are kept.
         started.navigate("got_rid_of/" + grill);
-        settle(() -> host.findByText("Page things") == null && host.findByText("grill") != null && host.findByText("Ok") != null);
-        started.clickUntil("Ok", "Thing details other price title");
-        started.clickUntil("Thing details other price title", "Product note");
+        settle(() -> host.findByText("Page things") == null && host.findByText("grill") != null);
+        next(started, "OTHER");
+        host.click("OTHER");
+        next(started, "Thing details other price title");
         host.type("Thing details other price title", "15");
-        started.clickUntil("Save", "Page things");
+        next(started, "Page things");
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) started.database().wantedItemDao()).getExpenseWithCategory(grill, c));
         assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
         assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
@@ -68,17 +70,24 @@ public class GotRidOfTest {
     @Test
     public void aThingNamedAnewIsStoredAsGotRidOf() throws Exception {
         StartedApp started = new StartedApp(true);
-        ComposeHost host = started.host;
+        // Only home's day 4 card opens the route; here the app's navigation host does.
         started.navigate("got_rid_of");
-        settle(() -> host.findByText("Product name") != null);
-        host.type("Product name", "old chair");
-        started.clickUntil("Ok", "Thing details other price title");
-        started.clickUntil("Thing details other price title", "Save");
-        started.clickUntil("Save", "Disposed completion title");
+        settle(() -> started.host.findByText("Product name") != null);
+        started.host.type("Product name", "old chair");
+        next(started, "OTHER");
+        started.host.click("OTHER");
+        next(started, "Thing details other price title");
+        next(started, "Disposed completion title");
 
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) started.database().wantedItemDao()).getExpenseWithCategory(1L, c));
         assertEquals("old chair", stored.name);
         assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
         assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
+    }
+
+    /** Clicks the form's next or save control and waits until the text shows. */
+    private static void next(StartedApp started, String shown) throws InterruptedException {
+        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot()));
+        settle(() -> started.host.findByText(shown) != null);
     }
 }
