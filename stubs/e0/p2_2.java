@@ -1,5 +1,6 @@
-// Stands in for Compose material's Icon(painter) under an obfuscated name: a node carrying its content
-// description; a drawable icon without one shows the drawable's name.
+// Stands in for Compose material's Icon(painter) under an obfuscated name: the Image stand-in's node
+// (androidx.compose.foundation.a_2.b: its content description, or the name of its art for a button
+// showing no words).
 package e0;
 
 import android.content.Context;
@@ -12,8 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class p2_2 {
     public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
-        String description = contentDescription != null ? contentDescription : nameOf(painter, (ComposerImpl) composer);
-        androidx.compose.foundation.a_2.b(painter, description, modifier == null ? Modifier.Companion : modifier, null,
+        androidx.compose.foundation.a_2.b(painter, contentDescription, modifier == null ? Modifier.Companion : modifier, null,
                 null, 1f, null, (ComposerImpl) composer, changed, defaults);
     }
 

@@ -1,6 +1,6 @@
 // Stands in for paging-common's PagingData under a scrambled name, as PagingData.from(list) builds it: its
-// event flow, its UI and hint receivers (NOOP ones never act) and the cached first event. toPagingData
-// gives paging-common's own static PagingData of the same items. z3.r2_2 and PageData are it.
+// event flow, its UI and hint receivers (NOOP ones never act) and the cached first event.
+// z3.r2_2 and PageData are it.
 package paging;
 
 import java.util.Collections;
@@ -22,8 +22,4 @@ public class PagingData {
         this.cachedEvent = cachedEvent;
     }
 
-    public androidx.paging.PagingData<Object> toPagingData() {
-        List items = cachedEvent instanceof CachedPageEvent ? ((CachedPageEvent) cachedEvent).items : Collections.emptyList();
-        return androidx.paging.PagingData.Companion.from(items);
-    }
 }

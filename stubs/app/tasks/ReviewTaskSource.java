@@ -4,14 +4,6 @@ package app.tasks;
 public class ReviewTaskSource {
     public final ReviewTask task = new ReviewTask();
 
-    public void setResult(Object value) {
-        task.succeed(value);
-    }
-
-    public void setException(Exception error) {
-        task.fail(error);
-    }
-
     public boolean trySetException(Exception error) {
         boolean open = !task.isComplete();
         task.fail(error);

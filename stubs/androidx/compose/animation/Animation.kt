@@ -10,13 +10,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class EnterTransition
+/** The one transition stand-in, which the compiled screens know as app.network.EnterTransition. */
+typealias EnterTransition = app.network.EnterTransition
 
-class ExitTransition
+typealias ExitTransition = app.network.ExitTransition
 
-fun fadeIn(): EnterTransition = EnterTransition()
+fun fadeIn(): EnterTransition = EnterTransition.None
 
-fun fadeOut(): ExitTransition = ExitTransition()
+fun fadeOut(): ExitTransition = ExitTransition.None
 
 interface AnimatedVisibilityScope
 
