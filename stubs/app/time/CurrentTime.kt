@@ -1,5 +1,5 @@
-// Stands in for kotlinx-datetime's Clock.System.now().epochSeconds under the name the Kotlin save
-// jobs call.
+// Stands in for kotlinx-datetime's Clock.System.now().toEpochMilliseconds() under the name the Kotlin
+// save jobs call: an expense's creationTimestamp, in epoch milliseconds.
 package app.time
 
-fun currentTime(): Long = app.util.BinarySearch.currentTimestamp()
+fun currentTime(): Long = kotlinx.datetime.Clock.System.now().toEpochMilliseconds()

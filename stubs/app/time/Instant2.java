@@ -12,8 +12,8 @@ public class Instant2 extends Wrapped<Instant> implements Comparable<Instant2> {
         super(value);
     }
 
-    public static Instant2 ofEpochSeconds(long seconds) {
-        return new converters.Instant2(Instant.Companion.fromEpochSeconds(seconds, 0));
+    public static Instant2 ofEpochMilliseconds(long milliseconds) {
+        return new converters.Instant2(Instant.Companion.fromEpochMilliseconds(milliseconds));
     }
 
     public final long getEpochSeconds() {

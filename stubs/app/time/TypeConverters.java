@@ -1,5 +1,5 @@
 // Stands in for the kotlinx-datetime companion functions the entities call under this scrambled
-// name (LocalDate.fromEpochDays, Instant.fromEpochSeconds, TimeZone.currentSystemDefault).
+// name (LocalDate.fromEpochDays, Instant.fromEpochMilliseconds, TimeZone.currentSystemDefault).
 package app.time;
 
 public class TypeConverters {
@@ -7,8 +7,8 @@ public class TypeConverters {
         return DateValue.ofEpochDays(epochDays);
     }
 
-    public static Instant2 instantOfEpochSeconds(long seconds) {
-        return Instant2.ofEpochSeconds(seconds);
+    public static Instant2 instantOfEpochMilliseconds(long milliseconds) {
+        return Instant2.ofEpochMilliseconds(milliseconds);
     }
 
     public static TimeUnits systemTimeZone() {

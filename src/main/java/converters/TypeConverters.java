@@ -10,7 +10,7 @@ import java.util.UUID;
 
 /**
  * The database's type converters: statuses as ordinals or keys, dates as epoch days, date-times
- * as ISO text, instants as epoch seconds, UUIDs and URIs as text.
+ * as ISO text, instants as epoch milliseconds, UUIDs and URIs as text.
  */
 public final class TypeConverters {
     // The compiled screens read Compose's Composer.Empty, ContentScale.Crop and ConstraintLayout's
@@ -68,8 +68,8 @@ public final class TypeConverters {
         return dateTime == null ? null : dateTime.toString();
     }
 
-    public static Instant2 toInstant(long epochSeconds) {
-        return (Instant2) app.time.Instant2.ofEpochSeconds(epochSeconds);
+    public static Instant2 toInstant(long epochMilliseconds) {
+        return (Instant2) app.time.Instant2.ofEpochMilliseconds(epochMilliseconds);
     }
 
     public static TimeUnits currentTimeZone() {

@@ -11,5 +11,5 @@ import java.util.UUID
  */
 fun forStatus(status: ExpenseStatus): ExpenseEntity = ExpenseEntity(
     0L, UUID.randomUUID(), "", "", 0, "", Uri.EMPTY, status,
-    app.util.BinarySearch.currentTimestamp(), w8.l_2.S0(), null, false, null, 0L, null,
+    app.time.currentTime(), w8.l_2.S0(), null, false, null, 0L, null,
 )

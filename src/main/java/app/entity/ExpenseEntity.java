@@ -80,11 +80,11 @@ public final class ExpenseEntity {
         this.boughtDate = boughtDate;
         this.categoryId = categoryId;
         this.solnoRoOfStatus = solnoRoOfStatus;
-        // reminderDate is the creation timestamp, in epoch seconds, turned into a date-time in the
-        // device's current zone. The same timestamp gives different values in different zones:
+        // reminderDate is the creation timestamp, in epoch milliseconds, turned into a date-time in
+        // the device's current zone. The same timestamp gives different values in different zones:
         // timestamp 0 in UTC+2 gives 1970-01-01 02:00.
         Instant2 defaultInstant = Instant2.DEFAULT;
-        Instant2 creationInstant = TypeConverters.instantOfEpochSeconds(creationTimestamp);
+        Instant2 creationInstant = TypeConverters.instantOfEpochMilliseconds(creationTimestamp);
         int initFlag = TimeUnits.INIT_FLAG;
         this.reminderDate = DateConversions.toDateTime(creationInstant, TypeConverters.systemTimeZone());
     }

@@ -34,7 +34,7 @@ public class MigrationsTest {
     }
 
     private void addExpense(int status, Integer rethinkDate, Integer boughtDate) {
-        db.execSQL("INSERT INTO expenses (uuid, name, note, price, currencyCode, imageUri, status, creationTimestamp, creationDate, rethinkDate, reminderDisplayed, boughtDate, categoryId) VALUES ('u', 'lamp', '', 30, 'EUR', '', ?, 86400, 1, ?, 0, ?, 1)",
+        db.execSQL("INSERT INTO expenses (uuid, name, note, price, currencyCode, imageUri, status, creationTimestamp, creationDate, rethinkDate, reminderDisplayed, boughtDate, categoryId) VALUES ('u', 'lamp', '', 30, 'EUR', '', ?, 129600000, 1, ?, 0, ?, 1)",
                 new Object[]{status, rethinkDate, boughtDate});
     }
 
@@ -71,7 +71,8 @@ public class MigrationsTest {
             cursor.moveToFirst();
             assertEquals(0, cursor.getInt(0));
             assertEquals(0, cursor.getInt(1));
-            assertTrue(cursor.getString(2).startsWith("1970-01-0"));
+            // Made at noon UTC on 1970-01-02 (creationTimestamp in milliseconds).
+            assertTrue(cursor.getString(2), cursor.getString(2).startsWith("1970-01-02"));
             assertTrue(cursor.getString(3).startsWith("1970-01-06T00:00"));
             assertEquals(2, cursor.getLong(4));
         }

@@ -13,13 +13,12 @@ import androidx.compose.ui.platform.ComposeHost;
 
 import app.category2.ExpenseStatus;
 import app.data.ExpenseDao;
+import app.entity.ExpenseEntitiesKt;
 import app.entity.ExpenseEntity;
 import app.flow.ItemRepository;
 import app.time.DateValue;
 
 import com.evvania.android.StartedApp;
-
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,8 +100,7 @@ public class MyThingsTest {
         insert(started, "kettle", ExpenseStatus.AlreadyBought, 70, 1L, 40);
         java.time.LocalDate today = java.time.LocalDate.now();
         String thisMonth = title(today);
-        String earlier = title(java.time.LocalDate.ofInstant(java.time.Instant.ofEpochMilli(System.currentTimeMillis() - 40 * DAY),
-                java.time.ZoneId.systemDefault()));
+        String earlier = title(today.minusDays(40));
         settle(() -> started.host.findByText(earlier) != null && started.host.findByText(thisMonth) != null);
 
         String tree = lines(started.host.printTree());
@@ -123,17 +121,22 @@ public class MyThingsTest {
         return tree.replaceAll("(?m)^\\s+", "");
     }
 
-    /** Stores a thing as the app's own DAO does, made now and bought or decided on yesterday. */
+    /** Stores a thing as the app's own factory makes it, made now; see below. */
     public static long insert(StartedApp started, String name, ExpenseStatus status, int price, long category) throws Exception {
         return insert(started, name, status, price, category, 0);
     }
 
-    /** Stores a thing as the app's own DAO does, made daysAgo days ago and bought or decided on the day before today. */
+    /**
+     * Stores a thing as the app's own factory makes it, made daysAgo days before now, bought or decided on
+     * yesterday; a thing bought or got rid of has no rethink date, as the bought form stores one.
+     */
     public static long insert(StartedApp started, String name, ExpenseStatus status, int price, long category, int daysAgo)
             throws Exception {
-        int today = search.BinarySearch.create().toEpochDays();
-        return (Long) await(c -> ((ExpenseDao) started.database().wantedItemDao()).insertExpense(new ExpenseEntity(0L, UUID.randomUUID(),
-                name, "", price, "EUR", Uri.EMPTY, status, System.currentTimeMillis() - daysAgo * DAY, DateValue.ofEpochDays(today - 20),
-                DateValue.ofEpochDays(today + 5), false, DateValue.ofEpochDays(today - 1), category, null), c));
+        ExpenseEntity made = ExpenseEntitiesKt.expenseWithStatus(status);
+        int today = made.creationDate.toEpochDays();
+        boolean owned = status == ExpenseStatus.AlreadyBought || status == ExpenseStatus.SolnoRoOf;
+        return (Long) await(c -> ((ExpenseDao) started.database().wantedItemDao()).insertExpense(new ExpenseEntity(0L, made.uuid,
+                name, "", price, "EUR", Uri.EMPTY, status, made.creationTimestamp - daysAgo * DAY, DateValue.ofEpochDays(today - 20),
+                owned ? null : DateValue.ofEpochDays(today + 5), false, DateValue.ofEpochDays(today - 1), category, null), c));
     }
 }
