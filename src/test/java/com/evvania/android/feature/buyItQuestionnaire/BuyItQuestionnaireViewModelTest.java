@@ -30,7 +30,7 @@ import com.evvania.android.Await;
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.addWantedItem.AddMenu;
 
-/** The questionnaire: its view model makes the expense for an outcome; its route closes to home, answered to a result keeps the thing, and an early end keeps nothing. */
+/** The questionnaire: its view model makes the expense for an outcome; opened from the Learn tab it closes back there, and answered to a result keeps the thing or nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyItQuestionnaireViewModelTest {
 
@@ -56,37 +56,42 @@ public class BuyItQuestionnaireViewModelTest {
     }
 
     @Test
-    public void closedItGoesHomeAnsweredToAResultItStoresTheThingAndAnEarlyEndStoresNothing() throws Exception {
+    public void openedFromTheLearnTabItClosesBackAnsweredToAResultItStoresTheThingOrNothing() throws Exception {
         StartedApp started = new StartedApp(true);
         ComposeHost host = started.host;
         ExpenseDao expenses = (ExpenseDao) started.database().wantedItemDao();
-        // Home hands openBuyItQuestionnaire to no entry yet, so the route is opened directly.
-        started.navigate("buy_it_questionnaire");
-        Await.settle(() -> host.findByText("Consider expense expense title question") != null);
+        started.clickUntil("Learn", ENTRY);
+        started.clickUntil(ENTRY, "Consider expense expense title question");
         host.click(AddMenu.lastUnlabelledButton(host.getRoot())); // the close button
-        Await.settle(() -> host.findByText("Learn") != null);
+        Await.settle(() -> host.findByText(ENTRY) != null);
+        assertNotNull(host.printTree(), host.findByText(ENTRY));
 
-        started.navigate("buy_it_questionnaire");
-        Await.settle(() -> host.findByText("Consider expense expense title placeholder") != null);
-        host.type("Consider expense expense title placeholder", "lamp");
-        started.clickUntil("Consider expense expense title button title", "Consider expense have similier question lamp");
+        open(started, "lamp");
         started.clickUntil("NO", "Consider expense borrow question lamp");
         started.clickUntil("NO", "Consider expense afford question lamp");
         started.clickUntil("NO", "Consider expense afford suggestion lamp");
-        started.clickUntil("Final question disagree button title", "Learn");
+        started.clickUntil("Final question disagree button title", ENTRY);
         Await.settle(() -> stored(expenses, 1L) != null);
         assertEquals("lamp", stored(expenses, 1L).name);
         assertEquals(ExpenseStatus.WantedItem, stored(expenses, 1L).status);
 
-        started.navigate("buy_it_questionnaire");
-        Await.settle(() -> host.findByText("Consider expense expense title placeholder") != null);
-        host.type("Consider expense expense title placeholder", "vase");
-        started.clickUntil("Consider expense expense title button title", "Consider expense have similier question vase");
-        started.clickUntil("YES", "Consider expense need another question");
-        started.clickUntil("NO", "Consider expense not need question vase");
-        started.clickUntil("Summary question finish title", "Learn");
-        assertNotNull(host.printTree(), host.findByText("Learn"));
+        // One "no", the rest "yes": the borrow suggestion is the result, and agreeing ends with nothing stored.
+        open(started, "vase");
+        started.clickUntil("NO", "Consider expense borrow question vase");
+        started.clickUntil("YES", "Consider expense borrow suggestion vase");
+        started.clickUntil("Potential final question agree button title", ENTRY);
+        assertNotNull(host.printTree(), host.findByText(ENTRY));
         assertNull(stored(expenses, 2L));
+    }
+
+    /** The Learn tab's entry for the questionnaire. */
+    private static final String ENTRY = "Learn buy it questionnaire";
+
+    /** Opens the questionnaire from the Learn tab and answers its first question with the thing's name. */
+    private static void open(StartedApp started, String name) throws InterruptedException {
+        started.clickUntil(ENTRY, "Consider expense expense title placeholder");
+        started.host.type("Consider expense expense title placeholder", name);
+        started.clickUntil("Consider expense expense title button title", "Consider expense have similier question " + name);
     }
 
     private static ExpenseWithCategory stored(ExpenseDao expenses, long id) {
