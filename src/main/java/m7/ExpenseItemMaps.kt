@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The things lists' PagingData.map steps: each paged thing as a list item, dated by when it was
- * bought (u_2) or decided on (x_2, w_2).
+ * bought (u_2), decided on (x_2) or made (w_2: a got-rid-of thing may have neither of the others).
  */
 class u_2(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(expense: Any?): Any? = expenseItem(expense) { it.boughtDate }
@@ -17,7 +17,7 @@ class x_2(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend 
 }
 
 class w_2(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(expense: Any?): Any? = expenseItem(expense) { it.rethinkDate }
+    override suspend fun invoke(expense: Any?): Any? = expenseItem(expense) { it.creationDate }
 }
 
 /** A thing as a list item dated by [date] (none when the thing has no such date). */

@@ -45,8 +45,12 @@ public class MyThingsTest {
 
         started.clickUntil("Got button title", "40 EUR");
         assertNull(host.printTree(), host.findByText("lamp"));
+        assertNotNull(host.printTree(), host.findByText("chair"));
         started.clickUntil("Didnt get button title", "vase");
+        assertNotNull(host.printTree(), host.findByText("vase"));
+        // A thing bought directly and got rid of has no rethink date.
         started.clickUntil("Dispose tab title", "grill");
+        assertNotNull(host.printTree(), host.findByText("grill"));
 
         // The filter sheet: choosing the books' category leaves no got-rid-of thing (its empty state),
         // and only the book among the wanted ones; select all, then deselect all, shows them all again.

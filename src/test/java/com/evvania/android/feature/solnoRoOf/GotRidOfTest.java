@@ -3,6 +3,7 @@ package com.evvania.android.feature.solnoRoOf;
 import static com.evvania.android.Await.await;
 import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.platform.ComposeHost;
 
@@ -52,6 +53,7 @@ public class GotRidOfTest {
         next(started, "Page things");
         started.clickUntil("Page things", "Dispose tab title");
         started.clickUntil("Dispose tab title", "grill");
+        assertNotNull(host.printTree(), host.findByText("grill"));
 
         // The edit route loads the record; another way of leaving and price are kept.
         started.navigate("got_rid_of/" + grill);
@@ -78,6 +80,10 @@ public class GotRidOfTest {
         started.host.click("OTHER");
         next(started, "Thing details other price title");
         next(started, "Disposed completion title");
+        next(started, "Page things");
+        started.clickUntil("Page things", "Dispose tab title");
+        started.clickUntil("Dispose tab title", "old chair");
+        assertNotNull(started.host.printTree(), started.host.findByText("old chair"));
 
         ExpenseWithCategory stored = (ExpenseWithCategory) await(c -> ((ExpenseDao) started.database().wantedItemDao()).getExpenseWithCategory(1L, c));
         assertEquals("old chair", stored.name);
