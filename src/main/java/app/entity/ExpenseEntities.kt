@@ -4,6 +4,7 @@ import android.net.Uri
 import app.category2.ExpenseStatus
 import app.category2.SolnoRoOfStatus
 import app.time.DateValue
+import app.time.currentTime
 import java.util.UUID
 
 /**
@@ -12,7 +13,7 @@ import java.util.UUID
  * day of the decision, as a status change to it writes (UpdateStatusCoroutine).
  */
 fun expenseWithStatus(status: ExpenseStatus): ExpenseEntity = ExpenseEntity(
-    0L, UUID.randomUUID(), "", "", 0, "", Uri.EMPTY, status, app.time.currentTime(), w8.l_2.S0(),
+    0L, UUID.randomUUID(), "", "", 0, "", Uri.EMPTY, status, currentTime(), w8.l_2.S0(),
     if (status == ExpenseStatus.DoNotWantItAnymore) w8.l_2.S0() else null, false, null, 0L, null,
 )
 

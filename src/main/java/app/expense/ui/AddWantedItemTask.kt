@@ -6,6 +6,7 @@ import app.entity.ExpenseEntity
 import app.notifications.NotificationPermissionState
 import app.scheduler.addWantedItemCoroutine
 import app.time.DateValue
+import app.time.currentTime
 import com.evvania.android.feature.addWantedItem.AddWantedItemViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
@@ -52,7 +53,7 @@ internal suspend fun AddWantedItemViewModel.saveWantedItem(state: AddWantedItemV
     wantedItemDao.insertExpense(
         ExpenseEntity(
             0L, UUID.randomUUID(), state.name, state.note, state.price, state.currency, image,
-            ExpenseStatus.WantedItem, app.time.currentTime(), today,
+            ExpenseStatus.WantedItem, currentTime(), today,
             DateValue.ofEpochDays(today.toEpochDays() + state.rethinkIn), false, null, state.category.id, null,
         ),
     )

@@ -33,6 +33,8 @@ import com.evvania.android.feature.addWantedItem.AddMenu;
 /** The questionnaire: its view model makes the expense for an outcome; opened from the Learn tab it closes back there, and answered to a result keeps the thing or nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyItQuestionnaireViewModelTest {
+    /** The Learn tab's entry for the questionnaire. */
+    private static final String ENTRY = "Learn buy it questionnaire";
 
     @Test
     public void typedTitleGoesIntoTheExpenseWithTheOutcomesDates() throws Exception {
@@ -83,9 +85,6 @@ public class BuyItQuestionnaireViewModelTest {
         assertNotNull(host.printTree(), host.findByText(ENTRY));
         assertNull(stored(expenses, 2L));
     }
-
-    /** The Learn tab's entry for the questionnaire. */
-    private static final String ENTRY = "Learn buy it questionnaire";
 
     /** Opens the questionnaire from the Learn tab and answers its first question with the thing's name. */
     private static void open(StartedApp started, String name) throws InterruptedException {
