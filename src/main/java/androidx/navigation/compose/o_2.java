@@ -207,9 +207,11 @@ public final class o_2 extends ob.k_2 implements nb.a_2 {
                     if (foundEntry != null) {
                         popDestination = foundEntry.o;
                     }
-                    // When home is absent nothing is popped and only a log line is written.
+                    // When home is absent (onboarding opened "home/{added_item_popup}" instead),
+                    // the screen is popped as a back press does.
                     if (popDestination == null) {
                         Log.i("NavController", "Ignoring popBackStack to route home as it was not found on the current back stack");
+                        navHostController.o();
                     } else {
                         // The first false keeps the home entry itself on the stack; the second
                         // false means state is not saved.

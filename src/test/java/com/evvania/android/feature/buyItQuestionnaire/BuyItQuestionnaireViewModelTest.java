@@ -30,7 +30,7 @@ import com.evvania.android.Await;
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.addWantedItem.AddMenu;
 
-/** The questionnaire: its view model makes the expense for an outcome; opened from the Learn tab it closes back there, and answered to a result keeps the thing or nothing. */
+/** The questionnaire: its view model makes the expense for an outcome; opened from the Learn tab, after onboarding or after a restart, it closes back there, and answered to a result keeps the thing or nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyItQuestionnaireViewModelTest {
     /** The Learn tab's entry for the questionnaire. */
@@ -59,14 +59,11 @@ public class BuyItQuestionnaireViewModelTest {
 
     @Test
     public void openedFromTheLearnTabItClosesBackAnsweredToAResultItStoresTheThingOrNothing() throws Exception {
-        StartedApp started = new StartedApp(true);
+        StartedApp started = new StartedApp(false);
         ComposeHost host = started.host;
         ExpenseDao expenses = (ExpenseDao) started.database().wantedItemDao();
-        started.clickUntil("Learn", ENTRY);
-        started.clickUntil(ENTRY, "Consider expense expense title question");
-        host.click(AddMenu.lastUnlabelledButton(host.getRoot())); // the close button
-        Await.settle(() -> host.findByText(ENTRY) != null);
-        assertNotNull(host.printTree(), host.findByText(ENTRY));
+        started.clickUntil("Finish", "Learn"); // home is opened as "home/false", not "home"
+        closesBackToTheLearnTab(started);
 
         open(started, "lamp");
         started.clickUntil("NO", "Consider expense borrow question lamp");
@@ -84,6 +81,17 @@ public class BuyItQuestionnaireViewModelTest {
         started.clickUntil("Potential final question agree button title", ENTRY);
         assertNotNull(host.printTree(), host.findByText(ENTRY));
         assertNull(stored(expenses, 2L));
+
+        closesBackToTheLearnTab(started.startAgain()); // home is opened as "home"
+    }
+
+    private static void closesBackToTheLearnTab(StartedApp started) throws InterruptedException {
+        ComposeHost host = started.host;
+        started.clickUntil("Learn", ENTRY);
+        started.clickUntil(ENTRY, "Consider expense expense title question");
+        host.click(AddMenu.lastUnlabelledButton(host.getRoot())); // the close button
+        Await.settle(() -> host.findByText(ENTRY) != null);
+        assertNotNull(host.printTree(), host.findByText(ENTRY));
     }
 
     /** Opens the questionnaire from the Learn tab and answers its first question with the thing's name. */
