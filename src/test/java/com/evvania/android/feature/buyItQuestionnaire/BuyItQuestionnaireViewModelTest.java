@@ -85,6 +85,7 @@ public class BuyItQuestionnaireViewModelTest {
         closesBackToTheLearnTab(started.startAgain()); // home is opened as "home"
     }
 
+    /** Opens the questionnaire from the Learn tab and closes it: the Learn tab shows again. */
     private static void closesBackToTheLearnTab(StartedApp started) throws InterruptedException {
         ComposeHost host = started.host;
         started.clickUntil("Learn", ENTRY);
