@@ -125,7 +125,7 @@ public class MyThingsTest {
         return tree.replaceAll("(?m)^\\s+", "");
     }
 
-    /** Stores a thing as the app's own factory makes it, made now; see below. */
+    /** Stores a thing as the app's own factory makes it, made now, bought or decided on yesterday. */
     public static long insert(StartedApp started, String name, ExpenseStatus status, int price, long category) throws Exception {
         return insert(started, name, status, price, category, 0);
     }
