@@ -105,9 +105,13 @@ public final class z_2 implements nb.a_2 {
         }
     }
 
-    /** What the questionnaire's putOnList does: the thing built for the status goes into the table. */
+    /**
+     * What the questionnaire's putOnList does: the thing built for the status goes into the table. The same
+     * answer closes the screen, which cancels the view model's scope; started atomically, the launch runs
+     * even then, and its body does not suspend, so it runs to the end.
+     */
     private static void putOnList(BuyItQuestionnaireViewModel model, ExpenseStatus status) {
-        launch(model, (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.ATOMIC, (Function2) (scope, continuation) -> {
             Object expense = blocking((s, c) -> model.applyPurchaseStatus(status, (kotlin.coroutines.Continuation) c));
             return blocking((s, c) -> model.expenseRepository.insertExpense((app.entity.ExpenseEntity) expense, (kotlin.coroutines.Continuation) c));
         });

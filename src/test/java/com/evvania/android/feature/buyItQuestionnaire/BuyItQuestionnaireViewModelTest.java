@@ -30,7 +30,7 @@ import com.evvania.android.Await;
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.addWantedItem.AddMenu;
 
-/** The questionnaire: its view model makes the expense for an outcome; opened from the Learn tab, after onboarding or after a restart, it closes back there, and answered to a result keeps the thing or nothing. */
+/** The questionnaire: its view model makes the expense for an outcome; opened from the Learn tab, after onboarding or after a restart, it closes back there, and answered to a result keeps the thing or nothing; declining the borrow suggestion goes on to the afford question. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyItQuestionnaireViewModelTest {
     /** The Learn tab's entry for the questionnaire. */
@@ -67,7 +67,8 @@ public class BuyItQuestionnaireViewModelTest {
 
         open(started, "lamp");
         started.clickUntil("NO", "Consider expense borrow question lamp");
-        started.clickUntil("NO", "Consider expense afford question lamp");
+        started.clickUntil("YES", "Consider expense borrow suggestion lamp");
+        started.clickUntil("Potential final question disagree button title", "Consider expense afford question lamp");
         started.clickUntil("NO", "Consider expense afford suggestion lamp");
         started.clickUntil("Final question disagree button title", ENTRY);
         Await.settle(() -> stored(expenses, 1L) != null);
