@@ -488,7 +488,7 @@ public final class DispatchLambda extends ArityLambda implements NoArgFunction {
                      jarRoots.add(jarRoot);
                   }
                }
-               return ListHelpers.plus(jarRoots, directoryRoots);
+               return ListHelpers.plus(directoryRoots, jarRoots);
             }
          }
       } catch (Throwable thrown) {
