@@ -51,7 +51,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
                 Placeable placeable = (Placeable) target;
                 // Shifts by half of intValue on both axes; 30 gives 15, 15.
                 int offset = intValue / 2;
-                PlacementScope.place(placeable, offset, offset, 0.0f);
+                placementScope.place(placeable, offset, offset, 0.0f);
                 return;
             }
             case 2:
