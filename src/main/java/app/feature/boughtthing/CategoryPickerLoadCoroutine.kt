@@ -1,11 +1,13 @@
 package app.feature.boughtthing
 
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.snapshotFlow
 import com.evvania.android.feature.category.picker.CategoryPickerBottomSheetViewModel
+import kotlinx.coroutines.flow.drop
 
 /**
- * Calls dismiss on every emitted sheet value, including the initial one emitted as soon as
+ * Calls dismiss when the sheet becomes hidden, skipping the initial value emitted as soon as
  * collection starts.
  */
 suspend fun CategoryPickerBottomSheetViewModel.CategoryPickerLoadCoroutine(
@@ -13,7 +15,8 @@ suspend fun CategoryPickerBottomSheetViewModel.CategoryPickerLoadCoroutine(
 ) {
     // Never completes on its own; it runs until the calling coroutine is cancelled.
     snapshotFlow { bottomSheetState.currentValue }
+        .drop(1)
         .collect {
-            dismiss()
+            if (it == SheetValue.Hidden) dismiss()
         }
 }

@@ -13,9 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The edit screen's effect on the category sheet (CategoryPickerLoadCoroutine): each value the sheet's
- * state takes asks the sheet's view model to dismiss; the stand-in's sheet keeps one value, so that is
- * the first one, when the effect starts.
+ * The edit screen's effect on the category sheet (CategoryPickerLoadCoroutine): the sheet's state
+ * becoming hidden after the effect starts asks the sheet's view model to dismiss.
  */
 public final class CategoryPickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object sheetState;
