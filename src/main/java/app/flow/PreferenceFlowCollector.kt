@@ -28,8 +28,8 @@ class PreferenceFlowCollector(
             // An unset key counts as true, so a fresh install reads as first launch.
             4 -> upstream.a((value as Preferences)[settings.homeFirstLaunchKey] ?: true)
             5 -> upstream.a((value as Preferences)[settings.lastLevelPointsDisplayedKey] ?: 0)
-            6 -> upstream.a((value as Preferences)[settings.notificationPermissionRequestedKey] ?: true)
-            7 -> upstream.a((value as Preferences)[settings.notificationsKey] ?: false)
+            6 -> upstream.a((value as Preferences)[settings.notificationPermissionRequestedKey] ?: false)
+            7 -> upstream.a((value as Preferences)[settings.notificationsKey] ?: true)
             8 -> upstream.a((value as Preferences)[settings.onboardingFinishedKey] ?: false)
             9 -> upstream.a((value as Preferences)[settings.themeKey] ?: "system")
             else -> upstream.a((value as Preferences)[settings.themeKey] ?: "system")
