@@ -102,7 +102,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
     public final State showDeleteDialog;
     public final long itemId;
     public final Function1 onWantedChange;
-    public final UiStateHolder uiState;
+    public final State uiState;
     public final Function1 onAlreadyBoughtChange;
     public final Function1 onQuantityChange;
     public final Function1 onCommentChange;
@@ -208,7 +208,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
 
             HikingIconCache.ItemDetailsTopBar(onBack, composerImpl2, 0);
 
-            UiStateHolder uiState = this.uiState;
+            State uiState = this.uiState;
             // Maps the status ordinal to its icon. An ordinal outside 0..3 throws, so adding an
             // ItemStatus value requires a new branch here.
             int ordinal = HikingIconCache.getDetailsState(uiState).expense.status.ordinal();
