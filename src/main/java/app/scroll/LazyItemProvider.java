@@ -18,7 +18,7 @@ public final class LazyItemProvider implements ItemContentProvider {
     public final ScrollableStateHolder state;
     public final IntervalList intervalContent;
     public final androidx.compose.foundation.lazy.a_2 itemScope;
-    public final ItemState keyIndexMap;
+    public final KeyIndexMap keyIndexMap;
 
     public LazyItemProvider(ScrollableStateHolder scrollableStateHolder, IntervalList intervalList, androidx.compose.foundation.lazy.a_2 itemScope, KeyIndexMap keyIndexMap) {
         ScreenComposables.checkParameterNotNull("state", scrollableStateHolder);
@@ -58,7 +58,7 @@ public final class LazyItemProvider implements ItemContentProvider {
     public final void renderItem(int i, Object obj, Composer composer, int i2) {
         ScreenComposables.checkParameterNotNull("key", obj);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-462424778);
+        composerImpl.startRestartGroup(-462424778);
         // Stored bits 1–3 of the changed flags move to bits 4–6 alongside the constant bits.
         // Example: 2 becomes 16 | 3592 = 3608.
         PercentIconCache.AnimatedItem(obj, i, this.state.getAnimationState(), ImageResources.composableLambda(composerImpl, -824725566, new LazyContentLambda(i, 0, this)), composerImpl, ((i2 << 3) & 112) | 3592);
