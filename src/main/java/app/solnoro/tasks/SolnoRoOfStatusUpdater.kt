@@ -56,9 +56,9 @@ class SolnoRoOfStatusUpdater(
             )
             // Carry the latest recorded status change over to the expense
             val latestChange = category.reevaluationDao.getStatusChangesForExpense(currentExpense.id)
-                .maxByOrNull { it.validFrom }
-            // Skipped when the expense has no recorded status changes; the newest by changedAt is
-            // the one rewritten.
+                .maxByOrNull { it.validTo }
+            // Skipped when the expense has no recorded status changes; the newest by validTo, the
+            // time of the change, gives the note and price.
             if (latestChange != null) {
                 category.reevaluationDao.update(
                     currentExpense.id,

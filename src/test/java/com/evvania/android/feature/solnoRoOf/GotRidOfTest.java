@@ -5,17 +5,23 @@ import static com.evvania.android.Await.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.net.Uri;
 import androidx.compose.ui.platform.ComposeHost;
 
 import app.category2.ExpenseStatus;
 import app.category2.SolnoRoOfStatus;
 import app.data.ExpenseDao;
+import app.entity.ExpenseEntity;
+import app.entity.ExpenseStatusChangeEntity;
 import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
 
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.addWantedItem.AddMenu;
 import com.evvania.android.feature.home.MyThingsTest;
+import converters.DateValue;
+import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +38,19 @@ public class GotRidOfTest {
 
     @Test
     public void aThingFoundBySearchIsSavedAsGotRidOfShownSoInMyThingsAndEdited() throws Exception {
-        // Installed three days ago: home shows the day 4 card.
-        StartedApp started = new StartedApp(true, database -> database.getConnection().execSQL("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 3"));
+        // Installed three days ago: home shows the day 4 card, and the rethink card of the grill, due yesterday.
+        StartedApp started = new StartedApp(true, database -> {
+            database.getConnection().execSQL("UPDATE stats SET blessInstallEpochDay = blessInstallEpochDay - 3");
+            int today = search.BinarySearch.create().toEpochDays();
+            await(c -> ((ExpenseDao) database.wantedItemDao()).insertExpense(new ExpenseEntity(0L, UUID.randomUUID(), "grill", "", 30, "EUR",
+                    Uri.EMPTY, ExpenseStatus.WantedItem, 86400L, DateValue.ofEpochDays(today - 10), DateValue.ofEpochDays(today - 1), false,
+                    null, 1L, null), c));
+        });
         ComposeHost host = started.host;
-        long grill = MyThingsTest.insert(started, "grill", ExpenseStatus.AlreadyBought, 30, 1L);
+        long grill = 1L;
         MyThingsTest.insert(started, "lamp", ExpenseStatus.AlreadyBought, 30, 1L);
+        // Bought from the rethink card: the grill's first status change.
+        started.clickUntil("Rethink want bought lisst button title", "Rethink card changed my mind");
         started.clickUntil("Ok", "See all items");
         host.click("ic_search");
         settle(() -> host.findByText("See all items") == null);
@@ -67,6 +81,10 @@ public class GotRidOfTest {
         assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
         assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
         assertEquals(15, stored.price);
+        // The history takes the note and price of the newest change, the one got rid of at 30.
+        for (Object change : (List<?>) await(c -> started.database().levelDao().getStatusChangesForExpense(grill, c))) {
+            assertEquals(30, ((ExpenseStatusChangeEntity) change).oldPrice);
+        }
     }
 
     @Test
