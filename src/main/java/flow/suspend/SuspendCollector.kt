@@ -140,17 +140,16 @@ class SuspendCollector(
                 // Pin the two predefined categories to the first two positions
                 if (indexOfFirst != -1) {
                     val categoryEntity = mutableList[indexOfFirst]
-                    // Removing first can shift the second category's index: if the first one sat
-                    // before it, indexOfFirst2 now points one slot past the right entry. Index 2
-                    // becomes 1.
                     mutableList.removeAt(indexOfFirst)
-                    // Inserting at 0 pushes every other entry one slot right, which can also move
-                    // the second category before it is looked up by its stored index.
+                    // Removing it and inserting it at 0 can move the second category, so its index
+                    // is looked up again below.
                     mutableList.add(0, categoryEntity)
                 }
                 if (indexOfFirst2 != -1) {
-                    val categoryEntity = mutableList[indexOfFirst2]
-                    mutableList.removeAt(indexOfFirst2)
+                    val currentIndex2 =
+                        mutableList.indexOfFirst { it.predefinedCategory == BlackFridayCategory.INSTANCE }
+                    val categoryEntity = mutableList[currentIndex2]
+                    mutableList.removeAt(currentIndex2)
                     // Adding at position 1 needs at least one element already in the list. With
                     // the second category present, the list is never empty here after its removal
                     // plus the earlier insert, unless it was the only entry, in which case add(1,
