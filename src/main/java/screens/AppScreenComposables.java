@@ -50,7 +50,7 @@ public class AppScreenComposables extends checks.ScreenComposables {
     /** The wanted things: each loaded thing's card, in order. */
     public static void WantedItemsContent(PagedItems items, Function2 header, Function1 onOpen, Function1 onEdit,
             Function1 onDelete, Composer composer, int changed) {
-        list((ComposerImpl) composer, items, onOpen, null, null);
+        list((ComposerImpl) composer, items, onOpen, onEdit, onDelete);
     }
 
     /**
