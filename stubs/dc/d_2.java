@@ -4,7 +4,7 @@ package dc;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements kotlinx.coroutines.CoroutineScope, concurrency.TaskScope, app.coroutine.Scope {
+public class d_2 implements kotlinx.coroutines.CoroutineScope, concurrency.TaskScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -2,6 +2,6 @@
 package app.ui.onboarding;
 
 public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T>, app.ui.onboarding.State<T>, k1_2<T>,
-        basics.MutableState<T>, app.core.MutableState<T>, core.MutableState<T>,
+        basics.MutableState<T>, core.MutableState<T>,
         app.state.StateHolder<T> {
 }

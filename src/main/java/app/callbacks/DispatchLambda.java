@@ -100,7 +100,6 @@ import app.fonts.NamedFontFamily;
 import app.fonts.PlatformFontLoader;
 import app.fonts.TypefaceRequest;
 import app.fonts.platform.PlatformTypefaces;
-import app.coroutine.Scope;
 import app.nav.NavController;
 import app.nav.NavControllerImpl;
 import app.nav.NavDestination;
@@ -479,7 +478,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // A launch is made only when the state's check on the target value fails.
                 // Otherwise nothing changes.
                 if (!anchoredDraggableState.c.i(targetValue)) {
-                    HikingIconCache.launch((Scope) argument, null, 0,
+                    HikingIconCache.launch((kotlinx.coroutines.CoroutineScope) argument, null, 0,
                             new x_2(anchoredDraggableState, targetValue, null), 3);
                 }
                 return Unit.INSTANCE;

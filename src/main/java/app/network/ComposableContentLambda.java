@@ -10,7 +10,7 @@ import app.applier.Applier;
 import app.checks.ScreenComposables;
 import app.clickable.ClickableKt;
 import app.content.ContentModel;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.db.DbUtils;
 import app.entity.ExpenseWithCategory;

@@ -40,7 +40,7 @@ import ripple.FadeOut
 import ripple.RippleAlpha
 import ripple.RippleInstance
 import ripple.RippleSpecs
-import runtime.StateValue
+import androidx.compose.runtime.State
 import support.Shared
 
 /** Flow collector whose behaviour is selected by [kind]; [owner] and [scope] are its captured values. */
@@ -116,13 +116,13 @@ class CollectorBlock(
                             // The alpha is keyed on the incoming interaction, not on latest. It is
                             // read from the RippleAlpha state when the fade starts.
                             val targetAlpha = if (isHover) {
-                                val hovered = (layer.alphaState as StateValue).value as RippleAlpha
+                                val hovered = (layer.alphaState as State<*>).value as RippleAlpha
                                 hovered.hovered
                             } else if (interaction is FocusGained) {
-                                val focused = (layer.alphaState as StateValue).value as RippleAlpha
+                                val focused = (layer.alphaState as State<*>).value as RippleAlpha
                                 focused.focused
                             } else if (interaction is DragStarted) {
-                                val drag = (layer.alphaState as StateValue).value as RippleAlpha
+                                val drag = (layer.alphaState as State<*>).value as RippleAlpha
                                 drag.dragged
                             } else {
                                 0f

@@ -3,11 +3,11 @@ package app.preferences
 import animation.AnimatedValue
 import functions.StateReader
 import kotlinx.coroutines.CoroutineScope
-import runtime.StateValue
+import androidx.compose.runtime.State
 import snapshots.SnapshotFlows
 
 class FlowObserver(
-    val store: StateValue,
+    val store: State<*>,
     val holder: AnimatedValue,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
