@@ -10,7 +10,7 @@ import graphics.Colors;
 import node.ContentDrawScope;
 
 import runtime.MutableState;
-import app.ui.onboarding.State;
+import androidx.compose.runtime.State;
 
 /**
  * Tints the content according to pressed, hovered and focused state.
