@@ -20,7 +20,7 @@ import archive.EndRecord;
 import base.UnitValue;
 import base.ValuePair;
 import app.viewmodel.callbacks.CategoryIconCache;
-import callbacks.ResultConsumer;
+import java.util.function.Consumer;
 import checks.ScreenComposables;
 import classpath.ArchiveEntry;
 import classpath.ResourceRoots;
@@ -45,7 +45,7 @@ import events.ViewModelHolder;
 import exif.ExifReader;
 import exif.ExifTag;
 import filters.EntryFilter;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.solnoro.tasks.SolnoRoOfLambda;
 import app.solnoro.tasks.SolnoRoOfViewState;
 import handles.HandleSupport;
@@ -112,7 +112,7 @@ import java.util.Set;
  * single captured value. The payload's runtime type must match what that kind casts it to, or a
  * ClassCastException is thrown.
  */
-public final class DispatchLambda extends ArityLambda implements NoArgFunction {
+public final class DispatchLambda extends ArityLambda implements Function0 {
    public final int kind;
 
    public final Object payload;
@@ -921,7 +921,7 @@ public final class DispatchLambda extends ArityLambda implements NoArgFunction {
             case 15:
                return getCount();
             case 16: {
-               ResultConsumer consumer = (ResultConsumer) payload;
+               Consumer consumer = (Consumer) payload;
                return new CallbackAdapter(2, consumer);
             }
             case 17:

@@ -25,7 +25,7 @@ import app.ui.onboarding.Composer;
 import app.ui.onboarding.ComposerImpl;
 import screens.ScreenComposables;
 import search.BinarySearch;
-import source.StateSource;
+import androidx.compose.runtime.State;
 import surface.SurfaceKt;
 import trends.TrendsState;
 import ui.Modifier;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ((Function3) this.data).invoke(padding, composer, (this.changedFlags >> 6) & 112);
                 return;
             case 6:
-                BookIconCache.BookList((StateSource) this.state, (Map) this.data, composer, CategoryIconCache.updateChangedFlags(this.index | 1), this.changedFlags);
+                BookIconCache.BookList((State) this.state, (Map) this.data, composer, CategoryIconCache.updateChangedFlags(this.index | 1), this.changedFlags);
                 return;
             case 7:
                 ScreenComposables.BuyItQuestionnaireScreen((BuyItQuestionnaireViewModel) this.state, (Function0) this.data, composer, CategoryIconCache.updateChangedFlags(this.index | 1), this.changedFlags);

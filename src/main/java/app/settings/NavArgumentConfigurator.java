@@ -42,8 +42,8 @@ import transitions.Transitions;
 
 import y3.i0_2;
 
-import yb.o0_2;
-import yb.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 // Each instance runs the lambda body selected by its caseIndex.
 public final class NavArgumentConfigurator extends Lambda implements Function1 {
@@ -187,7 +187,7 @@ public final class NavArgumentConfigurator extends Lambda implements Function1 {
       // moves that field to different behaviour.
       Unit unit = Unit.INSTANCE;
       int caseIndex = this.caseIndex;
-      u_2 noElement = null;
+      CoroutineDispatcher noElement = null;
       switch(caseIndex) {
          case 0:
             // Only null-checks the permission state. This is a no-op listener.
@@ -304,11 +304,11 @@ public final class NavArgumentConfigurator extends Lambda implements Function1 {
             CoroutineContext.Element element = (CoroutineContext.Element)param;
             // Filters a coroutine context element to one type and returns null on a mismatch,
             // which lets it serve as a key lookup.
-            return element instanceof u_2 ? (u_2)element : noElement;
+            return element instanceof CoroutineDispatcher ? (CoroutineDispatcher)element : noElement;
          }
          case 23: {
             CoroutineContext.Element element = (CoroutineContext.Element)param;
-            return element instanceof o0_2 ? (o0_2)element : noElement;
+            return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher)element : noElement;
          }
          case 24:
             return param;

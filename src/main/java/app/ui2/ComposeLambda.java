@@ -28,7 +28,7 @@ import color.SolidColor;
 
 import composables.ComposableLambda;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -880,7 +880,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 {
                     // Joins context elements into a comma-separated description
                     String acc = (String) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Both arguments are checked by the names "acc" and "element" before either
                     // one is used.
                     ScreenComposables.checkParameter("acc", acc);

@@ -290,7 +290,7 @@ class ComposeLambda(val caseIndex: Int, val captured: Any?) :
                     var emissionParent = element as yb.w0_2?
                     var found: Any? = null
                     while (emissionParent != null) {
-                        if (emissionParent === collectJob || emissionParent !is dc.r_2) {
+                        if (emissionParent === collectJob || emissionParent !is kotlinx.coroutines.Job) {
                             found = emissionParent
                             break
                         }

@@ -210,7 +210,7 @@ public final class SwitchingLambda extends ob.k_2 implements nb.c_2 {
                 return;
             default: {
                 nb.c_2 onUndeliveredElement = (nb.c_2) first;
-                fb.i_2 context = (fb.i_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // m0 returns an exception only when calling the callback with second fails. That
                 // exception is reported through context rather than thrown here.
                 q_2 undeliveredException = ob.j_2.m0(onUndeliveredElement, second, null);

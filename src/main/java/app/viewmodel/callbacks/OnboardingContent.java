@@ -33,8 +33,8 @@ import failures.StateChecks;
 import formfill.ComposeLambdaHolder;
 import kotlin.jvm.functions.Function0;
 import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.BrushSpec;
 import graphics.ColorSpec;
 import graphics.SolidBrush;
@@ -106,7 +106,7 @@ import java.util.List;
 /**
  * Helper that creates a three-argument lambda for composables.
  */
-public final class OnboardingContent extends ArityLambda implements Func3 {
+public final class OnboardingContent extends ArityLambda implements Function3 {
     /**
      * Chooses the branch in both invoke and showContent. The object arguments are only valid in
      * combination with the index they were created with.
@@ -484,7 +484,7 @@ public final class OnboardingContent extends ArityLambda implements Func3 {
                 }
             case 1:
                 {
-                    Func2 children = (Func2) arg1;
+                    Function2 children = (Function2) arg1;
                     ComposerApi composer = (ComposerApi) arg2;
                     int changed = ((Number) arg3).intValue();
                     ScreenComposables.checkParameterNotNull("children", children);

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines' CoroutineDispatcher under its scrambled name.
-package yb;
-
-public abstract class u_2 extends kotlinx.coroutines.CoroutineDispatcher {
-}
