@@ -2,5 +2,5 @@
 // MutableState. The runtime's mutable states implement it.
 package app.ui.onboarding;
 
-public interface State<T> extends androidx.compose.runtime.MutableState<T>, runtime.UiStateHolder<T>, MutableSizeState<T>, k1_2<T>, ReadableState<T> {
+public interface State<T> extends androidx.compose.runtime.MutableState<T>, MutableSizeState<T>, k1_2<T>, ReadableState<T> {
 }

@@ -65,7 +65,6 @@ import app.ui.onboarding.Composer;
 import runtime.ComposerImpl;
 import app.ui.onboarding.LayoutNodeLambda;
 import app.ui.onboarding.State;
-import runtime.UiStateHolder;
 
 import screens.ScreenComposables;
 

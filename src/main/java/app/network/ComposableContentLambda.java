@@ -30,7 +30,7 @@ import app.modifier.ModifierCompanion;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeUiNode;
 import app.swipe.SwipeableKt;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.onboarding.ApplierBase;
 import app.ui.onboarding.Composer;
 import app.ui.onboarding.ComposerImpl;
@@ -110,7 +110,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 Function3 function3 = (Function3) contentFn;
                 androidx.compose.material3.q0_2 materialState = (androidx.compose.material3.q0_2) modifierArg;
                 Function0 function0 = (Function0) second;
-                TaskScope taskScope = (TaskScope) third;
+                CoroutineScope taskScope = (CoroutineScope) third;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxAlignments.TopStart, AlignmentConstants.Center, composer);
@@ -266,7 +266,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Fixes caseIndex to 3. materialState is stored in the modifier field, and case 3 casts it
      * back from there.
      */
-    public ComposableContentLambda(Function2 function2, Function3 function3, int changed, androidx.compose.material3.q0_2 materialState, Function0 function0, TaskScope taskScope, int changedHigh) {
+    public ComposableContentLambda(Function2 function2, Function3 function3, int changed, androidx.compose.material3.q0_2 materialState, Function0 function0, CoroutineScope taskScope, int changedHigh) {
         super(2);
         this.caseIndex = 3;
         this.firstArg = function2;

@@ -6,7 +6,6 @@ import animation.FiniteAnimationSpec;
 import animation.Transition;
 import animation.TransitionAnimationState;
 import animation.TwoWayConverter;
-import basics.MutableState;
 import kotlin.Unit;
 import box.BoxMeasurePolicies;
 import checks.Intrinsics;

@@ -13,7 +13,7 @@ import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
 import app.store.CursorColumns;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.onboarding.MutableSizeState;
 import app.ui.onboarding.ValueState;
 import app.units.IntSize;
@@ -24,11 +24,11 @@ import app.units.IntSize;
  */
 public final class SizeAnimationNode extends TextBoundaries {
     public final AnimationSpecBase animSpec;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableSizeState sizeState;
     public Function2 onSizeChange;
 
-    public SizeAnimationNode(AnimationSpec animationSpec, TaskScope taskScope) {
+    public SizeAnimationNode(AnimationSpec animationSpec, CoroutineScope taskScope) {
         ScreenComposables.checkParameterNotNull("animSpec", animationSpec);
         ScreenComposables.checkParameterNotNull("scope", taskScope);
         this.animSpec = animationSpec;

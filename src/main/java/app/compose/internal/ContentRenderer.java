@@ -8,7 +8,7 @@ import app.viewmodel.callbacks.CategoryIconCache;
 
 import composables.SurfaceKt;
 
-import core.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

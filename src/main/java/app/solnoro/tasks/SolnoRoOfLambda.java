@@ -13,7 +13,7 @@ import app.network.TransitionFactory;
 
 import app.onboarding.OnboardingViewState;
 
-import app.state.StateHolder;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -207,7 +207,7 @@ public final class SolnoRoOfLambda extends Lambda implements Function1 {
                 return unit;
             case 7:
                 // Index 7 unwraps the holder and returns its current value rather than Unit.
-                StateHolder stateHolder = (StateHolder) obj;
+                State stateHolder = (State) obj;
                 ScreenComposables.checkParameterNotNull("it", stateHolder);
                 return stateHolder.getValue();
             case 8:

@@ -1,6 +1,0 @@
-// Stands in for Compose's MutableState under a scrambled name; the runtime's states implement it (through
-// app.ui.onboarding.SnapshotState).
-package core;
-
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
-}
