@@ -280,7 +280,7 @@ class ComposeLambda(val caseIndex: Int, val captured: Any?) :
             else -> {
                 // Counts matching context elements; emissions from another coroutine are rejected
                 var count = (p1 as Number).toInt()
-                val element = p2 as fb.f_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as cc.z_2).r.L(key)
                 // For the job key, walking up from the emitting job must reach the collector's
