@@ -2,7 +2,6 @@ package app.scroll;
 
 import icons.PercentIconCache;
 import lazylayout.ItemContentProvider;
-import lazylayout.ItemState;
 import lazylayout.KeyIndexMap;
 import resources.ImageResources;
 import app.ui.onboarding.Composer;
