@@ -133,23 +133,23 @@ class SuspendCollector(
 
             9 -> {
                 val mutableList = cb.r_2.E1(value as List<CategoryEntity>)
-                val indexOfFirst =
+                val anyIndex =
                     mutableList.indexOfFirst { it.predefinedCategory == AnyCategory.INSTANCE }
-                val indexOfFirst2 =
+                val blackFridayIndex =
                     mutableList.indexOfFirst { it.predefinedCategory == BlackFridayCategory.INSTANCE }
                 // Pin the two predefined categories to the first two positions
-                if (indexOfFirst != -1) {
-                    val categoryEntity = mutableList[indexOfFirst]
-                    mutableList.removeAt(indexOfFirst)
+                if (anyIndex != -1) {
+                    val categoryEntity = mutableList[anyIndex]
+                    mutableList.removeAt(anyIndex)
                     // Removing it and inserting it at 0 can move the second category, so its index
                     // is looked up again below.
                     mutableList.add(0, categoryEntity)
                 }
-                if (indexOfFirst2 != -1) {
-                    val currentIndex2 =
+                if (blackFridayIndex != -1) {
+                    val currentBlackFridayIndex =
                         mutableList.indexOfFirst { it.predefinedCategory == BlackFridayCategory.INSTANCE }
-                    val categoryEntity = mutableList[currentIndex2]
-                    mutableList.removeAt(currentIndex2)
+                    val categoryEntity = mutableList[currentBlackFridayIndex]
+                    mutableList.removeAt(currentBlackFridayIndex)
                     // Adding at position 1 needs at least one element already in the list. With
                     // the second category present, the list is never empty here after its removal
                     // plus the earlier insert, unless it was the only entry, in which case add(1,
