@@ -64,7 +64,8 @@ public class SettingsTest {
     @Test
     public void notificationsTurnOffAndOnAgainAskingForTheirPermission() throws Exception {
         StartedApp started = new StartedApp(true);
-        started.clickUntil("ic_profile", "Notification settings");
+        // The currency shows once the settings have loaded; a toggle before that would be loaded over.
+        started.clickUntil("ic_profile", "USD");
         started.host.click("Notification settings");
         settle(() -> Boolean.FALSE.equals(stored(started, false)) && started.host.findByText("off") != null);
         assertEquals(false, stored(started, false));
