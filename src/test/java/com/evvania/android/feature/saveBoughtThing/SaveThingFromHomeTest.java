@@ -45,7 +45,8 @@ public class SaveThingFromHomeTest {
     private static void saveThing(StartedApp started, String name, String price) throws InterruptedException {
         started.host.type("Product name", name);
         started.host.type("Product price", price);
-        Await.settle(() -> started.host.findByText(price) != null);
+        // The form's first category ("Other") shows once it has loaded, with the chosen currency.
+        Await.settle(() -> started.host.findByText(price) != null && started.host.findByText("Other") != null);
         save(started);
         Await.settle(() -> started.host.findByText(name) == null);
         save(started);
