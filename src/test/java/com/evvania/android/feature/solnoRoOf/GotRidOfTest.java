@@ -81,7 +81,7 @@ public class GotRidOfTest {
         assertEquals(ExpenseStatus.SolnoRoOf, stored.status);
         assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
         assertEquals(15, stored.price);
-        // The history takes the note and price of the newest change, the one got rid of at 30.
+        // The history takes the note and price of the newest change: getting rid of it, when it cost 30.
         for (Object change : (List<?>) await(c -> started.database().levelDao().getStatusChangesForExpense(grill, c))) {
             assertEquals(30, ((ExpenseStatusChangeEntity) change).oldPrice);
         }
