@@ -53,7 +53,7 @@ internal suspend fun updateStatusCoroutine(
                 ),
             )
         }else {
-            // The latest validFrom becomes the start of the new entry, so periods chain end to
+            // The end of the latest entry becomes the start of the new one, so periods chain end to
             // start.
             val recentStatus = oldStatusChanges.maxBy{it.validFrom}
             repository.remote.addBudgetTransfer(
@@ -62,7 +62,7 @@ internal suspend fun updateStatusCoroutine(
                     statusQuery.status,
                     note2,
                     price,
-                    recentStatus.validFrom,
+                    recentStatus.validTo,
                     BinarySearch.currentInstant(),
                     statusQuery.id,
                 ),

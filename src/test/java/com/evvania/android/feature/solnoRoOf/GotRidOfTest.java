@@ -15,6 +15,7 @@ import app.entity.ExpenseEntity;
 import app.entity.ExpenseStatusChangeEntity;
 import app.entity.ExpenseWithCategory;
 import app.entity.PointsReason;
+import app.time.DateRange;
 
 import com.evvania.android.StartedApp;
 import com.evvania.android.feature.addWantedItem.AddMenu;
@@ -82,9 +83,17 @@ public class GotRidOfTest {
         assertEquals(SolnoRoOfStatus.OTHER, stored.solnoRoOfStatus);
         assertEquals(15, stored.price);
         // The history takes the note and price of the newest change: getting rid of it, when it cost 30.
+        DateRange wantedUntil = null;
+        DateRange boughtFrom = null;
         for (Object change : (List<?>) await(c -> started.database().levelDao().getStatusChangesForExpense(grill, c))) {
-            assertEquals(30, ((ExpenseStatusChangeEntity) change).oldPrice);
+            ExpenseStatusChangeEntity entity = (ExpenseStatusChangeEntity) change;
+            assertEquals(30, entity.oldPrice);
+            wantedUntil = entity.oldStatus == ExpenseStatus.WantedItem ? entity.validTo : wantedUntil;
+            boughtFrom = entity.oldStatus == ExpenseStatus.AlreadyBought ? entity.validFrom : boughtFrom;
         }
+        // The bought period starts where the wanted one ended.
+        assertNotNull(wantedUntil);
+        assertEquals(wantedUntil, boughtFrom);
     }
 
     @Test
