@@ -384,7 +384,7 @@ public final class OnboardingContent extends ArityLambda implements Function3 {
                             slotComposer, 14155830, 6, 296);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, narrowGap), slotComposer, 6);
                     UiModifier solnoRoOfModifier = androidx.compose.foundation.layout.a_2.e(ColumnKt.scoped(rowScope, modifier), 1.13F);
-                    StyledText solnoRoOfText = TextResources.annotatedStringResource(R.string.bought_button_titlte, slotComposer);
+                    StyledText solnoRoOfText = TextResources.annotatedStringResource(R.string.dispose_tab_title, slotComposer);
                     GotRidOfIcon solnoRoOfIcon = GotRidOfIcon.INSTANCE;
                     long solnoRoOfFontSize = TextBoundaries.textSize(15);
                     ButtonColorSet solnoRoOfColors = ButtonStyling.colors(
@@ -741,8 +741,8 @@ public final class OnboardingContent extends ArityLambda implements Function3 {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 32), slotComposer,
                                 6);
                     }
-                    // Closes the column opened above. The following endGroup closes the group
-                    // started by whichever branch of the mode check ran.
+                    // The first end closes the group started by whichever branch of the mode
+                    // check ran; the other three and the endGroup close the column opened above.
                     HashUtils.setFourFlags(slotComposer, false, false, true, false);
                     slotComposer.endGroup(false);
                     return unit;

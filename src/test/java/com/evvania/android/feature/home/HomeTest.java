@@ -39,7 +39,11 @@ public class HomeTest {
                 "Own less title"}) {
             assertNotNull(started.host.printTree(), started.host.findByText(shown));
         }
-        AddMenu.choose(started, "Want to buy", "Product name");
+        started.host.click(AddMenu.lastUnlabelledButton(started.host.getRoot()));
+        settle(() -> started.host.findByText("Want to buy") != null);
+        // The second row's last entry is getting rid of a thing.
+        assertNotNull(started.host.printTree(), started.host.findByText("Dispose tab title"));
+        started.clickUntil("Want to buy", "Product name");
         started.activity.getOnBackPressedDispatcher().onBackPressed();
         settle(() -> started.host.findByText("Learn") != null);
         AddMenu.choose(started, "Bought button titlte", "Product name");
