@@ -10,7 +10,6 @@ import app.applier.Applier;
 import app.checks.ScreenComposables;
 import app.clickable.ClickableKt;
 import app.content.ContentModel;
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.db.DbUtils;
 import app.entity.ExpenseWithCategory;
@@ -60,7 +59,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedHigh;
 
-    public ComposableContentLambda(Object first, Object second, Object third, Modifier modifier, MutableState content, int changed, int changedHigh, int caseIndex) {
+    public ComposableContentLambda(Object first, Object second, Object third, Modifier modifier, Object content, int changed, int changedHigh, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.firstArg = first;
