@@ -5,7 +5,7 @@ import coroutines.SuspendImpl;
 import measure.Flow;
 
 /**
- * Continuation state for RateLimitedFetcher.fetchWithLimit.
+ * Continuation state for RateLimitedFetcher.fetch.
  */
 public final class SuspendWrapper extends SuspendImpl {
     public Object lastArgument;
@@ -22,8 +22,8 @@ public final class SuspendWrapper extends SuspendImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.flow = result;
-        // Setting the sign bit of label marks a resume, so fetchWithLimit reuses this object.
+        // Setting the sign bit of label marks a resume, so fetch reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchWithLimit(this);
+        return this.owner.fetch(this);
     }
 }
