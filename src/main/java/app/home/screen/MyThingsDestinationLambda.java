@@ -44,8 +44,8 @@ public final class MyThingsDestinationLambda extends Lambda implements Function4
         ScreenComposables.checkParameterNotNull("$this$defaultComposable", animatedScope);
         ScreenComposables.checkParameterNotNull("it", backStackEntry);
         ProvidableCompositionLocal local = AppCompositionLocals.LocalHost;
-        // The empty state shows only once items have loaded and showEmpty is set, so nothing empty
-        // flashes while loading.
+        // The list's flag holds while the view state's added-item popup is open and showEmpty is
+        // set; the view state has no loading flag.
         WantedComposables.ExpensesContent((nb.e_2) this.$contentSlot, (nb.c_2) $onMyThingsClick, (nb.c_2) $onTrendsClick, $itemsState.openAddedItemPopup && $showEmpty, (nb.c_2) $onLearnMore, null, (j0.i_2) composer, 0, 32);
         return Unit.INSTANCE;
     }
